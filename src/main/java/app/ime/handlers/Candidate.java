@@ -1,0 +1,39 @@
+package app.ime.handlers;
+
+/**
+ * Value type for one conversion candidate. Two candidates are equal only when both id and text
+ * match.
+ */
+public final class Candidate {
+    public final int candidateId;
+    public final String candidateText;
+
+    public Candidate(int id, String text) {
+        G1.j_2.e(text, "text");
+        this.candidateId = id;
+        this.candidateText = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Candidate)) {
+            return false;
+        }
+        Candidate candidate = (Candidate) obj;
+        return this.candidateId == candidate.candidateId && G1.j_2.a(this.candidateText, candidate.candidateText);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal candidates hash equally.
+        return (Integer.hashCode(this.candidateId) * 31) + this.candidateText.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Candidate(id=" + this.candidateId + ", text=" + this.candidateText + ")";
+    }
+}

@@ -1,0 +1,236 @@
+package app.ime.handlers
+
+import android.content.Context
+import android.util.Log
+import android.view.inputmethod.ExtractedTextRequest
+import android.view.inputmethod.InputMethodManager
+import io.github.dallaza.zinna.ime.ZinnaImeService
+import app.input.event.BackspaceKey
+import app.input.event.ConvertKey
+import app.input.event.EnterKey
+import io.github.dallaza.zinna.keyboard.FlickDirection
+import app.input.event.Input
+import app.input.event.InsertSymbol
+import io.github.dallaza.zinna.keyboard.KeyActionHandler
+import app.input.event.KeyOutput
+import app.input.event.KeySpec
+import app.input.event.ModifyChar
+import app.input.event.MoveCursor
+import app.input.event.Shift
+import app.input.event.ShowImePicker
+import app.input.event.Space
+import app.input.event.SwitchLayout
+import app.input.event.Undo
+import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands
+
+/**
+ * Maps one [KeyOutput] from the keyboard view to an IME action: sends text and
+ * special keys to the session, commits text to the host field, moves the cursor
+ * and switches the keyboard layout.
+ */
+internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActionHandler {
+
+    override fun dispatchAction(key: KeyOutput, spec: KeySpec, direction: FlickDirection) {
+        val service = service
+        // Captured before the when so the reset at the end can tell text input from every other
+        // action.
+        val isInputKey = key.action is Input
+        when (val action = key.action) {
+            is Input -> {
+                // Before the first text input of a composition, send Mozc a
+                // Context with the field type and, outside password fields,
+                // the text before the cursor.
+                if (!service.contextSent || !service.isComposing) {
+                    val ei = service.getCurrentInputEditorInfo()
+                    // With no editor info the input type falls back to 0, which is treated as a
+                    // non-password field.
+                    val isPassword = ZinnaImeService.isPasswordField((ei?.inputType ?: 0))
+                    val ctx = ProtoCommands.Context.newBuilder()
+                        .setInputFieldType(if (isPassword) ProtoCommands.Context.InputFieldType.PASSWORD else ProtoCommands.Context.InputFieldType.NORMAL)
+                    if (!isPassword) {
+                        // Reads at most 64 characters with no styling. A null or empty result
+                        // leaves the preceding text unset.
+                        val textBefore = service.getCurrentInputConnection()?.getTextBeforeCursor(64, 0)
+                        if (!textBefore.isNullOrEmpty()) ctx.setPrecedingText(textBefore.toString())
+                    }
+                    val context = ctx.build()
+                    service.session.protoContext = context
+                    if (service.session.shouldUseMozc()) service.session.mozcSession.context = context
+                    service.contextSent = true
+                }
+                val text = action.text
+                // The same text twice in a row is a new character, not a toggle
+                // of the previous one, so stop key toggling first.
+                if (service.lastLayoutRequest == text) {
+                    if (service.session.shouldUseMozc()) service.session.mozcSession.sendCommand(
+                        org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
+                    ) else service.session.romajiInput.clear()
+                }
+                // The key label goes to the session along with the text.
+                val result = service.session.handleText(text, key.label)
+                service.applyResult(result)
+                service.lastLayoutRequest = text
+            }
+            is ModifyChar -> {
+                // Goes through the same text path as ordinary input but skips the context set-up.
+                // Because it is not Input, the repeated-input tracking is cleared afterwards.
+                val result = service.session.handleText("*", "*")
+                service.applyResult(result)
+            }
+            is InsertSymbol -> {
+                val text = action.text
+                // Commit the preedit first so the symbol lands after the finished text, not before
+                // it.
+                if (service.isComposing)
+                    service.applyResult(service.session.commit())
+                service.getCurrentInputConnection()?.commitText(text, 1)
+            }
+            is Undo -> {
+                val result = if (service.session.shouldUseMozc())
+                    service.session.mozcSession.sendCommand(ProtoCommands.SessionCommand.CommandType.UNDO)
+                else
+                    service.session.romajiInput.clear()
+                service.applyResult(result)
+            }
+            is BackspaceKey -> {
+                // While composing, Mozc's BACKSPACE edits the preedit; otherwise
+                // delete the selection or the preceding character in the host field.
+                val composing = service.isComposing
+                // The session always sees BACKSPACE, composing or not. Its result is applied only
+                // after any edit to the host field.
+                val result = service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.BACKSPACE)
+                val ic = service.getCurrentInputConnection()
+                if (ic != null) {
+                    val sel = ic.getSelectedText(0)
+                    val hasSelection = !sel.isNullOrEmpty()
+                    when {
+                        // The preedit edit comes from the session result, so the host text is left
+                        // alone.
+                        composing -> Unit
+                        // Committing empty text replaces the selection, which deletes it.
+                        hasSelection -> ic.commitText("", 1)
+                        else -> ic.deleteSurroundingText(1, 0)
+                    }
+                }
+                service.applyResult(result)
+            }
+            is Space -> {
+                val focusedCand = service.focusedCandidate
+                if (service.session.zenzaiPlusEnabled &&
+                    service.isComposing &&
+                    focusedCand != null
+                ) {
+                    // ZENZAI+ mode: space commits the highlighted candidate.
+                    service.selectCandidate(focusedCand)
+                } else {
+                    val result =
+                        service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE)
+                    // If the session returns null or does not consume the space, insert one
+                    // directly: a full-width space for hiragana layouts, an ASCII space otherwise.
+                    if (result == null || !result.consumed) {
+                        val kanaMode = service.currentLayout?.inputStyle?.hiragana == true
+                        service.getCurrentInputConnection()?.commitText(if (kanaMode) "　" else " ", 1)
+                    }
+                    service.applyResult(result)
+                }
+            }
+            is ConvertKey -> {
+                val focusedCand = service.focusedCandidate
+                val isComposing = service.isComposing
+                when {
+                    isComposing && focusedCand != null -> {
+                        service.selectCandidate(focusedCand)
+                    }
+
+                    // With no focused candidate, Convert acts like Space on the preedit. Outside a
+                    // composition it acts as Enter.
+                    isComposing -> {
+                        service.applyResult(service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE))
+                    }
+
+                    else -> {
+                        service.handleEnter()
+                    }
+                }
+            }
+            is EnterKey -> service.handleEnter()
+            is MoveCursor -> {
+                val delta = action.delta
+
+                // Stop Mozc's key toggling before moving the cursor.
+                if (service.session.shouldUseMozc()) service.session.mozcSession.sendCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.session.romajiInput.clear()
+
+                // Offer the arrow to Mozc first.
+                val key = if (delta < 0)
+                    ProtoCommands.KeyEvent.SpecialKey.LEFT
+                else
+                    ProtoCommands.KeyEvent.SpecialKey.RIGHT
+                val result = service.session.handleSpecialKey(key)
+
+                // Only a result that still has a preedit means the arrow moved inside the
+                // composition.
+                if (result != null && result.hasPreedit()) {
+                    service.applyResult(result)
+                } else {
+                    // Without a preedit, move the host field's cursor by
+                    // adjusting the selection.
+                    val ic = service.getCurrentInputConnection()
+                    if (ic != null) {
+                        val et = ic.getExtractedText(ExtractedTextRequest(), 0)
+                        if (et != null) {
+                            val current = et.selectionStart + delta
+                            // The position is clamped to the extracted text. For example, start 3
+                            // with delta -5 gives 0, and start 9 with delta 4 in 10 characters
+                            // gives 10.
+                            val newPos = current.coerceIn(0, et.text?.length ?: 0)
+                            ic.setSelection(newPos, newPos)
+                        }
+                    }
+                }
+            }
+            is SwitchLayout -> {
+                var layoutId = action.layoutId
+                // Role ids resolve to the layouts chosen in the user's keyboard
+                // style; any other id passes through unchanged.
+                val style = service.settings.getKeyboardStyle()
+                // Both flick and qwerty role ids map to the same kana or ASCII layout of the
+                // style.
+                when (layoutId) {
+                    "flick_kana" -> layoutId = style.kanaLayoutId
+                    "qwerty_ascii" -> layoutId = style.asciiLayoutId
+                    "qwerty_kana" -> layoutId = style.kanaLayoutId
+                    "flick_ascii" -> layoutId = style.asciiLayoutId
+                }
+                val layout = service.repository.loadLayout(layoutId)
+                if (layout != null) {
+                    // Commit any pending composition before switching layouts.
+                    service.applyResult(service.session.commit())
+                    // Cleared so the first input on the new layout is not treated as a repeat.
+                    service.lastLayoutRequest = null
+                    service.currentLayout = layout
+                    service.keyboardView?.setLayout(layout)
+                    service.keyboardView?.guideStyle = service.guideStyleFor(layout)
+                    // The session's input style follows the layout.
+                    val mode = layout.inputStyle
+                    service.session.layout = mode
+                    if (service.session.shouldUseMozc())
+                        service.session.mozcSession.setInputMode(mode)
+                } else {
+                    // Leave the current keyboard in place so the user is not stranded.
+                    Log.w("ZinnaImeService", "layout $layoutId not found; staying on ${service.currentLayout?.id}")
+                }
+            }
+            is Shift -> {
+                // Shift is normally consumed by the keyboard view.
+                Log.w("ZinnaImeService", "shift reached the service; view did not consume it")
+            }
+            is ShowImePicker -> {
+                // The system service is cast directly to InputMethodManager.
+                val imm = service.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.showInputMethodPicker()
+            }
+        }
+        // Any key other than text input resets the repeated-input tracking.
+        if (!isInputKey) service.lastLayoutRequest = null
+    }
+}

@@ -1,0 +1,62 @@
+package app.ime.handlers;
+
+import android.widget.Toast;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+
+import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
+
+/**
+ * Kind 0 refreshes the candidates, 1 refreshes the keyboard, 2 undoes, and every other value shows
+ * the failure toast.
+ */
+public final class ServiceAction implements F1.a_2 {
+    public final int kind;
+    public final ZinnaImeService service;
+
+    private static void undo(ZinnaImeService imeService) {
+        InputSession session = imeService.session;
+        boolean mozc = session.shouldUseMozc();
+        // Undo goes to the Mozc session when shouldUseMozc is true, and to the romaji state
+        // otherwise. Either result goes through handleOutput.
+        imeService.handleOutput(mozc ? session.getMozcSession().sendCommand(ProtoCommands.SessionCommand.CommandType.UNDO) : session.romaji.undo());
+    }
+
+    private static void showFailureToast(ZinnaImeService imeService) {
+        // A duration of 1 is Toast.LENGTH_LONG.
+        Toast.makeText(imeService, "zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", 1).show();
+    }
+
+    private static void refreshCandidates(ZinnaImeService zinnaImeService) {
+        zinnaImeService.refreshCandidates();
+    }
+
+    private static void refreshKeyboard(ZinnaImeService zinnaImeService) {
+        zinnaImeService.refreshKeyboard();
+    }
+
+    @Override
+    public final Object c() {
+        s1.w_2 unit = s1.w_2.a;
+        switch (kind) {
+            case 0:
+                refreshCandidates(service);
+                return unit;
+            case 1:
+                refreshKeyboard(service);
+                return unit;
+            case 2:
+                undo(service);
+                return unit;
+            default:
+                showFailureToast(service);
+                return unit;
+        }
+    }
+
+    public ServiceAction(ZinnaImeService zinnaImeService, int i) {
+        kind = i;
+        service = zinnaImeService;
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.ime.handlers;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Direction 0 copies the descriptor into an OutputStream argument. Any other value copies an
+ * InputStream argument into the descriptor. An argument of the other type throws
+ * ClassCastException.
+ */
+public final class StreamCopier implements F1.c_2 {
+    public final ParcelFileDescriptor descriptor;
+    public final int direction;
+
+    // Copies the descriptor's contents into the given stream.
+    private static s1.w_2 copyToOutput(ParcelFileDescriptor parcelFileDescriptor, OutputStream outputStream) throws IOException {
+        // The stream wraps a duplicate, so closing it closes only the duplicate. The caller's
+        // descriptor stays open.
+        ParcelFileDescriptor duplicated = ParcelFileDescriptor.dup(parcelFileDescriptor.getFileDescriptor());
+        ParcelFileDescriptor.AutoCloseInputStream inputStream = new ParcelFileDescriptor.AutoCloseInputStream(duplicated);
+        Throwable primaryFailure = null;
+        try {
+            a.a_2.s(inputStream, outputStream);
+            return s1.w_2.a;
+        } catch (Throwable thrown) {
+            primaryFailure = thrown;
+            throw thrown;
+        } finally {
+            j0.c_2.p(inputStream, primaryFailure);
+        }
+    }
+
+    // Copies the given stream into the descriptor.
+    private static s1.w_2 copyFromInput(ParcelFileDescriptor parcelFileDescriptor, InputStream inputStream) throws IOException {
+        // Same as above: only the duplicate is closed, and the caller keeps its descriptor.
+        ParcelFileDescriptor duplicated = ParcelFileDescriptor.dup(parcelFileDescriptor.getFileDescriptor());
+        ParcelFileDescriptor.AutoCloseOutputStream outputStream = new ParcelFileDescriptor.AutoCloseOutputStream(duplicated);
+        Throwable primaryFailure = null;
+        try {
+            a.a_2.s(inputStream, outputStream);
+            return s1.w_2.a;
+        } catch (Throwable thrown) {
+            primaryFailure = thrown;
+            throw thrown;
+        } finally {
+            j0.c_2.p(outputStream, primaryFailure);
+        }
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        int mode = this.direction;
+        ParcelFileDescriptor parcelFileDescriptor = this.descriptor;
+        try {
+            switch (mode) {
+                case 0:
+                    return copyToOutput(parcelFileDescriptor, (OutputStream) argument);
+                default:
+                    return copyFromInput(parcelFileDescriptor, (InputStream) argument);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public StreamCopier(ParcelFileDescriptor descriptor, int direction) {
+        this.direction = direction;
+        this.descriptor = descriptor;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable value) throws T {
+        throw (T) value;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ime.handlers;
+
+import io.github.dallaza.zinna.ime.ZenzaiNative;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * kind 0 triggers the fallback for a generation; kind 1 trains the engine on the cached entries
+ * and saves state.
+ */
+public final class TrainTask implements Runnable {
+    public final long generation;
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                long gen = generation;
+                ZenzaiModelManager mm = (ZenzaiModelManager) target;
+                // fallbackActive is set before invoking, so later tasks skip the fallback while it
+                // stays set.
+                if (gen == mm.generation && mm.enabled && !mm.fallbackActive) {
+                    mm.fallbackActive = true;
+                    mm.fallbackAction.invoke();
+                }
+                return;
+            }
+            default: {
+
+                ZenzaiEngine engine = (ZenzaiEngine) target;
+                long gen = generation;
+                // A stale generation or an engine that is not ready trains nothing and leaves the
+                // cache as is.
+                if (!engine.ready || gen != engine.generation) return;
+                try {
+                    long handle = engine.loadEngine();
+                    LinkedHashMap snapshot = engine.cache;
+                    // Copy the pending entries before clearing the cache
+                    int size = snapshot.size();
+                    Map entries;
+                    // The cache is copied because it is cleared next, and clearing it would empty
+                    // the map being iterated.
+                    if (size != 0) {
+                        if (size != 1) {
+                            entries = new LinkedHashMap<>(snapshot);
+                        } else {
+                            Map.Entry first = (Map.Entry) snapshot.entrySet().iterator().next();
+                            entries = Collections.singletonMap(first.getKey(), first.getValue());
+                        }
+                    } else {
+                        entries = Collections.emptyMap();
+                    }
+                    engine.cache.clear();
+                    for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
+                        String key = (String) entry.getKey();
+                        String text = (String) entry.getValue();
+                        // Checked per entry, so a new generation stops the batch midway; saveState
+                        // still runs after the break.
+                        if (!engine.ready || gen != engine.generation) break;
+                        ZenzaiNative zn = ZenzaiNative.INSTANCE;
+                        Appendable appendable = new StringBuilder();
+                        int length = text.length();
+                        // Drops ISO control characters and chars from U+EE00 to U+EE06 before
+                        // training.
+                        for (int index = 0; index < length; index++) {
+                            char ch = text.charAt(index);
+                            int iControl = Character.isISOControl(ch) ? 1 : 0;
+                            int iPua = '\uee00' <= ch && ch < '\uee07' ? 1 : 0;
+                            int skip = (iControl | iPua);
+                            if (skip == 0) {
+                                appendable.append(ch);
+                            }
+                        }
+                        String builder = ((StringBuilder) appendable).toString();
+                        String template = key + builder.replace(' ', '\u3000');
+                        Charset charset = StandardCharsets.UTF_8;
+                        byte[] bytes = template.getBytes(charset);
+                        zn.train(handle, bytes);
+                        // Counts each entry actually trained.
+                        engine.updateCount = engine.updateCount + 1;
+                    }
+                    engine.saveState(gen);
+                    return;
+                } catch (Exception e1) {
+                    engine.onChanged.invoke();
+                }
+            }
+        }
+    }
+
+    public TrainTask(ZenzaiEngine engine0, long generation0) {
+        this.kind = 1;
+        this.target = engine0;
+        this.generation = generation0;
+    }
+
+    public TrainTask(long generation0, ZenzaiModelManager target0) {
+        this.kind = 0;
+        this.generation = generation0;
+        this.target = target0;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ime.handlers;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+
+import java.util.List;
+
+/**
+ * Every kind stores the list passed to k() as the service's dictionaryEntries. The argument must
+ * be a List.
+ */
+public final class WordListCallback implements F1.c_2 {
+    public final int kind;
+    public final ZinnaImeService service;
+
+    public WordListCallback(ZinnaImeService service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        s1.w_2 unit = s1.w_2.a;
+        ZinnaImeService zinnaImeService = this.service;
+        List list = (List) argument;
+        switch (this.kind) {
+            case 0:
+            default:
+                zinnaImeService.dictionaryEntries = list;
+                return unit;
+        }
+    }
+}

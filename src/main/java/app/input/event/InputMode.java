@@ -1,0 +1,27 @@
+package app.input.event;
+
+public enum InputMode {
+   FLICK_HIRAGANA(13, 1, true),
+   TOGGLE_FLICK_HIRAGANA(16, 1, true),
+   FLICK_HALFWIDTH_ASCII(14, 3, false),
+   TOGGLE_FLICK_HALFWIDTH_ASCII(17, 3, false),
+   TOGGLE_FLICK_NUMBER(42, 1, false),
+   FLICK_NUMBER(43, 3, false),
+   QWERTY_HIRAGANA(20, 1, true),
+   QWERTY_HALFWIDTH_ASCII(22, 3, false),
+   GODAN_HIRAGANA(30, 1, true);
+
+   public final boolean hiragana;
+   public final int code;
+   public final int variant;
+
+   /**
+    * Arguments are (variant, code, hiragana), so the first number in each constant is variant, not
+    * code.
+    */
+   private InputMode(int variant, int code, boolean hiragana) {
+      this.variant = variant;
+      this.code = code;
+      this.hiragana = hiragana;
+   }
+}

@@ -1,0 +1,13 @@
+package app.input.event;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InputSerializerCompanion {
+
+   /**
+    * Always returns the one shared InputSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return InputSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.input.event;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InsertSymbolSerializerCompanion {
+
+   /**
+    * Always returns the one shared InsertSymbolSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return InsertSymbolSerializer.INSTANCE;
+   }
+}

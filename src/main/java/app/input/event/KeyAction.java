@@ -1,0 +1,9 @@
+package app.input.event;
+
+/**
+ * Common type for key actions. KeyOutput serializes it polymorphically over twelve listed
+ * subclasses.
+ */
+public interface KeyAction {
+   KeySerializers Companion = KeySerializers.INSTANCE;
+}

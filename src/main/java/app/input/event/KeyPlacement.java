@@ -1,0 +1,21 @@
+package app.input.event;
+
+public final class KeyPlacement {
+    public Direction align;
+    public final PlacedKey placedKey;
+    public boolean selected;
+    public final float x;
+    public final float y;
+
+    /**
+     * Starts centred and unselected. Only align and selected can change afterwards.
+     */
+    public KeyPlacement(PlacedKey placedKey, float x, float y) {
+        Direction direction = Direction.CENTER;
+        this.placedKey = placedKey;
+        this.x = x;
+        this.y = y;
+        this.align = direction;
+        this.selected = false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.input.event;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Decodes the "cursor" structure, whose only element is the required int "delta".
+ */
+public final class MoveCursorSerializer implements GeneratedSerializer {
+
+   public static final MoveCursorSerializer INSTANCE = new MoveCursorSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cursor", INSTANCE, 1);
+      serialDescriptor.addElement("delta", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+      // 0 is only a placeholder. The mask passed along records whether "delta" was read, because a
+      // decoded delta can also be 0.
+      int delta = 0;
+      boolean reading = true;
+      // Bit 0 is set once "delta" has been read.
+      int seenMask = 0;
+
+      while(reading) {
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+         // -1 is CompositeDecoder.DECODE_DONE, meaning no more elements remain.
+         if(index != -1) {
+            if(index == 0) {
+               delta = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+               seenMask = 1;
+            } else {
+               // Only index 0 exists, so any other index throws instead of being skipped.
+               throw new UnknownFieldException(index);
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      compositeDecoder.endStructure(serialDescriptor);
+      return new MoveCursor(seenMask, delta);
+   }
+}

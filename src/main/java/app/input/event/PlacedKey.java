@@ -1,0 +1,36 @@
+package app.input.event;
+
+import android.graphics.RectF;
+
+/**
+ * A key spec paired with its on-screen rectangle, compared by value.
+ */
+public final class PlacedKey {
+    public final RectF bounds;
+    public final KeySpec spec;
+
+    public PlacedKey(KeySpec keySpec, RectF rectF) {
+        this.spec = keySpec;
+        this.bounds = rectF;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlacedKey)) {
+            return false;
+        }
+        PlacedKey placedKey = (PlacedKey) obj;
+        return G1.j_2.a(this.spec, placedKey.spec) && G1.j_2.a(this.bounds, placedKey.bounds);
+    }
+
+    public final int hashCode() {
+        // RectF hashes by its coordinates, so the same key with different bounds differs.
+        return this.bounds.hashCode() + (this.spec.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PlacedKey(spec=" + this.spec + ", bounds=" + this.bounds + ")";
+    }
+}

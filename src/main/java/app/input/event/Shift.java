@@ -1,0 +1,37 @@
+package app.input.event;
+
+public final class Shift implements KeyAction {
+   /**
+    * Single shared instance. Any Shift equals any other Shift, and all of them hash to one
+    * constant.
+    */
+   public static final Shift INSTANCE = new Shift();
+   // Serializer for this object, created on first use
+   public static final Object serializerLazy = s1.a_2.c(s1.g_2.PUBLICATION, new f2.n_2(9));
+
+   public final a2.a_2 serializer() {
+      return (a2.a_2)((s1.f_2)serializerLazy).getValue();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      // Only the type is compared, since Shift has no state.
+      if (!(other instanceof Shift)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1950315188;
+   }
+
+   @Override
+   public final String toString() {
+      return "Shift";
+   }
+}

@@ -1,0 +1,74 @@
+package app.keyboard.settings;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.crypto.Extras;
+
+/**
+ * kind picks the preference key: 0 pure_black, 1 symbol_all_directions, 2 zenzai_plus_enabled,
+ * others zenzai_mozc_enabled.
+ */
+public final class ToggleHandler implements Function1 {
+    public final int kind;
+    public final ImeSettings store;
+    public final MutableState state;
+
+    public ToggleHandler(ImeSettings store, MutableState state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ImeSettings store = this.store;
+        MutableState state = this.state;
+        // A null argument throws when unboxed below.
+        Boolean value = (Boolean) obj;
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean it = value;
+                    Extras settingsStore = SettingsScreens.settingsStore;
+                    // UI state is updated first. apply() writes asynchronously, so the stored
+                    // value may lag briefly.
+                    state.setValue(value);
+                    // Unlike the other kinds, this one does not call notifyChanged.
+                    store.prefs.edit().putBoolean("pure_black", it).apply();
+                    break;
+                }
+            case 1:
+                {
+                    boolean z = value;
+                    Extras settingsStore = SettingsScreens.settingsStore;
+                    state.setValue(value);
+                    store.prefs.edit().putBoolean("symbol_all_directions", z).apply();
+                    store.notifyChanged();
+                    break;
+                }
+            case 2:
+                {
+                    boolean enabled = value;
+                    Extras settingsStore = SettingsScreens.settingsStore;
+                    state.setValue(value);
+                    store.prefs.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
+                    store.notifyChanged();
+                    break;
+                }
+            default:
+                {
+                    boolean enabled2 = value;
+                    Extras settingsStore = SettingsScreens.settingsStore;
+                    state.setValue(value);
+                    store.prefs.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
+                    store.notifyChanged();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,887 @@
+package io.github.dallaza.zinna.ime;
+
+import actions.ClipboardEntryAction;
+
+import android.content.ClipboardManager;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
+import android.view.inputmethod.InputConnection;
+import android.widget.LinearLayout;
+
+import app.ime.handlers.ActionHandler;
+import conversion.AttachStateListener;
+import conversion.Candidate;
+import conversion.CandidateSelectionListener;
+import app.ime.handlers.ClipboardChangeListener;
+import app.ime.handlers.CommitKind;
+import app.ime.handlers.CompositionState;
+import app.ime.handlers.GenerateTask;
+import app.ime.handlers.ImeActionHandler;
+import app.ime.handlers.ImeSession;
+import conversion.InputMode;
+import app.ime.handlers.InputSession;
+import app.ime.handlers.ModelReleaser;
+import app.ime.handlers.ResetTask;
+import app.ime.handlers.ServiceAction;
+import app.ime.handlers.ServiceCandidateBridge;
+import app.ime.handlers.SettingsChangeListener;
+import app.ime.handlers.WordListCallback;
+import conversion.ZenzaiEngine;
+import app.ime.handlers.ZenzaiModelManager;
+
+import history.ClipboardFilter;
+
+import insets.WindowInsetsHandler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import app.input.event.ActionTag;
+import app.input.event.BackgroundImageView;
+import app.input.event.CandidateListener;
+import keyboard.GuideStyle;
+import keyboard.GuideView;
+import keyboard.InputStyle;
+import app.input.event.KeyboardLayout;
+import app.input.event.LayoutRepository;
+
+import app.crypto.EngineClient;
+import mozc.LearnedWord;
+
+import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
+
+import polling.ClipboardPoller;
+
+import romaji.RomajiConverter;
+
+import app.keyboard.settings.ImeSettings;
+
+import app.util.AbstractDecoder;
+
+import theme.KeyboardTheme;
+
+import util.ImeUtils;
+
+/**
+ * Input method service that owns the keyboard view, the candidate bar, the conversion session and
+ * the Zenzai converter. onCreate registers the preference and clipboard listeners and starts the
+ * clipboard poller, and onDestroy undoes each of them.
+ */
+public final class ZinnaImeService extends InputMethodService {
+    public static final int DEFAULT_VALUE = 0;
+
+    public LayoutRepository layoutRepository;
+    public ImeSettings settings;
+    public KeyboardLayout currentLayout;
+    public KeyboardTheme theme = KeyboardTheme.DARK;
+    public GuideView guideView;
+    public CandidateListener actionPanel;
+    public InputMode viewState = InputMode.IDLE_ACTIONS;
+    public boolean composing;
+    public String lastCommittedText;
+    public boolean selectionPending;
+    public int actionHeight;
+    public int lastLayoutId = Integer.MIN_VALUE;
+    public final SettingsChangeListener preferenceListener;
+    public ZenzaiModelManager zenzaiConverter;
+    public final ScheduledExecutorService scheduler;
+    public boolean running;
+    public final ClipboardFilter clipHistory;
+    public InputSession conversionSession;
+    public final Handler mainHandler;
+    public CompositionState lastResponse;
+    public Candidate pendingCommit;
+
+    public int paddingLeft;
+    public int paddingRight;
+    public int paddingBottom;
+
+    public List predictionItems;
+    public ClipboardManager clipboardManager;
+    public final ClipboardChangeListener clipListener;
+
+    public ZinnaImeService() {
+        this.predictionItems = Collections.emptyList();
+        this.preferenceListener = new SettingsChangeListener(this);
+        this.clipHistory = new ClipboardFilter(3);
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.scheduler = Executors.newSingleThreadScheduledExecutor();
+        this.clipListener = new ClipboardChangeListener(this);
+    }
+
+    /**
+     * Masks the Android input type into its class (low 4 bits, 15 = 0xF) and its variation (4080 =
+     * 0xFF0). For example, 0x81 gives class 1 (text) and variation 0x80 (128), so it counts as a
+     * password.
+     */
+    public static boolean isPasswordInputType(int inputType) {
+        int variation = inputType & 4080;
+        int inputClass = inputType & 15;
+        if (inputClass != 1) {
+            // number class with the password variation
+            return inputClass == 2 && variation == 16;
+        }
+        // text password, visible password and web password variations
+        return variation == 128 || variation == 144 || variation == 224;
+    }
+
+    /**
+     * Drops any scheduled Zenzai task and the candidate it would have committed, so a later Enter
+     * falls back to the session's own commit.
+     */
+    public final void cancelZenzai() {
+        ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
+        zenzaiModelManager.cancelPending();
+        pendingCommit = null;
+    }
+
+    /**
+     * The all-directions guide applies only to the toggle-flick number style while the preference
+     * is on, which it is by default. A null layout always uses the configured flick guide style.
+     */
+    public final GuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
+        ImeSettings imeSettings = this.settings;
+        if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
+                && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
+            return GuideStyle.DIRECTIONS;
+        }
+        return this.settings.getFlickGuideStyle();
+    }
+
+    /**
+     * While composing, Enter only commits: the pending Zenzai candidate if there is one, otherwise
+     * the session result. It never performs an editor action or inserts a newline in that case.
+     */
+    public final void handleEnterKey() {
+        InputConnection currentInputConnection = getCurrentInputConnection();
+        if (currentInputConnection == null) {
+            return;
+        }
+        if (composing) {
+            Candidate candidate = pendingCommit;
+            if (candidate != null) {
+                commitCandidate(candidate);
+                return;
+            }
+            InputSession session = conversionSession;
+            applyConversionResult(session.commit());
+            return;
+        }
+        EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
+        int imeOptions;
+        if (currentInputEditorInfo != null) {
+            imeOptions = currentInputEditorInfo.imeOptions;
+        } else {
+            imeOptions = 0;
+        }
+        int inputType;
+        if (currentInputEditorInfo != null) {
+            inputType = currentInputEditorInfo.inputType;
+        } else {
+            inputType = 0;
+        }
+        // 255 masks the editor action. Actions 0 (unspecified) and 1 (none) fall through to
+        // newline or key event. For example, imeOptions 0x6 gives an editor action, but 0x40000006
+        // does not.
+        int action = imeOptions & 255;
+        CommitKind commitKind;
+        // 1073741824: IME_FLAG_NO_ENTER_ACTION, 131072: TYPE_TEXT_FLAG_MULTI_LINE
+        if ((action != 1 && action != 0) && (imeOptions & 1073741824) == 0) {
+            commitKind = CommitKind.ACTION;
+        } else if ((inputType & 131072) != 0) {
+            commitKind = CommitKind.NEWLINE;
+        } else {
+            commitKind = CommitKind.KEY_EVENT;
+        }
+        String imeOptionsHex = Integer.toString(imeOptions, 16);
+        String inputTypeHex = Integer.toString(inputType, 16);
+        Log.d("ZinnaImeService", "enter: imeOptions=0x" + imeOptionsHex + " inputType=0x" + inputTypeHex + " -> " + commitKind);
+        switch (commitKind) {
+            case ACTION:
+                currentInputConnection.performEditorAction(action);
+                break;
+            case NEWLINE:
+                currentInputConnection.commitText("\n", 1);
+                break;
+            case KEY_EVENT: {
+                long uptimeMillis = SystemClock.uptimeMillis();
+                // 66 is the Enter key code. The down (0) and up (1) events share one timestamp so
+                // the editor sees a single press.
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 0, 66, 0));
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 1, 66, 0));
+                break;
+            }
+        }
+    }
+
+    /**
+     * Learns a committed conversion only when Zenzai plus is on for both the session and the
+     * settings, the field is not a password, and the editor does not forbid personalized learning.
+     * It reads lastResponse, so call it before a new state replaces that field.
+     */
+    public final void learnOutput(String str) {
+        InputSession session = this.conversionSession;
+        String precedingText = null;
+        if (!session.zenzaiPlusEnabled) {
+            return;
+        }
+        if (!this.settings.isZenzaiPlusEnabled()) {
+            return;
+        }
+        EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
+        if (isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0)) {
+            return;
+        }
+        EditorInfo currentInputEditorInfo2 = getCurrentInputEditorInfo();
+        // 16777216: IME_FLAG_NO_PERSONALIZED_LEARNING
+        if ((16777216 & (currentInputEditorInfo2 != null ? currentInputEditorInfo2.imeOptions : 0)) != 0) {
+            return;
+        }
+        // A missing reading or preceding text becomes an empty string, and buildSearchKey decides
+        // whether anything is learnable.
+        String reading;
+        if (lastResponse != null) {
+            reading = lastResponse.preeditReading;
+        } else {
+            reading = null;
+        }
+        if (reading == null) {
+            reading = "";
+        }
+        ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
+        InputSession session2 = conversionSession;
+        ProtoCommands.Context context = session2.protoContext;
+        if (context != null) {
+            precedingText = context.getPrecedingText();
+        }
+        String preceding = "";
+        if (precedingText != null) {
+            preceding = precedingText;
+        }
+        // Learning is skipped, not queued, while the model is unloaded or busy. The task captures
+        // the engine generation at the time it is queued.
+        if (zenzaiModelManager.enabled && zenzaiModelManager.modelLoaded && !zenzaiModelManager.busy) {
+            String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
+            if (searchKey != null) {
+                ZenzaiEngine engine = zenzaiModelManager.engine;
+                if (engine.enabled && AbstractDecoder.normalizeOutput(str) != null) {
+                    long generation = engine.generation;
+                    engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
+                }
+            }
+        }
+    }
+
+    /**
+     * Ids of zero or more are engine candidates submitted through SUBMIT_CANDIDATE. Negative ids
+     * come from buildCandidateList and are committed as plain text.
+     */
+    public final void commitCandidate(Candidate candidate) {
+        int i = candidate.candidateId;
+        String str = candidate.candidateText;
+        // Only learned words are learned here. Engine candidates are learned in
+        // applyConversionResult once the commit arrives without a preedit.
+        if (i < 0 && composing) {
+            learnOutput(str);
+        }
+        // Clears the pending Zenzai candidate before committing, so a late result cannot commit
+        // over this choice.
+        cancelZenzai();
+        CandidateListener candidateListener = this.actionPanel;
+        if (candidateListener != null) {
+            candidateListener.setExpanded(false);
+        }
+        CompositionState conversionResult = null;
+        if (i >= 0) {
+            InputSession session = this.conversionSession;
+            if (session.shouldUseMozc()) {
+                EngineClient mozcClient = session.getMozcSession().client;
+                if (mozcClient != null) {
+                    ProtoCommands.SessionCommand.Builder newBuilder = ProtoCommands.SessionCommand.newBuilder();
+                    newBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
+                    newBuilder.setId(i);
+                    ProtoCommands.SessionCommand build = newBuilder.build();
+                    ProtoCommands.Output output = mozcClient.evalCommand(build);
+                    if (output != null) {
+                        conversionResult = ImeSession.toConversionResult(output);
+                    }
+                }
+            } else {
+                // The romaji path ignores the candidate id and commits whatever state the
+                // converter holds.
+                conversionResult = session.romaji.toCompositionState();
+            }
+            // A null result, such as no mozc client or no output, makes applyConversionResult
+            // finish the composition and reset to idle.
+            applyConversionResult(conversionResult);
+            return;
+        }
+        // negative ids are learned words that mozc does not know; commit them directly
+        InputSession session = this.conversionSession;
+        // The engine drops its preedit before the text goes in directly, so its state does not
+        // keep the old reading.
+        if (session.shouldUseMozc()) {
+            session.getMozcSession().sendSessionCommand(ProtoCommands.SessionCommand.CommandType.REVERT);
+        } else {
+            RomajiConverter romaji = session.romaji;
+            romaji.buffer = "";
+            romaji.pending = "";
+            romaji.cursor = 0;
+            romaji.toCompositionState();
+        }
+        this.composing = false;
+        InputConnection currentInputConnection = getCurrentInputConnection();
+        if (currentInputConnection != null) {
+            currentInputConnection.commitText(str, 1);
+        }
+        this.lastCommittedText = null;
+        showIdleActions();
+    }
+
+    /**
+     * Writes one engine result into the editor: committed text, the new preedit and the cursor
+     * inside it, and the candidate bar. It then schedules a Zenzai conversion for the new preedit.
+     */
+    public final void applyConversionResult(CompositionState state) {
+        InputConnection currentInputConnection = getCurrentInputConnection();
+        if (currentInputConnection == null) {
+            return;
+        }
+        // With no response, the composing text is left in the editor as typed rather than removed.
+        if (state == null) {
+            cancelZenzai();
+            Log.w("ZinnaImeService", "no response from mozc; finishing the composition and resetting state");
+            if (composing) {
+                currentInputConnection.finishComposingText();
+            }
+            composing = false;
+            lastCommittedText = null;
+            showIdleActions();
+            return;
+        }
+        cancelZenzai();
+        final boolean wasComposing = composing;
+        if (state.committedText.length() > 0 && !state.hasPreedit() && wasComposing) {
+            learnOutput(state.committedText);
+        }
+        boolean hasPreedit = state.hasPreedit();
+        String committedText = state.committedText;
+        // the composition was cleared without committing anything
+        boolean clearComposing = wasComposing && !hasPreedit && committedText.length() == 0;
+        // The commit and the new composing text are batched so the editor applies them as one
+        // change.
+        currentInputConnection.beginBatchEdit();
+        if (state.committedText.length() > 0) {
+            currentInputConnection.commitText(state.committedText, 1);
+        }
+        if (state.preedit.length() == 0) {
+            if (clearComposing) {
+                currentInputConnection.commitText("", 1);
+            } else {
+                currentInputConnection.finishComposingText();
+            }
+        } else {
+            SpannableString spannableString = new SpannableString(state.preedit);
+            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
+            // underline.
+            spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 33);
+            currentInputConnection.setComposingText(spannableString, 1);
+        }
+        currentInputConnection.endBatchEdit();
+        // setComposingText leaves the cursor at the end of the preedit, so it is moved back when
+        // the engine cursor sits inside. For example, selection end 10 with a 3-character preedit
+        // and cursor 1 gives start 7 and position 8.
+        if (state.preedit.length() != 0) {
+            String preedit = state.preedit;
+            int cursor = state.preeditCursor;
+            if (cursor < preedit.length()) {
+                ExtractedText extractedText = currentInputConnection.getExtractedText(new ExtractedTextRequest(), 0);
+                if (extractedText != null) {
+                    int preeditStart = extractedText.startOffset + extractedText.selectionStart - preedit.length();
+                    if (preeditStart >= 0) {
+                        int position = preeditStart + cursor;
+                        currentInputConnection.setSelection(position, position);
+                    }
+                }
+            }
+        }
+        // composing and lastResponse are updated only after the editor calls, so learnOutput above
+        // still saw the previous state.
+        composing = state.hasPreedit();
+        lastResponse = state;
+        if (state.candidates.isEmpty()) {
+            CandidateListener candidateListener = this.actionPanel;
+            if (candidateListener != null) {
+                candidateListener.setExpanded(false);
+            }
+            showIdleActions();
+        } else {
+            viewState = InputMode.CANDIDATES;
+            CandidateListener candidateListener = this.actionPanel;
+            if (candidateListener != null) {
+                List list = buildCandidateList(state);
+                candidateListener.setCandidates(state.focusedCandidateIndex, list);
+            }
+        }
+        boolean zenzaiEnabled = this.settings.isZenzaiPlusEnabled();
+        boolean stillComposing = state.hasPreedit();
+        KeyboardLayout keyboardLayout = this.currentLayout;
+        InputStyle inputStyle;
+        boolean convertible = keyboardLayout != null && (inputStyle = keyboardLayout.inputStyle) != null && inputStyle.convertible;
+        EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
+        boolean password = isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0);
+        // Zenzai runs only for a live preedit on a convertible layout outside password fields.
+        if (zenzaiEnabled && stillComposing && convertible && !password) {
+            String reading = state.preeditReading;
+            InputSession session = conversionSession;
+            ProtoCommands.Context context = session.protoContext;
+            String precedingText;
+            if (context != null) {
+                precedingText = context.getPrecedingText();
+            } else {
+                precedingText = null;
+            }
+            String search = AbstractDecoder.buildSearchKey(reading, precedingText != null ? precedingText : "");
+            if (search != null) {
+                List candidates = buildCandidateList(state);
+                ZenzaiModelManager zenzaiConverter = this.zenzaiConverter;
+                ActionHandler callback = new ActionHandler(this, state, candidates, 0);
+                // Cancelling first keeps only the task for the latest preedit. The 120 ms delay
+                // lets fast typing replace a task before it runs.
+                zenzaiConverter.cancelPending();
+                if (zenzaiConverter.enabled && zenzaiConverter.modelLoaded && !zenzaiConverter.busy) {
+                    long generation = zenzaiConverter.generation;
+                    zenzaiConverter.pendingTask = zenzaiConverter.executor.schedule(
+                            new GenerateTask(generation, zenzaiConverter, search, callback), 120L, TimeUnit.MILLISECONDS);
+                }
+            }
+        }
+    }
+
+    /**
+     * Shows the close action followed by one action per clipboard history entry. The current clip
+     * is added first, so it always appears.
+     */
+    public final void showClipboardActions() {
+        final CandidateListener candidateListener = this.actionPanel;
+        if (candidateListener == null) {
+            return;
+        }
+        String clipText = ImeUtils.readClipText(this.clipboardManager);
+        if (clipText != null) {
+            clipHistory.add(clipText);
+        }
+        this.viewState = InputMode.CLIPBOARD;
+        ArrayList<ActionTag> arrayList = new ArrayList<>();
+        arrayList.add(new ActionTag("✕", 0, new ServiceAction(this, 1)));
+        // Iterates a copy so the history can change while the actions are being built.
+        for (String entry : new ArrayList<String>(clipHistory.entries)) {
+            Pattern pattern = Pattern.compile("\\s+");
+            String collapsed = pattern.matcher(entry).replaceAll(" ");
+            String label = O1.i_2.B0(collapsed).toString();
+            // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
+            // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
+            // the full entry.
+            if (label.length() > 24) {
+                label = label.substring(0, 24).concat("\u2026");
+            }
+            arrayList.add(new ActionTag(label, 0, new ClipboardEntryAction(this, 3, entry)));
+        }
+        candidateListener.setActions(arrayList);
+    }
+
+    /**
+     * viewState is set even without a panel, so it is already right when the view is created.
+     */
+    public final void showIdleActions() {
+        viewState = InputMode.IDLE_ACTIONS;
+        final CandidateListener candidateListener = this.actionPanel;
+        if (candidateListener == null) {
+            return;
+        }
+        ArrayList<ActionTag> arrayList = new ArrayList<>();
+        // The clipboard action appears only when the history holds something.
+        if (!clipHistory.entries.isEmpty()) {
+            arrayList.add(new ActionTag("\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9", 2130968583, new ServiceAction(this, 0)));
+        }
+        arrayList.add(new ActionTag("\u5143\u306b\u623b\u3059", 2130968587, new ServiceAction(this, 2)));
+        candidateListener.setActions(arrayList);
+    }
+
+    /**
+     * With Zenzai plus on, appends learned words whose reading gives the same search key as the
+     * preedit reading. Otherwise it returns the engine list itself, not a copy.
+     */
+    public final List buildCandidateList(CompositionState state) {
+        final InputSession session = this.conversionSession;
+        if (!session.zenzaiPlusEnabled) {
+            return state.candidates;
+        }
+        String searchKey = AbstractDecoder.buildSearchKey(state.preeditReading, "");
+        List candidates = state.candidates;
+        if (searchKey == null) {
+            return candidates;
+        }
+        ArrayList<LearnedWord> matches = new ArrayList<>();
+        for (Object item : this.predictionItems) {
+            LearnedWord word = (LearnedWord) item;
+            if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
+                matches.add(word);
+            }
+        }
+        // learned words get negative ids so they are committed without mozc
+        ArrayList<Candidate> learned = new ArrayList<>(matches.size());
+        int index = 0;
+        for (LearnedWord word : matches) {
+            // Ids run -100, -101 and so on. They never meet engine ids, which are zero or more,
+            // and commitCandidate sends every negative id down its direct-commit path.
+            learned.add(new Candidate(-100 - index, word.surface));
+            index++;
+        }
+        ArrayList<Object> merged = new ArrayList<Object>(candidates);
+        merged.addAll(learned);
+        HashSet<String> seen = new HashSet<>();
+        ArrayList<Object> result = new ArrayList<>();
+        // Duplicates by text keep the first occurrence, so an engine candidate always wins over a
+        // learned word with the same surface.
+        for (Object item : merged) {
+            if (seen.add(((Candidate) item).candidateText)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        // Rebuilds the whole view so the theme, night mode and sizes are read again.
+        setInputView(onCreateInputView());
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.layoutRepository = new LayoutRepository(this);
+        this.settings = new ImeSettings(this);
+        this.conversionSession = new InputSession(this);
+        this.zenzaiConverter = new ZenzaiModelManager(this, new ServiceAction(this, 3));
+        // The preference file name must match the one used to unregister in onDestroy.
+        getSharedPreferences("ime_settings", DEFAULT_VALUE).registerOnSharedPreferenceChangeListener(this.preferenceListener);
+        final Object systemService = getSystemService("clipboard");
+        if (systemService instanceof ClipboardManager) {
+            clipboardManager = (ClipboardManager) systemService;
+        } else {
+            clipboardManager = null;
+        }
+        ClipboardManager clipboardManager2 = clipboardManager;
+        if (clipboardManager2 != null) {
+            clipboardManager2.addPrimaryClipChangedListener(this.clipListener);
+        }
+        this.running = true;
+        final ScheduledExecutorService scheduledExecutorService = this.scheduler;
+        // The poller starts at once and repeats every 250 ms, even when the clipboard service is
+        // missing and null is passed.
+        scheduledExecutorService.scheduleWithFixedDelay(new ClipboardPoller(clipboardManager, 3, this), 0L, 250L, TimeUnit.MILLISECONDS);
+        final InputSession conversionSession = this.conversionSession;
+        // Logged when neither Zenzai plus nor a mozc client is available.
+        if (!conversionSession.zenzaiPlusEnabled && conversionSession.getMozcSession().client == null) {
+            Log.e("ZinnaImeService", "mozc engine unavailable \u2014 conversion disabled");
+        }
+    }
+
+    /**
+     * Builds the keyboard view: the layout with a fallback, the theme with fallbacks, the
+     * background image, the candidate bar and the key view. The layout can still be null here and
+     * the view is built anyway.
+     */
+    @Override
+    public final View onCreateInputView() {
+        LayoutRepository repository = this.layoutRepository;
+        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getLayoutSelection().layoutId);
+        if (currentLayout2 == null) {
+            currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
+        }
+        if (currentLayout2 == null) {
+            Log.e("ZinnaImeService", "default layout missing from assets");
+        }
+        this.currentLayout = currentLayout2;
+        final LayoutRepository layoutRepository = this.layoutRepository;
+        String themeJson = layoutRepository.readText("themes/material_you.json", layoutRepository.themesDirectory, "material_you".concat(".json"));
+        KeyboardTheme baseTheme;
+        if (themeJson != null) {
+            String themeLabel = "theme ".concat("material_you");
+            try {
+                f2.c_2 json = layoutRepository.json;
+                baseTheme = (KeyboardTheme) json.a(KeyboardTheme.Companion.serializer(), themeJson);
+            } catch (Throwable e) {
+                Log.e("LayoutRepository", "failed to parse " + themeLabel, e);
+                baseTheme = null;
+            }
+        } else {
+            baseTheme = null;
+        }
+        if (baseTheme == null) {
+            boolean dark = this.settings.preferences.getBoolean("pure_black", false)
+                    || (getResources().getConfiguration().uiMode & 48) == 32;
+            // The system palette colours exist only from API 31. Older devices get the fixed dark
+            // or light theme.
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (dark) {
+                    baseTheme = new KeyboardTheme("material_you", "Material You", getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral2_800), getColor(android.R.color.system_accent2_700), getColor(android.R.color.system_neutral1_800), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_accent1_600), getColor(android.R.color.system_accent1_100), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral1_50));
+                } else {
+                    baseTheme = new KeyboardTheme("material_you", "Material You", getColor(android.R.color.system_accent2_100), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_accent2_200), getColor(android.R.color.system_accent2_200), getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_accent1_600), getColor(android.R.color.system_accent1_100), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_accent2_100), getColor(android.R.color.system_neutral1_900));
+                }
+            } else {
+                if (dark) {
+                    baseTheme = KeyboardTheme.DARK;
+                } else {
+                    baseTheme = KeyboardTheme.LIGHT;
+                }
+            }
+        }
+        // Key height is scaled by a preference that defaults to 1.06, so a key height of 50
+        // becomes 53.
+        final float keyHeight = baseTheme.keyHeight;
+        // the mask keeps every field but the key height
+        final KeyboardTheme resizedTheme = KeyboardTheme.copy$default(baseTheme, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                this.settings.preferences.getFloat("key_height_scale", 1.06F) * keyHeight, 258047);
+        // the mask replaces only the background colours with black
+        theme = this.settings.preferences.getBoolean("pure_black", false)
+                ? KeyboardTheme.copy$default(resizedTheme, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075)
+                : resizedTheme;
+        final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
+        backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
+        File file3 = new File(this.settings.backgroundsDirectory, "keyboard_background");
+        if (!file3.isFile()) {
+            file3 = null;
+        }
+        final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
+        Bitmap oldBitmap = backgroundImageView.backgroundBitmap;
+        if (oldBitmap != null) {
+            oldBitmap.recycle();
+        }
+        Bitmap bitmap;
+        if (file3 != null) {
+            BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+            boundsOptions.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file3.getAbsolutePath(), boundsOptions);
+            if (boundsOptions.outWidth > 0 && boundsOptions.outHeight > 0) {
+                int widthPixels = backgroundImageView.getResources().getDisplayMetrics().widthPixels;
+                if (widthPixels < 1) {
+                    widthPixels = 1;
+                }
+                // largest power of two that keeps the image at least as wide as the screen
+                int sampleSize = 1;
+                // For a 4000 px wide image on a 1080 px screen: 4000/2 = 2000 keeps going, 4000/4
+                // = 1000 stops, so the sample size is 2. The width is clamped to at least 1 so the
+                // loop always ends.
+                while (true) {
+                    int outWidth = boundsOptions.outWidth;
+                    int nextSampleSize = sampleSize * 2;
+                    if (outWidth / nextSampleSize < widthPixels) {
+                        break;
+                    }
+                    sampleSize = nextSampleSize;
+                }
+                String absolutePath = file3.getAbsolutePath();
+                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                decodeOptions.inSampleSize = sampleSize;
+                bitmap = BitmapFactory.decodeFile(absolutePath, decodeOptions);
+            } else {
+                bitmap = null;
+            }
+        } else {
+            bitmap = null;
+        }
+        backgroundImageView.backgroundBitmap = bitmap;
+        // Opacity is clamped to 0 to 1, then scaled to an alpha from 0 to 255. The default 0.45
+        // gives 114.
+        backgroundImageView.backgroundPaint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
+        backgroundImageView.invalidate();
+        int left = this.paddingLeft;
+        int right = this.paddingRight;
+        int bottom = this.paddingBottom;
+        // Keeps the saved side and bottom padding, so a rebuilt view matches the last applied
+        // insets.
+        backgroundImageView.setPadding(left, backgroundImageView.getPaddingTop(), right, bottom);
+        final WindowInsetsHandler insetsHandler = new WindowInsetsHandler(this);
+        Y0.j_2.b(backgroundImageView, insetsHandler);
+        if (backgroundImageView.isAttachedToWindow()) {
+            Y0.h_2.a(backgroundImageView);
+        } else {
+            backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
+        }
+        final CandidateListener candidateBar = new CandidateListener(this);
+        candidateBar.setTheme(this.theme);
+        candidateBar.setListener(new CandidateSelectionListener(this));
+        candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
+        // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
+        // gives 111.
+        int barHeight = (int) (this.theme.keyHeight * 0.8F * getResources().getDisplayMetrics().density);
+        this.actionHeight = barHeight;
+        final GuideView keyboardView = new GuideView(this);
+        keyboardView.setTheme(this.theme);
+        keyboardView.setLayout(currentLayout2);
+        // The key view receives the bar height as its top guide overflow.
+        keyboardView.setGuideOverflowTop(barHeight);
+        keyboardView.setGuideStyle(getSymbolDirections(currentLayout2));
+        keyboardView.setListener(new ImeActionHandler(this));
+        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
+        backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(-1, barHeight));
+        backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(-1, -2));
+        this.actionPanel = candidateBar;
+        this.viewState = InputMode.IDLE_ACTIONS;
+        this.guideView = keyboardView;
+        // Records the view signature so onStartInputView rebuilds the view only when the signature
+        // changes.
+        this.lastLayoutId = this.settings.getViewSignature();
+        // The session learns the layout's input style only when a layout was loaded.
+        if (currentLayout2 != null) {
+            final InputSession conversionSession = this.conversionSession;
+            InputStyle inputStyle = currentLayout2.inputStyle;
+            conversionSession.layout = inputStyle;
+            if (conversionSession.shouldUseMozc()) {
+                conversionSession.getMozcSession().applyStyle(inputStyle);
+            }
+        }
+        return backgroundImageView;
+    }
+
+    /**
+     * Queued reset and release tasks are submitted before their executors shut down, so they still
+     * run. The clipboard scheduler is stopped with shutdownNow, which drops pending polls.
+     */
+    @Override
+    public final void onDestroy() {
+        getSharedPreferences("ime_settings", DEFAULT_VALUE).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
+        final ZenzaiModelManager zenzai = this.zenzaiConverter;
+        final ZenzaiEngine engine = zenzai.engine;
+        // The engine is disabled and its generation advanced before the reset is queued.
+        engine.enabled = false;
+        engine.generation += 1L;
+        engine.executor.execute(new ResetTask(engine, 0));
+        engine.executor.shutdown();
+        zenzai.enabled = false;
+        zenzai.cancelPending();
+        zenzai.executor.execute(new ModelReleaser(zenzai, 0));
+        zenzai.executor.shutdown();
+        this.running = false;
+        this.scheduler.shutdownNow();
+        // Removes every posted callback so none runs after the service is gone.
+        this.mainHandler.removeCallbacksAndMessages(null);
+        ClipboardManager clipboard = this.clipboardManager;
+        if (clipboard != null) {
+            clipboard.removePrimaryClipChangedListener(this.clipListener);
+        }
+        this.clipboardManager = null;
+        final InputSession conversionSession = this.conversionSession;
+        ImeSession mozcSession = conversionSession.mozcSession;
+        if (mozcSession != null) {
+            mozcSession.destroy();
+        }
+        conversionSession.mozcSession = null;
+        RomajiConverter romaji = conversionSession.romaji;
+        romaji.buffer = "";
+        romaji.pending = "";
+        romaji.cursor = 0;
+        super.onDestroy();
+    }
+
+    /**
+     * Finishing the composition leaves the typed text in the editor. Resetting the session and
+     * clearing the bar with index -1 makes the next field start empty.
+     */
+    @Override
+    public final void onFinishInput() {
+        super.onFinishInput();
+        cancelZenzai();
+        this.lastResponse = null;
+        final InputSession conversionSession = this.conversionSession;
+        conversionSession.reset();
+        final InputConnection currentInputConnection = getCurrentInputConnection();
+        if (currentInputConnection != null) {
+            currentInputConnection.finishComposingText();
+        }
+        this.lastCommittedText = null;
+        final CandidateListener actionPanel = this.actionPanel;
+        if (actionPanel != null) {
+            actionPanel.setCandidates(-1, Collections.emptyList());
+        }
+        this.viewState = InputMode.IDLE_ACTIONS;
+    }
+
+    /**
+     * Zenzai and session flags are read again for every field, so setting changes apply without
+     * restarting the service.
+     */
+    @Override
+    public final void onStartInputView(final EditorInfo editorInfo, final boolean restarting) {
+        super.onStartInputView(editorInfo, restarting);
+        final ZenzaiModelManager zenzai = this.zenzaiConverter;
+        zenzai.setEnabled(this.settings.isZenzaiPlusEnabled());
+        final InputSession conversionSession = this.conversionSession;
+        final boolean zenzaiPlusEnabled = this.settings.isZenzaiPlusEnabled();
+        conversionSession.updateSettings(zenzaiPlusEnabled, this.settings.preferences.getBoolean("zenzai_mozc_enabled", false));
+        if (this.settings.isZenzaiPlusEnabled()) {
+            // Learned words arrive asynchronously. When Zenzai plus is off they are cleared, so
+            // buildCandidateList sees no stale words.
+            this.zenzaiConverter.learnWords(new WordListCallback(this, 2));
+        } else {
+            this.predictionItems = Collections.emptyList();
+        }
+        cancelZenzai();
+        this.lastResponse = null;
+        if (this.settings.getViewSignature() != this.lastLayoutId) {
+            setInputView(onCreateInputView());
+        }
+        // A restart in the same field keeps the session, but composing is still cleared below.
+        if (!restarting) {
+            this.conversionSession.reset();
+        }
+        this.lastCommittedText = null;
+        this.selectionPending = false;
+        this.composing = false;
+        String clipText = ImeUtils.readClipText(this.clipboardManager);
+        if (clipText != null) {
+            clipHistory.add(clipText);
+        }
+        this.showIdleActions();
+    }
+
+    @Override
+    public final void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
+        this.selectionPending = false;
+        // the composing region was lost, e.g. the cursor moved away
+        if (candidatesStart < 0 && this.composing) {
+            this.cancelZenzai();
+            this.conversionSession.reset();
+            this.composing = false;
+            this.lastCommittedText = null;
+            this.showIdleActions();
+        }
+    }
+}
