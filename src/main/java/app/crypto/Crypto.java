@@ -29,8 +29,8 @@ public final class Crypto {
     public static final byte[] header;
 
     static {
-        byte[] bytes = "ZINNAS01".getBytes(Charsets.a);
-        Intrinsics.d(bytes, "getBytes(...)");
+        byte[] bytes = "ZINNAS01".getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         header = bytes;
     }
 
@@ -42,7 +42,7 @@ public final class Crypto {
                     NoSuchPaddingException {
         // the chunk counter is XORed into the tail of the nonce
         byte[] iv = Arrays.copyOf(nonce, nonce.length);
-        Intrinsics.d(iv, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(iv, "copyOf(...)");
         // The counter is XORed big-endian into the last 8 nonce bytes, so the nonce must be at
         // least 8 bytes long. With a 12-byte nonce the first 4 bytes stay unchanged, and counter 1
         // flips only the lowest bit.
@@ -58,17 +58,17 @@ public final class Crypto {
         cipher.init(mode, key, new GCMParameterSpec(128, iv));
         // associated data: header, nonce, counter and chunk length
         byte[] prefix = header;
-        Intrinsics.e(prefix, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "<this>");
         byte[] headerAndNonce = Arrays.copyOf(prefix, prefix.length + nonce.length);
         System.arraycopy(nonce, 0, headerAndNonce, prefix.length, nonce.length);
-        Intrinsics.b(headerAndNonce);
+        Intrinsics.checkNotNull(headerAndNonce);
         // Associated data is header, nonce, an 8-byte counter and a 4-byte length, so changing a
         // chunk's length field or position fails the tag.
         byte[] chunkInfo = ByteBuffer.allocate(12).putLong(counter).putInt(length).array();
-        Intrinsics.d(chunkInfo, "array(...)");
+        Intrinsics.checkNotNullExpressionValue(chunkInfo, "array(...)");
         byte[] aad = Arrays.copyOf(headerAndNonce, headerAndNonce.length + chunkInfo.length);
         System.arraycopy(chunkInfo, 0, aad, headerAndNonce.length, chunkInfo.length);
-        Intrinsics.b(aad);
+        Intrinsics.checkNotNull(aad);
         cipher.updateAAD(aad);
         return cipher;
     }
@@ -88,7 +88,7 @@ public final class Crypto {
         dataInputStream.readFully(nonce);
         DecryptingInputStream decryptingInputStream =
                 new DecryptingInputStream(dataInputStream, key, nonce);
-        streamCopier.copy(decryptingInputStream);
+        streamCopier.invoke(decryptingInputStream);
         // The copier must have reached the end chunk; any leftover data throws.
         if (decryptingInputStream.read() != -1) {
             throw new IllegalStateException("Check failed.");
@@ -108,7 +108,7 @@ public final class Crypto {
         EncryptingOutputStream encryptingOutputStream =
                 new EncryptingOutputStream(dataOutputStream, key, nonce);
         try {
-            streamCopier.copy(encryptingOutputStream);
+            streamCopier.invoke(encryptingOutputStream);
         } catch (Throwable th) {
             try {
                 throw th;

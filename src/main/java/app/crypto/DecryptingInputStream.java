@@ -73,7 +73,7 @@ public final class DecryptingInputStream extends InputStream {
 
   @Override // java.io.InputStream
   public final int read(byte[] bytes, int offset, int length) throws IOException {
-    Intrinsics.e(bytes, "bytes");
+    Intrinsics.checkNotNullParameter(bytes, "bytes");
     if (length == 0) {
       return 0;
     }

@@ -72,7 +72,7 @@ public final class EncryptingOutputStream extends OutputStream {
 
   @Override // java.io.OutputStream
   public final void write(byte[] bytes, int offset, int length) throws IOException {
-    Intrinsics.e(bytes, "bytes");
+    Intrinsics.checkNotNullParameter(bytes, "bytes");
     // Writing after close throws IllegalStateException.
     if (this.closed) {
       throw new IllegalStateException("Check failed.");
@@ -84,7 +84,7 @@ public final class EncryptingOutputStream extends OutputStream {
       int position = this.pendingCount;
       int end = offset + count;
       byte[] destination = this.buffer;
-      Intrinsics.e(destination, "destination");
+      Intrinsics.checkNotNullParameter(destination, "destination");
       System.arraycopy(bytes, offset, destination, position, end - offset);
       int filled = this.pendingCount + count;
       this.pendingCount = filled;

@@ -11,47 +11,47 @@ import java.io.OutputStream;
  * InputStream argument into the descriptor. An argument of the other type throws
  * ClassCastException.
  */
-public final class StreamCopier implements F1.c_2 {
+public final class StreamCopier implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ParcelFileDescriptor descriptor;
     public final int direction;
 
     // Copies the descriptor's contents into the given stream.
-    private static s1.w_2 copyToOutput(ParcelFileDescriptor parcelFileDescriptor, OutputStream outputStream) throws IOException {
+    private static kotlin.Unit copyToOutput(ParcelFileDescriptor parcelFileDescriptor, OutputStream outputStream) throws IOException {
         // The stream wraps a duplicate, so closing it closes only the duplicate. The caller's
         // descriptor stays open.
         ParcelFileDescriptor duplicated = ParcelFileDescriptor.dup(parcelFileDescriptor.getFileDescriptor());
         ParcelFileDescriptor.AutoCloseInputStream inputStream = new ParcelFileDescriptor.AutoCloseInputStream(duplicated);
         Throwable primaryFailure = null;
         try {
-            a.a_2.s(inputStream, outputStream);
-            return s1.w_2.a;
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             primaryFailure = thrown;
             throw thrown;
         } finally {
-            j0.c_2.p(inputStream, primaryFailure);
+            kotlin.io.CloseableKt.closeFinally(inputStream, primaryFailure);
         }
     }
 
     // Copies the given stream into the descriptor.
-    private static s1.w_2 copyFromInput(ParcelFileDescriptor parcelFileDescriptor, InputStream inputStream) throws IOException {
+    private static kotlin.Unit copyFromInput(ParcelFileDescriptor parcelFileDescriptor, InputStream inputStream) throws IOException {
         // Same as above: only the duplicate is closed, and the caller keeps its descriptor.
         ParcelFileDescriptor duplicated = ParcelFileDescriptor.dup(parcelFileDescriptor.getFileDescriptor());
         ParcelFileDescriptor.AutoCloseOutputStream outputStream = new ParcelFileDescriptor.AutoCloseOutputStream(duplicated);
         Throwable primaryFailure = null;
         try {
-            a.a_2.s(inputStream, outputStream);
-            return s1.w_2.a;
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             primaryFailure = thrown;
             throw thrown;
         } finally {
-            j0.c_2.p(outputStream, primaryFailure);
+            kotlin.io.CloseableKt.closeFinally(outputStream, primaryFailure);
         }
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         int mode = this.direction;
         ParcelFileDescriptor parcelFileDescriptor = this.descriptor;
         try {
