@@ -12,6 +12,6 @@ internal class LayoutStateCollector(
     suspend operator fun invoke(scope: PointerInputScope) {
         val updater = LayoutStateUpdater(owner)
         // The updater is reused for every gesture, so each new press replaces the stored position.
-        scope.awaitEachGesture { updater(this) }
+        scope.awaitEachGesture { with(updater) { invoke() } }
     }
 }

@@ -8,15 +8,15 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal class LayoutStateUpdater(
     private val owner: LayoutStateHolder,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // Consume the press and publish its position.
-        val down = scope.awaitFirstDown()
+        val down = awaitFirstDown()
         down.consume()
         // Only the press position is stored. The release leaves the state unchanged.
         owner.state.value = LayoutState(down.position)
 
         // Consume the matching release as well, if there is one.
-        val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
+        val up = waitForUpOrCancellation(PointerEventPass.Main)
         // A cancelled gesture returns null, so there is nothing to consume.
         up?.consume()
     }

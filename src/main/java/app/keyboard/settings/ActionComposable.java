@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
-import H.d_2;
-import H.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,18 +29,18 @@ public final class ActionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 {
-                    int flags = d_2.S(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SettingsScreens.SettingRow((String) this.primary, (String) this.secondary, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = d_2.S(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AbstractDecoder.EntryButton((Entry) this.primary, (Function0) this.secondary, composer, flags);
                     break;
                 }

@@ -1,8 +1,11 @@
 package app.keyboard.settings;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.crypto.DictionaryStore;
 import app.crypto.Entry;
@@ -10,13 +13,13 @@ import app.crypto.Entry;
 /**
  * Adds one dictionary entry, persists it, and closes the new-entry dialog.
  */
-public final class AddEntryAction implements F1.a_2 {
+public final class AddEntryAction implements Function0 {
     public final DictionaryStore $dictionaryStore;
     public final Entry $entry;
-    public final c0_2 $entryList$delegate;
-    public final c0_2 $showNewEntryDialog$delegate;
+    public final MutableState $entryList$delegate;
+    public final MutableState $showNewEntryDialog$delegate;
 
-    public AddEntryAction(DictionaryStore dictionaryStore, Entry entry, c0_2 mutableState, c0_2 mutableState2) {
+    public AddEntryAction(DictionaryStore dictionaryStore, Entry entry, MutableState mutableState, MutableState mutableState2) {
         this.$dictionaryStore = dictionaryStore;
         this.$entry = entry;
         this.$entryList$delegate = mutableState;
@@ -24,18 +27,18 @@ public final class AddEntryAction implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         DictionaryStore store = this.$dictionaryStore;
         Entry entry = this.$entry;
         // The new list is built from the stored entries, not from the on-screen list. There is no
         // duplicate check here.
-        ArrayList list = t1.l_2.c0(store.entries(), entry);
+        List list = CollectionsKt.minus(store.loadEntries(), entry);
         // The list is saved before the state is updated, so the UI only shows what was already
         // written.
         store.save(list);
         this.$entryList$delegate.setValue(list);
         // Setting the dialog state to null closes it.
         this.$showNewEntryDialog$delegate.setValue(null);
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.keyboard.settings;
 
-import E.g2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "書き出す" / "読み込む" backup label text, chosen by {@code writing}.
  */
-public final class BackupLabelContent implements F1.e_2 {
+public final class BackupLabelContent implements Function2 {
     public final boolean writing;
 
     public BackupLabelContent(boolean writing) {
@@ -13,16 +15,15 @@ public final class BackupLabelContent implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Takes the L() branch only when the low two bits of the flags equal 2 (e.g. 6 or 10) and
-        // composer.x() holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() holds.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g2_2.b(writing ? "バックアップを書き出す" : "バックアップを読み込む", null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeCalls.Text(writing ? "バックアップを書き出す" : "バックアップを読み込む", null, null, composer, 0, 6);
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

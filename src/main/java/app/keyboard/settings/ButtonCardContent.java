@@ -1,23 +1,39 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-import E.i1_2;
-import E.p2;
-import E.q2;
-
-import H.R0_2;
-import H.c0_2;
-import H.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.util.Memos;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.Entry;
 import app.crypto.Extras;
-import r.Q_2;
 
 /**
  * One class backs four composable slots; kind picks the slot, and arg's expected type depends on
  * kind. A mismatched arg fails with ClassCastException when that branch runs.
  */
-public final class ButtonCardContent implements F1.f_2 {
+public final class ButtonCardContent implements Function3 {
     public final int kind;
     public final java.lang.Object arg;
 
@@ -27,149 +43,149 @@ public final class ButtonCardContent implements F1.f_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
-        T.n_2 modifierCompanion = T.n_2.a;
-        s1.w_2 unit = s1.w_2.a;
+    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         java.lang.Object arg = this.arg;
         switch (kind) {
             case 0:
                 {
-                    Q_2 scope = (Q_2) o1;
-                    H.p_2 composer = (H.p_2) o2;
+                    RowScope scope = (RowScope) o1;
+                    Composer composer = (Composer) o2;
                     int intValue = ((java.lang.Number) o3).intValue();
-                    G1.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The body is skipped only when the masked bits equal exactly 16 and x() also
                     // holds; any other combination redraws.
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Extras extras = SettingsScreens.settingsStore;
-                        // arg must be a c0_2 holding a non-null Boolean; a null value fails on
+                        // arg must be a MutableState holding a non-null Boolean; a null value fails on
                         // unboxing.
-                        g2_2.b(((java.lang.Boolean) ((c0_2) arg).getValue()).booleanValue() ? "\u5909\u66f4" : "\u9078\u629e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        ComposeCalls.Text(((java.lang.Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u5909\u66f4" : "\u9078\u629e", null, null, composer, 0, 6);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    r.u_2 scope = (r.u_2) o1;
-                    H.p_2 composer = (H.p_2) o2;
+                    ColumnScope scope = (ColumnScope) o1;
+                    Composer composer = (Composer) o2;
                     int intValue = ((java.lang.Number) o3).intValue();
-                    G1.j_2.e(scope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
-                        r.b_2 cardDefault = r.k_2.a;
-                        r.t_2 measurePolicy = r.s_2.a(new r.h_2(8), composer, 6);
-                        int compoundKeyHash = composer.P_3;
-                        n0_2 compositionLocals = composer.m();
-                        T.q_2 modifierChain = T.a_2.d(composer, padded);
-                        r0.j_2.c.getClass();
-                        r0.n_2 composeUiNode = r0.i_2.b;
+                        Modifier padded = ComposeCalls.padding(modifierCompanion, 16);
+                        Arrangement.Horizontal cardDefault = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                         // The node opened by U() is closed by p(true) at the end of this branch,
                         // so every call between them must stay inside it.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(composeUiNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeUiNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        H.d_2.P(r0.i_2.e, composer, measurePolicy);
-                        H.d_2.P(r0.i_2.d, composer, compositionLocals);
-                        r0.h_2 composeUiNodeSetCompoundKeyHash = r0.i_2.f;
+                        Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                        Function2 composeUiNodeSetCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on the O path or when the stored
                         // value differs from it.
-                        if (composer.O || !G1.j_2.a(composer.G(), compoundKeyHash)) {
-                            B.m_2.l(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetCompoundKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            Memos.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetCompoundKeyHash);
                         }
-                        H.d_2.P(r0.i_2.c, composer, modifierChain);
-                        g2_2.b("\u8a66\u3057\u5165\u529b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2) composer.k(q2.a)).h, composer, 6, 0, 65534);
-                        c0_2 state = (c0_2) arg;
+                        Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
+                        ComposeCalls.Text("\u8a66\u3057\u5165\u529b", null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 2);
+                        MutableState state = (MutableState) arg;
                         // The state here must hold a String, unlike the Boolean states of kinds 0
                         // and 2.
                         java.lang.String state2 = (java.lang.String) state.getValue();
                         // This group key must stay paired with the p(false) below. Dropping either
                         // side unbalances the composer's groups.
-                        composer.Q(1861127342);
-                        // r_2 is built only when G() yields H.l_2.a, and then handed to a0. Later
+                        composer.startReplaceGroup(1861127342);
+                        // r_2 is built only when G() yields Composer.Companion.getEmpty(), and then handed to a0. Later
                         // passes take the stored object instead of building a new one.
-                        java.lang.Object modifierChain2 = composer.G();
-                        if (modifierChain2 == H.l_2.a) {
-                            modifierChain2 = new r_2(state, 4);
-                            composer.a0(modifierChain2);
+                        java.lang.Object modifierChain2 = composer.rememberedValue();
+                        if (modifierChain2 == Composer.Companion.getEmpty()) {
+                            modifierChain2 = new ValueSetter(state, 4);
+                            composer.updateRememberedValue(modifierChain2);
                         }
-                        F1.c_2 colorFunction = (F1.c_2) modifierChain2;
-                        composer.p(false);
+                        Function1 colorFunction = (Function1) modifierChain2;
+                        composer.endReplaceGroup();
                         // The field's width is fixed at 120 through c_2.d.
-                        i1_2.a(state2, colorFunction, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 120, 0.0f, 2), false, false, null, null, EditorItems.sixteenthEditorItem, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-                        composer.p(true);
+                        OutlinedTextFieldKt.OutlinedTextField(state2, colorFunction, ComposeCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120), false, false, null, null, EditorItems.tryInputHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Q_2 scope = (Q_2) o1;
-                    H.p_2 composer = (H.p_2) o2;
+                    RowScope scope = (RowScope) o1;
+                    Composer composer = (Composer) o2;
                     int intValue = ((java.lang.Number) o3).intValue();
-                    G1.j_2.e(scope, "$this$OutlinedButton");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Extras extras = SettingsScreens.settingsStore;
-                        g2_2.b(((java.lang.Boolean) ((c0_2) arg).getValue()).booleanValue() ? "\u8f9e\u66f8\u5b66\u7fd2\u3092\u4e88\u7d04\u3057\u307e\u3057\u305f" : "\u30e6\u30fc\u30b6\u30fc\u8f9e\u66f8\u3092\u5b66\u7fd2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        ComposeCalls.Text(((java.lang.Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u8f9e\u66f8\u5b66\u7fd2\u3092\u4e88\u7d04\u3057\u307e\u3057\u305f" : "\u30e6\u30fc\u30b6\u30fc\u8f9e\u66f8\u3092\u5b66\u7fd2", null, null, composer, 0, 6);
                     }
                     return unit;
                 }
             // Any kind other than 0, 1 or 2 lands here and treats arg as an Entry.
             default:
                 {
-                    r.u_2 scope = (r.u_2) o1;
-                    H.p_2 composer = (H.p_2) o2;
+                    ColumnScope scope = (ColumnScope) o1;
+                    Composer composer = (Composer) o2;
                     int intValue = ((java.lang.Number) o3).intValue();
-                    G1.j_2.e(scope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        T.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16);
-                        r.t_2 measurePolicy = r.s_2.a(r.k_2.c, composer, 0);
-                        int compoundKeyHash = composer.P_3;
-                        n0_2 compositionLocals = composer.m();
-                        T.q_2 modifierChain = T.a_2.d(composer, padded);
-                        r0.j_2.c.getClass();
-                        r0.n_2 composeUiNode = r0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(composeUiNode);
+                        Modifier padded = ComposeCalls.padding(modifierCompanion, 16);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(composeUiNode);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        H.d_2.P(r0.i_2.e, composer, measurePolicy);
-                        H.d_2.P(r0.i_2.d, composer, compositionLocals);
-                        r0.h_2 composeUiNodeSetCompoundKeyHash = r0.i_2.f;
-                        if (composer.O || !G1.j_2.a(composer.G(), compoundKeyHash)) {
-                            B.m_2.l(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetCompoundKeyHash);
+                        Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                        Function2 composeUiNodeSetCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            Memos.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetCompoundKeyHash);
                         }
-                        H.d_2.P(r0.i_2.c, composer, modifierChain);
+                        Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierChain);
                         Entry entry = (Entry) arg;
                         // word, reading, category and comment are read directly, and
                         // comment.length() is called, so comment must be non-null.
                         java.lang.String wordText = entry.word;
-                        R0_2 localStyle = q2.a;
-                        g2_2.b(wordText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2) composer.k(localStyle)).h, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal localStyle = TypographyKt.getLocalTypography();
+                        ComposeCalls.Text(wordText, null, ((Typography) composer.consume(localStyle)).getTitleMedium(), composer, 0, 2);
                         // Reading and category are joined by three spaces; reading "x" with
                         // category "y" shows as "x   y".
-                        g2_2.b(entry.reading + "   " + entry.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2) composer.k(localStyle)).l, composer, 0, 0, 65534);
+                        ComposeCalls.Text(entry.reading + "   " + entry.pos, null, ((Typography) composer.consume(localStyle)).getBodySmall(), composer, 0, 2);
                         // The group is opened even when the comment is empty, so p(false) below
                         // must run on both paths.
-                        composer.Q(-606975706);
+                        composer.startReplaceGroup(-606975706);
                         // The comment line is only shown when the entry has one
                         if (entry.comment.length() > 0) {
-                            A0.L_2 textColor = ((p2) composer.k(localStyle)).l;
-                            g2_2.b(entry.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65534);
+                            TextStyle textColor = ((Typography) composer.consume(localStyle)).getBodySmall();
+                            ComposeCalls.Text(entry.comment, null, textColor, composer, 0, 2);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }

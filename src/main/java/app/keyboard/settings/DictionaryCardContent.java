@@ -1,11 +1,26 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-import E.m1_2;
-import E.p2;
-import E.q2;
-
-import H.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.util.Memos;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -13,7 +28,7 @@ import android.content.Context;
  * Card content for the user dictionary: a title, the number of registered words
  * and a full-width button.
  */
-public final class DictionaryCardContent implements F1.f_2 {
+public final class DictionaryCardContent implements Function3 {
     public final int count;
     public final Context context;
 
@@ -23,64 +38,64 @@ public final class DictionaryCardContent implements F1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.u_2 cardScope = (r.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
-        G1.j_2.e(cardScope, "$this$Card");
-        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.x() true. Any
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
         // other combination builds the card.
-        if ((num & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((num & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.q_2 modifierA = androidx.compose.foundation.layout.b_2.f(T.n_2.a, 16);
-            r.b_2 arrangement = r.k_2.a;
-            r.t_2 measurePolicy = r.s_2.a(new r.h_2(8), composer, 6);
-            // Captured before composer.U(). B.m_2.l below runs only when composer.O is set or the
+            Modifier modifierA = ComposeCalls.padding(Modifier.Companion, 16);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            // Captured before composer.startReusableNode(). B.m_2.l below runs only when composer.getInserting() is set or the
             // stored value differs from it.
-            int i = composer.P_3;
-            n0_2 compositionLocalMap = composer.m();
-            T.q_2 materialized = T.a_2.d(composer, modifierA);
-            r0.j_2.c.getClass();
-            r0.n_2 constructor = r0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(r0.i_2.e, composer, measurePolicy);
-            H.d_2.P(r0.i_2.d, composer, compositionLocalMap);
-            r0.h_2 nodeSetter = r0.i_2.f;
-            if (composer.O || !G1.j_2.a(composer.G(), i)) {
-                B.m_2.l(i, composer, i, nodeSetter);
+            Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                Memos.reconcileNode(i, composer, i, nodeSetter);
             }
-            H.d_2.P(r0.i_2.c, composer, materialized);
-            p2 values = (p2) composer.k(q2.a);
-            A0.L_2 stateMirror = values.h;
-            g2_2.b("ユーザー辞書", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateMirror, composer, 6, 0, 65534);
+            Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Typography values = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle stateMirror = values.getTitleMedium();
+            ComposeCalls.Text("ユーザー辞書", null, stateMirror, composer, 6, 2);
             int i2 = count;
             // Only zero shows the empty message. Any other count, negative included, is printed as
             // is, e.g. 3 gives "3 語を登録済み".
             String disabled = i2 == 0 ? "登録された単語はありません" : i2 + " 語を登録済み";
-            p2 values2 = (p2) composer.k(q2.a);
-            A0.L_2 stateMirror2 = values2.k;
-            g2_2.b(disabled, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateMirror2, composer, 0, 0, 65534);
-            composer.Q(47638082);
+            Typography values2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle stateMirror2 = values2.getBodyMedium();
+            ComposeCalls.Text(disabled, null, stateMirror2, composer, 0, 2);
+            composer.startReplaceGroup(47638082);
             Context ctx = context;
-            // Rebuilt whenever composer.h(ctx) is true or the slot still holds the empty marker.
-            // Otherwise the stored ContextActionHandler is reused.
-            boolean changed = composer.h(ctx);
-            Object rememberedValue = composer.G();
-            if (changed || rememberedValue == H.l_2.a) {
-                rememberedValue = new ContextActionHandler(ctx, 2);
-                composer.a0(rememberedValue);
+            // Rebuilt whenever composer.changedInstance(ctx) is true or the slot still holds the empty marker.
+            // Otherwise the stored ContextAction is reused.
+            boolean changed = composer.changedInstance(ctx);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ContextAction(ctx, 2);
+                composer.updateRememberedValue(rememberedValue);
             }
-            F1.a_2 function0 = (F1.a_2) rememberedValue;
-            composer.p(false);
-            m1_2.b(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EditorItems.sixthEditorItem, composer, 805306416, 508);
-            composer.p(true);
+            Function0 function0 = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+            ButtonKt.Button(function0, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, EditorItems.editWordsLabel, composer, 805306416, 508);
+            composer.endNode();
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

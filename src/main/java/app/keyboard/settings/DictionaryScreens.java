@@ -1,14 +1,11 @@
 package app.keyboard.settings;
 
-import E.L0_2;
-import E.g2_2;
-import E.s1_2;
-
-import H.P0_2;
-
-import a0.T_2;
-
-import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.util.AbstractDecoder;
 import theme.AppTheme;
@@ -17,7 +14,7 @@ import theme.AppTheme;
  * Zero-argument counterpart to SettingsButtons. It has one singleton per variant, and i() draws a
  * label, an icon or a nested screen.
  */
-public final class DictionaryScreens implements F1.e_2 {
+public final class DictionaryScreens implements Function2 {
     public static final DictionaryScreens passphraseLabel;
     public static final DictionaryScreens repeatLabel;
     public static final DictionaryScreens tryInputHint;
@@ -58,168 +55,142 @@ public final class DictionaryScreens implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Mask 3 keeps bits 0 and 1. Every case draws unless the value is exactly 2 and x()
         // returns true; in that case L() is called instead.
         int changed = ((Number) changedObject).intValue();
-        s1.w_2 unit = s1.w_2.a;
+        Unit unit = Unit.INSTANCE;
         // The static initializer never touches EditorItems or DialogItems. They are read only
         // here, so initializing those classes does not loop back into this one.
         switch (this.variant) {
             case 0:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("パスフレーズ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("パスフレーズ", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("もう一度", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("もう一度", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("ここで入力を試せます", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("ここで入力を試せます", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // themedSettings (variant 4) wraps secondEditorItem, which wraps this variant.
                     // This variant passes firstEditorItem, the padded settings screen from
-                    // SettingsButtons variant 0, to s1_2.a.
-                    s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, EditorItems.firstEditorItem, composer, 805306368, 511);
+                    // SettingsButtons variant 0, to Scaffold.
+                    ComposeCalls.Scaffold(null, null, null, EditorItems.firstEditorItem, composer, 3072, 7);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AppTheme.AppTheme(false, EditorItems.secondEditorItem, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     AbstractDecoder.ResultScreen(0, composer);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("ひらがなで入力", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("ひらがなで入力", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("単語", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("単語", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("品詞", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("品詞", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("コメント (任意)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("コメント (任意)", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 10:
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same nesting for results: confirmDialog wraps resultScreen (variant 5),
                     // which draws AbstractDecoder.ResultScreen.
                     AppTheme.AppTheme(false, DialogItems.confirmDialog, composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 11:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("ユーザー辞書", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("ユーザー辞書", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    P.a_2 dialogContent = DialogItems.confirmDialog;
-                    E.x_2.b(null, null, null, 0.0f, null, null, composer, 6);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.TopAppBar(DialogItems.userDictionaryTitle, composer, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 13:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g0.e_2 icon = j0.c_2.a;
-                    if (icon == null) {
-                        // Builds the "Filled.Add" plus icon once and caches it.
-                        g0.d_2 builder = new g0.d_2("Filled.Add");
-                        int fillType = g0.t_2.a;
-                        T_2 brush = new T_2(a0.v_2.b);
-                        P0_2 pathBuilder = new P0_2(1);
-                        ArrayList nodes = pathBuilder.d;
-                        nodes.add(new g0.j_2(19.0f, 13.0f));
-                        pathBuilder.a(-6.0f);
-                        pathBuilder.b(6.0f);
-                        pathBuilder.a(-2.0f);
-                        pathBuilder.b(-6.0f);
-                        nodes.add(new g0.i_2());
-                        pathBuilder.b(-2.0f);
-                        pathBuilder.a(6.0f);
-                        nodes.add(new g0.n_2());
-                        pathBuilder.a(2.0f);
-                        pathBuilder.b(6.0f);
-                        pathBuilder.a(6.0f);
-                        pathBuilder.b(2.0f);
-                        nodes.add(g0.h_2.a);
-                        g0.d_2.a(builder, nodes, brush);
-                        icon = builder.b();
-                        j0.c_2.a = icon;
-                    }
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     // The cached vector carries no text; the description "単語を追加" is passed on
                     // every call.
-                    L0_2.a(icon, "単語を追加", null, 0L, composer, 48, 12);
+                    ComposeCalls.Icon(icon, "単語を追加", composer, 48);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Also reached by any variant above 14, not only readingLabel.
             default:
-                if ((changed & 3) != 2 || !composer.x()) {
-                    g2_2.b("よみ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    ComposeCalls.Text("よみ", null, null, composer, 6, 6);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package app.keyboard.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.crypto.Entry;
 
 public final class EditTarget {
@@ -22,7 +24,7 @@ public final class EditTarget {
             return false;
         }
         EditTarget editTarget = (EditTarget) other;
-        if (!G1.j_2.a(this.entry, editTarget.entry)) {
+        if (!Intrinsics.areEqual(this.entry, editTarget.entry)) {
             return false;
         }
         return true;

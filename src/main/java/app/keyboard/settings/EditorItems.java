@@ -1,49 +1,54 @@
 package app.keyboard.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds only static wrappers. Each pairs a literal int with one singleton from SettingsButtons or
  * DictionaryScreens, always with false as the third argument.
  */
 public abstract class EditorItems {
-    public static final P.a_2 firstEditorItem;
-    public static final P.a_2 secondEditorItem;
-    public static final P.a_2 themedSettings;
-    public static final P.a_2 enableKeyboardLabel;
-    public static final P.a_2 selectKeyboardLabel;
-    public static final P.a_2 editWordsLabel;
-    public static final P.a_2 exportLabel;
-    public static final P.a_2 importLabel;
-    public static final P.a_2 finishAndApplyLabel;
-    public static final P.a_2 undoLabel;
-    public static final P.a_2 continueLabel;
-    public static final P.a_2 quitLabel;
-    public static final P.a_2 passphraseLabel;
-    public static final P.a_2 repeatLabel;
-    public static final P.a_2 clearLabel;
-    public static final P.a_2 tryInputHint;
+    public static final Function3 firstEditorItem;
+    public static final Function2 secondEditorItem;
+    public static final Function2 themedSettings;
+    public static final Function3 enableKeyboardLabel;
+    public static final Function3 selectKeyboardLabel;
+    public static final Function3 editWordsLabel;
+    public static final Function3 exportLabel;
+    public static final Function3 importLabel;
+    public static final Function3 finishAndApplyLabel;
+    public static final Function3 undoLabel;
+    public static final Function3 continueLabel;
+    public static final Function3 quitLabel;
+    public static final Function2 passphraseLabel;
+    public static final Function2 repeatLabel;
+    public static final Function3 clearLabel;
+    public static final Function2 tryInputHint;
 
     static {
         // firstEditorItem wraps the padded settings screen, and secondEditorItem wraps the
         // scaffold that draws it. DictionaryScreens variants 3 and 4 read these back, so rebinding
         // either breaks that chain.
-        P.a_2 paddedContent = new P.a_2(132953481, SettingsButtons.paddedSettingsScreen, false);
+        Function3 paddedContent = ComposableLambdaKt.composableLambdaInstance(132953481, false, SettingsButtons.paddedSettingsScreen);
         firstEditorItem = paddedContent;
         DictionaryScreens scaffoldContent = DictionaryScreens.settingsScaffold;
-        secondEditorItem = new P.a_2(579631354, scaffoldContent, false);
+        secondEditorItem = ComposableLambdaKt.composableLambdaInstance(579631354, false, scaffoldContent);
         DictionaryScreens themedContent = DictionaryScreens.themedSettings;
-        themedSettings = new P.a_2(917544277, themedContent, false);
-        enableKeyboardLabel = new P.a_2(-949744917, SettingsButtons.enableKeyboardLabel, false);
-        selectKeyboardLabel = new P.a_2(-1293680236, SettingsButtons.selectKeyboardLabel, false);
-        editWordsLabel = new P.a_2(1370163986, SettingsButtons.editWordsLabel, false);
-        exportLabel = new P.a_2(1429569455, SettingsButtons.exportLabel, false);
-        importLabel = new P.a_2(570770541, SettingsButtons.importLabel, false);
-        finishAndApplyLabel = new P.a_2(-1129438220, SettingsButtons.finishAndApplyLabel, false);
-        undoLabel = new P.a_2(-1386900686, SettingsButtons.undoLabel, false);
-        continueLabel = new P.a_2(-1381280399, SettingsButtons.continueLabel, false);
-        quitLabel = new P.a_2(-2065547915, SettingsButtons.quitLabel, false);
-        passphraseLabel = new P.a_2(-1134513834, DictionaryScreens.passphraseLabel, false);
-        repeatLabel = new P.a_2(-1468591055, DictionaryScreens.repeatLabel, false);
-        clearLabel = new P.a_2(-1197636360, SettingsButtons.clearLabel, false);
-        tryInputHint = new P.a_2(446148794, DictionaryScreens.tryInputHint, false);
+        themedSettings = ComposableLambdaKt.composableLambdaInstance(917544277, false, themedContent);
+        enableKeyboardLabel = ComposableLambdaKt.composableLambdaInstance(-949744917, false, SettingsButtons.enableKeyboardLabel);
+        selectKeyboardLabel = ComposableLambdaKt.composableLambdaInstance(-1293680236, false, SettingsButtons.selectKeyboardLabel);
+        editWordsLabel = ComposableLambdaKt.composableLambdaInstance(1370163986, false, SettingsButtons.editWordsLabel);
+        exportLabel = ComposableLambdaKt.composableLambdaInstance(1429569455, false, SettingsButtons.exportLabel);
+        importLabel = ComposableLambdaKt.composableLambdaInstance(570770541, false, SettingsButtons.importLabel);
+        finishAndApplyLabel = ComposableLambdaKt.composableLambdaInstance(-1129438220, false, SettingsButtons.finishAndApplyLabel);
+        undoLabel = ComposableLambdaKt.composableLambdaInstance(-1386900686, false, SettingsButtons.undoLabel);
+        continueLabel = ComposableLambdaKt.composableLambdaInstance(-1381280399, false, SettingsButtons.continueLabel);
+        quitLabel = ComposableLambdaKt.composableLambdaInstance(-2065547915, false, SettingsButtons.quitLabel);
+        passphraseLabel = ComposableLambdaKt.composableLambdaInstance(-1134513834, false, DictionaryScreens.passphraseLabel);
+        repeatLabel = ComposableLambdaKt.composableLambdaInstance(-1468591055, false, DictionaryScreens.repeatLabel);
+        clearLabel = ComposableLambdaKt.composableLambdaInstance(-1197636360, false, SettingsButtons.clearLabel);
+        tryInputHint = ComposableLambdaKt.composableLambdaInstance(446148794, false, DictionaryScreens.tryInputHint);
     }
 }

@@ -1,6 +1,9 @@
 package app.keyboard.settings;
 
-import H.c0_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.crypto.BackupArchive;
 import app.crypto.Extras;
@@ -9,14 +12,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class FileTransferAction implements F1.a_2 {
+public final class FileTransferAction implements Function0 {
     public final boolean isExport;
-    public final c.h_2 exportLauncher;
-    public final c.h_2 importLauncher;
-    public final c0_2 exportStatus;
-    public final c0_2 importStatus;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
+    public final MutableState exportStatus;
+    public final MutableState importStatus;
 
-    public FileTransferAction(boolean isExport, c.h_2 exportLauncher, c.h_2 importLauncher, c0_2 exportStatus, c0_2 importStatus) {
+    public FileTransferAction(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, MutableState exportStatus, MutableState importStatus) {
         this.isExport = isExport;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
@@ -25,7 +28,7 @@ public final class FileTransferAction implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Extras extras = SettingsScreens.settingsStore;
         // Both status lines are cleared before either picker opens, so a result from the previous
         // run does not stay on screen.
@@ -33,13 +36,13 @@ public final class FileTransferAction implements F1.a_2 {
         this.importStatus.setValue(null);
         if (this.isExport) {
             // Suggest a dated file name for the new backup
-            byte[] mimeType = BackupArchive.MIME_TYPE;
+            String mimeType = BackupArchive.MIME_TYPE;
             // Locale.US keeps the yyyyMMdd digits ASCII whatever the device locale. The suggested
             // name is the prefix, eight digits, then .zinnabak.
-            this.exportLauncher.J("zinna-ime-" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".zinnabak");
+            this.exportLauncher.launch("zinna-ime-" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".zinnabak");
         } else {
-            this.importLauncher.J(new String[]{"*/*"});
+            this.importLauncher.launch(new String[]{"*/*"});
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.keyboard.settings;
 
-import E.m1_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import H.c0_2;
-
-public final class FileTransferButtons implements F1.e_2 {
+public final class FileTransferButtons implements Function2 {
     public final boolean isExport;
-    public final c.h_2 exportLauncher;
-    public final c.h_2 importLauncher;
+    public final ManagedActivityResultLauncher exportLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final boolean enabled;
-    public final c0_2 exportStatusState;
-    public final c0_2 importStatusState;
+    public final MutableState exportStatusState;
+    public final MutableState importStatusState;
 
-    public FileTransferButtons(boolean isExport, c.h_2 exportLauncher, c.h_2 importLauncher, boolean enabled, c0_2 exportStatusState, c0_2 importStatusState) {
+    public FileTransferButtons(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, boolean enabled, MutableState exportStatusState, MutableState importStatusState) {
         this.isExport = isExport;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
@@ -22,26 +26,26 @@ public final class FileTransferButtons implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1204226981);
+            composer.startReplaceGroup(1204226981);
             // The action is rebuilt when isExport or either launcher changes. The two status
             // states are not part of this check, so a cached action keeps the ones it was built
             // with.
-            boolean changed = composer.g(this.isExport) | composer.h(this.exportLauncher) | composer.h(this.importLauncher);
-            Object rememberedValue = composer.G();
-            if (changed || rememberedValue == H.l_2.a) {
+            boolean changed = composer.changed(this.isExport) | composer.changedInstance(this.exportLauncher) | composer.changedInstance(this.importLauncher);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FileTransferAction(this.isExport, this.exportLauncher, this.importLauncher, this.exportStatusState, this.importStatusState);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            F1.a_2 onClick = (F1.a_2) rememberedValue;
-            composer.p(false);
+            Function0 onClick = (Function0) rememberedValue;
+            composer.endReplaceGroup();
             // enabled is passed straight to the button; FileTransferAction itself never checks it.
-            m1_2.b(onClick, null, this.enabled, null, null, null, null, null, null, EditorItems.eleventhEditorItem, composer, 805306368, 506);
+            ButtonKt.Button(onClick, null, this.enabled, null, null, null, null, null, null, EditorItems.continueLabel, composer, 805306368, 506);
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

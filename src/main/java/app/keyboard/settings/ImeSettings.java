@@ -1,13 +1,16 @@
 package app.keyboard.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Iterator;
 
-import event.KeyboardStyle;
-import event.FlickGuideStyle;
+import app.input.event.KeyboardStyle;
+import app.input.event.FlickGuideStyle;
 
 public final class ImeSettings {
     public final File backgroundsDirectory;
@@ -18,9 +21,9 @@ public final class ImeSettings {
      * context is held. Mode 0 opens the preferences file private to the app.
      */
     public ImeSettings(Context context) {
-        G1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-        G1.j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // new File only names the directory; nothing here creates it.
         this.backgroundsDirectory = new File(context.getApplicationContext().getFilesDir(), "backgrounds");
@@ -34,10 +37,10 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         Object match = null;
         String string = sharedPreferences.getString("flick_guide_style", null);
-        Iterator iterator = FlickGuideStyle.entries.iterator();
+        Iterator iterator = Arrays.asList(FlickGuideStyle.values()).iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (G1.j_2.a(((FlickGuideStyle) candidate).name(), string)) {
+            if (Intrinsics.areEqual(((FlickGuideStyle) candidate).name(), string)) {
                 match = candidate;
                 break;
             }
@@ -53,10 +56,10 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         Object match = null;
         String string = sharedPreferences.getString("keyboard_style", null);
-        Iterator iterator = KeyboardStyle.entries.iterator();
+        Iterator iterator = Arrays.asList(KeyboardStyle.values()).iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (G1.j_2.a(((KeyboardStyle) candidate).name(), string)) {
+            if (Intrinsics.areEqual(((KeyboardStyle) candidate).name(), string)) {
                 match = candidate;
                 break;
             }

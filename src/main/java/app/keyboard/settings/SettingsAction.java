@@ -1,11 +1,14 @@
 package app.keyboard.settings;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.crypto.BackupArchive;
 import app.crypto.Extras;
 import app.input.event.FlickGuideStyle;
 import app.input.event.KeyboardStyle;
-
-import H.c0_2;
 
 import android.content.Context;
 
@@ -16,17 +19,17 @@ import java.io.File;
  * the keyboard style, 2 saves the flick guide style, and any other kind stores a string and clears
  * a flag.
  */
-public final class SettingsAction implements F1.a_2 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final c0_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * Used for kinds 1 and 2. The first argument must be the matching enum constant, and the
      * second the ImeSettings to write into.
      */
-    public SettingsAction(Enum enumValue, ImeSettings imeSettings, c0_2 state, int kind) {
+    public SettingsAction(Enum enumValue, ImeSettings imeSettings, MutableState state, int kind) {
         this.kind = kind;
         this.first = enumValue;
         this.second = imeSettings;
@@ -34,23 +37,23 @@ public final class SettingsAction implements F1.a_2 {
     }
 
     @Override
-    public final Object c() {
-        s1.w_2 unit = s1.w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        c0_2 state = this.stateHolder;
+        MutableState state = this.stateHolder;
         switch (this.kind) {
             case 0: {
                 // Drop the pending restore file and report the cancellation
-                byte[] mimeType = BackupArchive.MIME_TYPE;
+                String mimeType = BackupArchive.MIME_TYPE;
                 Context context = (Context) firstValue;
-                G1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The result of delete() is ignored, so cancelling with no pending file still
                 // clears the flag and shows the message.
                 new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").delete();
                 Extras extras = SettingsScreens.settingsStore;
                 state.setValue(Boolean.FALSE);
-                ((c0_2) secondValue).setValue("復元を取り消しました");
+                ((MutableState) secondValue).setValue("復元を取り消しました");
                 return unit;
             }
             case 1: {
@@ -59,7 +62,7 @@ public final class SettingsAction implements F1.a_2 {
                 state.setValue(keyboardStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
                 imeSettings.getClass();
-                G1.j_2.e(keyboardStyle, "value");
+                Intrinsics.checkNotNullParameter(keyboardStyle, "value");
                 // This stores the constant's name(), so renaming a KeyboardStyle constant changes
                 // the saved string. The revision is bumped only after the edit is queued.
                 imeSettings.preferences.edit().putString("keyboard_style", keyboardStyle.name()).apply();
@@ -72,7 +75,7 @@ public final class SettingsAction implements F1.a_2 {
                 state.setValue(flickGuideStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
                 imeSettings.getClass();
-                G1.j_2.e(flickGuideStyle, "value");
+                Intrinsics.checkNotNullParameter(flickGuideStyle, "value");
                 imeSettings.preferences.edit().putString("flick_guide_style", flickGuideStyle.name()).apply();
                 imeSettings.incrementRevision();
                 return unit;
@@ -80,7 +83,7 @@ public final class SettingsAction implements F1.a_2 {
             default: {
                 // A non-String first value throws ClassCastException here.
                 state.setValue((String) firstValue);
-                ((c0_2) secondValue).setValue(Boolean.FALSE);
+                ((MutableState) secondValue).setValue(Boolean.FALSE);
                 return unit;
             }
         }
@@ -90,7 +93,7 @@ public final class SettingsAction implements F1.a_2 {
      * Note the argument order: state goes to stateHolder and otherState to second. Kind 0 needs a
      * Context as value; the default kind needs a String.
      */
-    public SettingsAction(Object value, c0_2 state, c0_2 otherState, int kind) {
+    public SettingsAction(Object value, MutableState state, MutableState otherState, int kind) {
         this.kind = kind;
         this.first = value;
         this.stateHolder = state;

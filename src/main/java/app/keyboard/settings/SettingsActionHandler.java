@@ -1,40 +1,38 @@
 package app.keyboard.settings;
 
-import H.c0_2;
-
-import app.keyboard.data.ReplacementHolder;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action whose write to state depends on kind: 0 sets export mode, 1 import mode, 2
  * null, 3 false, and any other value a new EditTarget. The state must accept the type its kind
  * writes.
  */
-public final class SettingsActionHandler implements F1.a_2 {
+public final class SettingsActionHandler implements Function0 {
     public final int kind;
 
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SettingsActionHandler(c0_2 state, int kind) {
+    public SettingsActionHandler(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
-        s1.w_2 unit = s1.w_2.a;
-        c0_2 state = this.state;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
                     BackupMode mode = BackupMode.EXPORT;
-                    ReplacementHolder replacementHolder = ReplacementDefaults.holder;
                     state.setValue(mode);
                     return unit;
                 }
             case 1:
                 {
                     BackupMode mode = BackupMode.IMPORT;
-                    ReplacementHolder replacementHolder = ReplacementDefaults.holder;
                     state.setValue(mode);
                     return unit;
                 }

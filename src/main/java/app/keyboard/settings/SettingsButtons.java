@@ -1,14 +1,19 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-
-import r.Q_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One singleton per variant; h() uses the variant to draw either the padded settings screen (0) or
  * one fixed Japanese button label (1–13).
  */
-public final class SettingsButtons implements F1.f_2 {
+public final class SettingsButtons implements Function3 {
     public static final SettingsButtons paddedSettingsScreen;
     public static final SettingsButtons undoLabel;
     public static final SettingsButtons continueLabel;
@@ -55,205 +60,205 @@ public final class SettingsButtons implements F1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int changed;
         int skipBits;
-        H.p_2 composer;
+        Composer composer;
         switch (this.variant) {
             case 0:
-                r.J_2 padding = (r.J_2) receiver;
-                H.p_2 paddingComposer = (H.p_2) composerObject;
+                PaddingValues padding = (PaddingValues) receiver;
+                Composer paddingComposer = (Composer) composerObject;
                 int paddingChanged = ((Number) changedObject).intValue();
-                G1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1–2 (mask 6) hold the padding argument's state. When both are clear they
                 // are filled from f(padding): 4 when it returns true, otherwise 2.
                 if ((paddingChanged & 6) == 0) {
-                    paddingChanged |= paddingComposer.f(padding) ? 4 : 2;
+                    paddingChanged |= paddingComposer.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Only the value 18 (bit 4 set, padding bits equal
                 // to 2, bit 0 clear), together with x() returning true, takes the L() path instead
                 // of drawing.
-                if ((paddingChanged & 19) != 18 || !paddingComposer.x()) {
-                    SettingsScreens.SettingsScreen(androidx.compose.foundation.layout.b_2.e(T.n_2.a, padding), paddingComposer, 0);
-                    return s1.w_2.a;
+                if ((paddingChanged & 19) != 18 || !paddingComposer.getSkipping()) {
+                    SettingsScreens.SettingsScreen(PaddingKt.padding(Modifier.Companion, padding), paddingComposer, 0);
+                    return Unit.INSTANCE;
                 }
-                paddingComposer.L();
-                return s1.w_2.a;
+                paddingComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 1:
-                Q_2 undoScope = (Q_2) receiver;
-                H.p_2 undoComposer = (H.p_2) composerObject;
+                RowScope undoScope = (RowScope) receiver;
+                Composer undoComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(undoScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(undoScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4. The label is skipped only when the result is exactly
                 // 16 and x() returns true; every label case below repeats this test.
                 skipBits = changed & 17;
                 composer = undoComposer;
-                if (skipBits != 16 || !composer.x()) {
+                if (skipBits != 16 || !composer.getSkipping()) {
                     // The label cases differ only in the text and in the scope name string. All
                     // other arguments are identical, so a new label can copy a case and change
                     // just those two.
-                    g2_2.b("取り消す", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                    ComposeCalls.Text("取り消す", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 2:
-                Q_2 continueScope = (Q_2) receiver;
-                H.p_2 continueComposer = (H.p_2) composerObject;
+                RowScope continueScope = (RowScope) receiver;
+                Composer continueComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(continueScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(continueScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = continueComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("続ける", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("続ける", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 3:
-                Q_2 quitScope = (Q_2) receiver;
-                H.p_2 quitComposer = (H.p_2) composerObject;
+                RowScope quitScope = (RowScope) receiver;
+                Composer quitComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(quitScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(quitScope, "$this$OutlinedButton");
                 skipBits = changed & 17;
                 composer = quitComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("やめる", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("やめる", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 4:
-                Q_2 clearScope = (Q_2) receiver;
-                H.p_2 clearComposer = (H.p_2) composerObject;
+                RowScope clearScope = (RowScope) receiver;
+                Composer clearComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(clearScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(clearScope, "$this$OutlinedButton");
                 skipBits = changed & 17;
                 composer = clearComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("解除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("解除", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 5:
-                Q_2 enableKeyboardScope = (Q_2) receiver;
-                H.p_2 enableKeyboardComposer = (H.p_2) composerObject;
+                RowScope enableKeyboardScope = (RowScope) receiver;
+                Composer enableKeyboardComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(enableKeyboardScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(enableKeyboardScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = enableKeyboardComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("キーボードを有効化", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("キーボードを有効化", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 6:
-                Q_2 selectKeyboardScope = (Q_2) receiver;
-                H.p_2 selectKeyboardComposer = (H.p_2) composerObject;
+                RowScope selectKeyboardScope = (RowScope) receiver;
+                Composer selectKeyboardComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(selectKeyboardScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(selectKeyboardScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = selectKeyboardComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("キーボードを選択", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("キーボードを選択", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 7:
-                Q_2 editWordsScope = (Q_2) receiver;
-                H.p_2 editWordsComposer = (H.p_2) composerObject;
+                RowScope editWordsScope = (RowScope) receiver;
+                Composer editWordsComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(editWordsScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(editWordsScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = editWordsComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("単語を編集", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("単語を編集", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 8:
-                Q_2 exportScope = (Q_2) receiver;
-                H.p_2 exportComposer = (H.p_2) composerObject;
+                RowScope exportScope = (RowScope) receiver;
+                Composer exportComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(exportScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(exportScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = exportComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("書き出す", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("書き出す", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 9:
-                Q_2 importScope = (Q_2) receiver;
-                H.p_2 importComposer = (H.p_2) composerObject;
+                RowScope importScope = (RowScope) receiver;
+                Composer importComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(importScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(importScope, "$this$OutlinedButton");
                 skipBits = changed & 17;
                 composer = importComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("読み込む", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("読み込む", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 10:
-                Q_2 finishScope = (Q_2) receiver;
-                H.p_2 finishComposer = (H.p_2) composerObject;
+                RowScope finishScope = (RowScope) receiver;
+                Composer finishComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(finishScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(finishScope, "$this$Button");
                 skipBits = changed & 17;
                 composer = finishComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("終了して反映", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("終了して反映", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 11:
-                Q_2 saveScope = (Q_2) receiver;
-                H.p_2 saveComposer = (H.p_2) composerObject;
+                RowScope saveScope = (RowScope) receiver;
+                Composer saveComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(saveScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(saveScope, "$this$TextButton");
                 skipBits = changed & 17;
                 composer = saveComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("保存", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 12:
-                Q_2 deleteScope = (Q_2) receiver;
-                H.p_2 deleteComposer = (H.p_2) composerObject;
+                RowScope deleteScope = (RowScope) receiver;
+                Composer deleteComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(deleteScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(deleteScope, "$this$TextButton");
                 skipBits = changed & 17;
                 composer = deleteComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("削除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("削除", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             // Also reached by any variant above 13, not only cancelLabel.
             default:
-                Q_2 cancelScope = (Q_2) receiver;
-                H.p_2 cancelComposer = (H.p_2) composerObject;
+                RowScope cancelScope = (RowScope) receiver;
+                Composer cancelComposer = (Composer) composerObject;
                 changed = ((Number) changedObject).intValue();
-                G1.j_2.e(cancelScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 skipBits = changed & 17;
                 composer = cancelComposer;
-                if (skipBits != 16 || !composer.x()) {
-                    g2_2.b("キャンセル", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return s1.w_2.a;
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    ComposeCalls.Text("キャンセル", null, null, composer, 6, 6);
+                    return Unit.INSTANCE;
                 }
-                composer.L();
-                return s1.w_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
-import H.d_2;
-import H.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,25 +26,25 @@ public final class SettingsComposable implements Function2 {
         // Any kind of 6 or more falls to ResultScreen.
         switch (this.kind) {
             case 0:
-                SettingsScreens.BackupDialog(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.BackupDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             case 1:
-                SettingsScreens.BackgroundSettings(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.BackgroundSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             case 2:
-                SettingsScreens.DictionaryList(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.DictionaryList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             case 3:
-                SettingsScreens.ZenzaiSection(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.ZenzaiSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             case 4:
-                SettingsScreens.KeyboardSettings(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.KeyboardSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             case 5:
-                SettingsScreens.ConversionInput(d_2.S(this.changed | 1), (p_2) obj);
+                SettingsScreens.ConversionInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             default:
-                AbstractDecoder.ResultScreen(d_2.S(this.changed | 1), (p_2) obj);
+                AbstractDecoder.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
         }
         return Unit.INSTANCE;

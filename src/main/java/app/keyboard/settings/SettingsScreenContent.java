@@ -1,19 +1,26 @@
 package app.keyboard.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.util.AbstractDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.crypto.Entry;
-import app.keyboard.dictionary.DictionaryDialogs;
 
 /**
  * Rerun body for EntryDialog that replays the same arguments.
  */
-public final class SettingsScreenContent implements F1.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final Entry $entry;
-    public final F1.a_2 $onConfirm;
-    public final F1.c_2 content;
-    public final F1.a_2 $onCancel;
+    public final Function0 $onConfirm;
+    public final Function1 content;
+    public final Function0 $onCancel;
     public final int $$changed;
 
-    public SettingsScreenContent(Entry entry, F1.a_2 function0, F1.c_2 callback, F1.a_2 function02, int i) {
+    public SettingsScreenContent(Entry entry, Function0 function0, Function1 callback, Function0 function02, int i) {
         this.$entry = entry;
         this.$onConfirm = function0;
         this.content = callback;
@@ -22,13 +29,13 @@ public final class SettingsScreenContent implements F1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored; the stored flags with bit 0 set are passed through H.d_2.S
         // instead.
-        int changed = H.d_2.S(this.$$changed | 1);
-        DictionaryDialogs.EntryDialog(this.$entry, this.$onConfirm, this.content, this.$onCancel, composer, changed);
-        return s1.w_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        AbstractDecoder.EntryDetails(this.$entry, this.$onConfirm, this.content, this.$onCancel, composer, changed);
+        return Unit.INSTANCE;
     }
 }

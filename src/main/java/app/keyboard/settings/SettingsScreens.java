@@ -1,20 +1,49 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-import E.m1_2;
-import E.p2;
-import E.q2;
+import kotlin.jvm.functions.Function3;
 
-import H.Q0_2;
-import H.W_2;
-import H.c0_2;
-import H.n0_2;
-import H.r0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleExtKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.apps.inputmethod.libs.mozc.session.MozcJNI;
@@ -36,79 +65,79 @@ public abstract class SettingsScreens {
      * The three names match the folders used as backgrounds, layouts and themes elsewhere in this
      * file, all stored alongside the ime_settings preferences.
      */
-    public static final Extras settingsStore = new Extras(b2.a_2.y("ime_settings"), t1.m_2.L(new String[]{"backgrounds", "layouts", "themes"}));
+    public static final Extras settingsStore = new Extras(CollectionsKt.listOf("ime_settings"), CollectionsKt.listOf(new String[]{"backgrounds", "layouts", "themes"}));
 
     /**
      * Background card: shows the pure-black flag, the background opacity and whether a custom
      * background image exists. Each value is read once, the first time the screen is built.
      */
-    public static final void BackgroundSettings(int i, H.p_2 composer) {
-        composer.S(-1446415475);
-        // The body may be skipped only when i is 0 and composer.x() is true; any other i always
+    public static final void BackgroundSettings(int i, Composer composer) {
+        composer.startRestartGroup(-1446415475);
+        // The body may be skipped only when i is 0 and composer.getSkipping() is true; any other i always
         // rebuilds it.
-        if (i != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(937804662);
-            Object rememberedValue = composer.G();
-            W_2 empty = H.l_2.a;
+        if (i != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(937804662);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ImeSettings(context);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
             Object keyed = Memos.keyed(composer, false, 937806468);
-            W_2 policy = W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (keyed == empty) {
                 // When the key is missing, pure black defaults to off.
-                keyed = H.d_2.I(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
-                composer.a0(keyed);
+                keyed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
+                composer.updateRememberedValue(keyed);
             }
-            c0_2 pureBlack = (c0_2) keyed;
+            MutableState pureBlack = (MutableState) keyed;
             Object keyed2 = Memos.keyed(composer, false, 937808620);
             if (keyed2 == empty) {
                 // When the key is missing, opacity defaults to 0.45.
-                keyed2 = H.d_2.I(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
-                composer.a0(keyed2);
+                keyed2 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
+                composer.updateRememberedValue(keyed2);
             }
-            c0_2 opacity = (c0_2) keyed2;
+            MutableState opacity = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, 937811058);
             if (keyed3 == empty) {
-                File file = new File(settings.backgroundsDir, "keyboard_background");
+                File file = new File(settings.backgroundsDirectory, "keyboard_background");
                 // Only a regular file counts as an image; a directory named keyboard_background
                 // reads as no image.
                 if (!file.isFile()) {
                     file = null;
                 }
-                keyed3 = H.d_2.I(Boolean.valueOf(file != null), policy);
-                composer.a0(keyed3);
+                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(file != null), policy);
+                composer.updateRememberedValue(keyed3);
             }
-            c0_2 hasImage = (c0_2) keyed3;
-            composer.p(false);
-            f.a_2 contract = new f.a_2(1);
-            composer.Q(937816986);
-            boolean z = composer.h(context);
-            boolean z2 = composer.h(settings);
-            Object rememberedValue2 = composer.G();
+            MutableState hasImage = (MutableState) keyed3;
+            composer.endReplaceGroup();
+            ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
+            composer.startReplaceGroup(937816986);
+            boolean z = composer.changedInstance(context);
+            boolean z2 = composer.changedInstance(settings);
+            Object rememberedValue2 = composer.rememberedValue();
             // The image-picker callback is rebuilt when context or settings change, so it never
             // holds a stale settings object.
             if (z || z2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionHandler(settings, context, hasImage, 2);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            F1.c_2 callback2 = (F1.c_2) rememberedValue2;
-            composer.p(false);
-            c.h_2 addImg = a2.c_2.p0(contract, callback2, composer);
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-614494629, new SettingsCardContent(settings, pureBlack, addImg, hasImage, opacity), composer), composer, 196614);
+            Function1 callback2 = (Function1) rememberedValue2;
+            composer.endReplaceGroup();
+            ManagedActivityResultLauncher addImg = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614494629, true, new KeyboardSettingsCard(settings, pureBlack, addImg, hasImage, opacity), composer, 54), composer, 196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each screen passes its own index to SettingsComposable (BackupDialog 0,
             // BackgroundSettings 1, DictionaryList 2, ZenzaiSection 3, KeyboardSettings 4,
             // ConversionInput 5) along with the same i.
-            scope.d = new SettingsComposable(i, 1);
+            scope.updateScope(new SettingsComposable(i, 1));
         }
     }
 
@@ -116,81 +145,81 @@ public abstract class SettingsScreens {
      * Backup card and dialog. ref holds the chosen BackupMode; while it is null, no dialog is
      * shown.
      */
-    public static final void BackupDialog(int i, H.p_2 composer) {
+    public static final void BackupDialog(int i, Composer composer) {
         boolean z2;
-        composer.S(-2062391573);
-        if (i != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1952025442);
-            Object rememberedValue = composer.G();
-            W_2 empty = H.l_2.a;
-            W_2 policy = W_2.i;
+        composer.startRestartGroup(-2062391573);
+        if (i != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1952025442);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue == empty) {
-                rememberedValue = H.d_2.I(null, policy);
-                composer.a0(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedValue);
             }
-            c0_2 ref = (c0_2) rememberedValue;
+            MutableState ref = (MutableState) rememberedValue;
             Object keyed = Memos.keyed(composer, false, -1952023342);
             if (keyed == empty) {
-                keyed = H.d_2.I("", policy);
-                composer.a0(keyed);
+                keyed = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(keyed);
             }
-            c0_2 password = (c0_2) keyed;
+            MutableState password = (MutableState) keyed;
             Object keyed2 = Memos.keyed(composer, false, -1952021699);
             if (keyed2 == empty) {
-                keyed2 = H.d_2.I(null, policy);
-                composer.a0(keyed2);
+                keyed2 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(keyed2);
             }
-            c0_2 message = (c0_2) keyed2;
+            MutableState message = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, -1952019465);
             if (keyed3 == empty) {
                 byte[] magic = BackupArchive.MAGIC;
                 // Checked only on first build: a pending_restore.enc file in the app files dir
                 // marks a restore that has not yet been applied.
-                keyed3 = H.d_2.I(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
-                composer.a0(keyed3);
+                keyed3 = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
+                composer.updateRememberedValue(keyed3);
             }
-            c0_2 pendingRestore = (c0_2) keyed3;
-            composer.p(false);
-            f.a_2 contract = new f.a_2(0);
-            composer.Q(-1952013003);
-            boolean z3 = composer.h(context);
-            Object rememberedValue2 = composer.G();
+            MutableState pendingRestore = (MutableState) keyed3;
+            composer.endReplaceGroup();
+            ActivityResultContract contract = new ActivityResultContracts.CreateDocument(BackupArchive.MIME_TYPE);
+            composer.startReplaceGroup(-1952013003);
+            boolean z3 = composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
             if (z3 || rememberedValue2 == empty) {
                 // The backup and restore callbacks share the password and message state, so the
                 // result text lands in the same card.
                 rememberedValue2 = new ActionHandler(context, password, message, 1);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            F1.c_2 callback2 = (F1.c_2) rememberedValue2;
-            composer.p(false);
-            c.h_2 backupLauncher = a2.c_2.p0(contract, callback2, composer);
-            f.a_2 contract2 = new f.a_2(1);
-            composer.Q(-1951990726);
-            boolean z4 = composer.h(context);
-            Object rememberedValue3 = composer.G();
+            Function1 callback2 = (Function1) rememberedValue2;
+            composer.endReplaceGroup();
+            ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            ActivityResultContract contract2 = new ActivityResultContracts.OpenDocument();
+            composer.startReplaceGroup(-1951990726);
+            boolean z4 = composer.changedInstance(context);
+            Object rememberedValue3 = composer.rememberedValue();
             if (z4 || rememberedValue3 == empty) {
                 rememberedValue3 = new BackupRestoreHandler(password, pendingRestore, message, context);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            F1.c_2 callback4 = (F1.c_2) rememberedValue3;
-            composer.p(false);
-            c.h_2 restoreLauncher = a2.c_2.p0(contract2, callback4, composer);
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-997058375, new BackupCardContent(ref, pendingRestore, message, context), composer), composer, 196614);
+            Function1 callback4 = (Function1) rememberedValue3;
+            composer.endReplaceGroup();
+            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, callback4, composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-997058375, true, new BackupRestoreCard(ref, pendingRestore, message, context), composer, 54), composer, 196614, 30);
             BackupMode mode = (BackupMode) ref.getValue();
             if (mode != null) {
-                composer.Q(-1403713609);
+                composer.startReplaceGroup(-1403713609);
                 // The confirmation text is keyed on mode, so switching between export and restore
                 // resets it to empty.
-                boolean z5 = composer.f(mode);
-                Object rememberedValue4 = composer.G();
+                boolean z5 = composer.changed(mode);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (z5 || rememberedValue4 == empty) {
-                    rememberedValue4 = H.d_2.I("", policy);
-                    composer.a0(rememberedValue4);
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                c0_2 confirm = (c0_2) rememberedValue4;
-                composer.p(false);
+                MutableState confirm = (MutableState) rememberedValue4;
+                composer.endReplaceGroup();
                 if (mode == BackupMode.EXPORT) {
                     z2 = true;
                 } else {
@@ -199,27 +228,27 @@ public abstract class SettingsScreens {
                 // The password needs at least 8 characters; only export also requires the
                 // confirmation to equal it. For example "abcdefgh" with an empty confirmation is
                 // accepted for restore but not for export.
-                boolean z6 = ((String) password.getValue()).length() >= 8 && (!z2 || G1.j_2.a((String) confirm.getValue(), (String) password.getValue()));
-                composer.Q(-1403705547);
-                Object rememberedValue5 = composer.G();
+                boolean z6 = ((String) password.getValue()).length() >= 8 && (!z2 || Intrinsics.areEqual((String) confirm.getValue(), (String) password.getValue()));
+                composer.startReplaceGroup(-1403705547);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
                     // The dismiss handler is created once with no keys, since ref and password are
                     // state objects that stay the same across rebuilds.
                     rememberedValue5 = new ResetHandler(ref, password, 0);
-                    composer.a0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
-                F1.a_2 onDismiss = (F1.a_2) rememberedValue5;
-                composer.p(false);
-                m1_2.a(onDismiss, P.f_2.b(-734917247, new FileTransferButtons(z2, backupLauncher, restoreLauncher, z6, ref, message), composer), null,
-                        P.f_2.b(-67535357, new SettingsSectionContent(ref, 0, password), composer), null, P.f_2.b(599846533, new BackupLabelContent(z2), composer),
-                        P.f_2.b(-1213946170, new TextFieldsContent(z2, confirm, password), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                Function0 onDismiss = (Function0) rememberedValue5;
+                composer.endReplaceGroup();
+                ComposeCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-734917247, true, new FileTransferButtons(z2, backupLauncher, restoreLauncher, z6, ref, message), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-67535357, true, new SettingsSectionContent(ref, 0, password), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(599846533, true, new BackupLabelContent(z2), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1213946170, true, new TextFieldsContent(z2, confirm, password), composer, 54), composer, 1772598, 20);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComposable(i, 0);
+            scope.updateScope(new SettingsComposable(i, 0));
         }
     }
 
@@ -227,32 +256,32 @@ public abstract class SettingsScreens {
      * Settings card with a label and a value line. i carries the caller's change flags for both
      * strings.
      */
-    public static final void SettingRow(String str, String str2, H.p_2 composer, int i) {
+    public static final void SettingRow(String str, String str2, Composer composer, int i) {
         int i2;
-        composer.S(-1142643325);
+        composer.startRestartGroup(-1142643325);
         if ((i & 6) == 0) {
             // When the caller gave no flag for str, it is compared here: 4 if composer.f reports a
             // change, otherwise 2.
-            i2 = (composer.f(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The same rule applies to str2 in bits 0x30: 32 when changed, 16 when not.
         if ((i & 0x30) == 0) {
-            i2 |= composer.f(str2) ? 32 : 16;
+            i2 |= composer.changed(str2) ? 32 : 16;
         }
         int i3 = i2 & 0x13;
         // 18 is 2 | 16, meaning both strings took the unchanged branch and bit 0 is clear. Only
         // then can the body be skipped.
-        if (i3 != 18 || !composer.x()) {
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(726623989, new SettingRowContent(str, 3, str2), composer), composer, 196614);
+        if (i3 != 18 || !composer.getSkipping()) {
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(726623989, true, new WordDropdownContent(str, 3, str2), composer, 54), composer, 196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRowRestart(i, 0, str, str2);
+            scope.updateScope(new ActionComposable(i, 0, str, str2));
         }
     }
 
@@ -260,42 +289,44 @@ public abstract class SettingsScreens {
      * Conversion input card. The input text starts empty and survives rebuilds but is not
      * persisted.
      */
-    public static final void ConversionInput(int i, H.p_2 composer) {
-        composer.S(1984632187);
-        if (i != 0 || !composer.x()) {
-            composer.Q(-911802782);
-            Object rememberedValue = composer.G();
-            if (rememberedValue == H.l_2.a) {
-                rememberedValue = H.d_2.I("", W_2.i);
-                composer.a0(rememberedValue);
+    public static final void ConversionInput(int i, Composer composer) {
+        composer.startRestartGroup(1984632187);
+        if (i != 0 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-911802782);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
             }
-            c0_2 input = (c0_2) rememberedValue;
-            composer.p(false);
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-1478414263, new ButtonCardContent(1, input), composer), composer, 196614);
+            MutableState input = (MutableState) rememberedValue;
+            composer.endReplaceGroup();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1478414263, true, new ButtonCardContent(1, input), composer, 54), composer, 196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComposable(i, 5);
+            scope.updateScope(new SettingsComposable(i, 5));
         }
     }
 
-    public static final void DictionaryList(int i, H.p_2 composer) {
-        composer.S(-516613270);
-        if (i != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The entry count is read from storage on every build, not remembered.
-            int size = new DictionaryStore(context).entries().size();
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-779804872, new DictionaryCardContent(context, size), composer), composer, 196614);
+    public static final void DictionaryList(int i, Composer composer) {
+        composer.startRestartGroup(-516613270);
+        if (i != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The entry count is read from storage on every build, not remembered; the screen's
+            // lifecycle state is read too, so returning from the dictionary screen rebuilds it.
+            LifecycleExtKt.currentStateAsState(((LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), composer, 0).getValue();
+            int size = new DictionaryStore(context).loadEntries().size();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-779804872, true, new DictionaryCardContent(context, size), composer, 54), composer, 196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComposable(i, 2);
+            scope.updateScope(new SettingsComposable(i, 2));
         }
     }
 
@@ -303,54 +334,54 @@ public abstract class SettingsScreens {
      * Keyboard card. Style, flick guide, all-direction symbols and key height are each read once
      * from settings.
      */
-    public static final void KeyboardSettings(int i, H.p_2 composer) {
-        composer.S(713464336);
-        if (i != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(973854297);
-            Object rememberedValue = composer.G();
-            W_2 empty = H.l_2.a;
+    public static final void KeyboardSettings(int i, Composer composer) {
+        composer.startRestartGroup(713464336);
+        if (i != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(973854297);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ImeSettings(context);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
             Object keyed = Memos.keyed(composer, false, 973855979);
-            W_2 policy = W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (keyed == empty) {
-                keyed = H.d_2.I(settings.getKeyboardStyle(), policy);
-                composer.a0(keyed);
+                keyed = SnapshotStateKt.mutableStateOf(settings.getKeyboardStyle(), policy);
+                composer.updateRememberedValue(keyed);
             }
-            c0_2 style = (c0_2) keyed;
+            MutableState style = (MutableState) keyed;
             Object keyed2 = Memos.keyed(composer, false, 973858189);
             if (keyed2 == empty) {
-                keyed2 = H.d_2.I(settings.getFlickGuideStyle(), policy);
-                composer.a0(keyed2);
+                keyed2 = SnapshotStateKt.mutableStateOf(settings.getFlickGuideStyle(), policy);
+                composer.updateRememberedValue(keyed2);
             }
-            c0_2 flickGuide = (c0_2) keyed2;
+            MutableState flickGuide = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, 973860924);
             if (keyed3 == empty) {
                 // When the key is missing, all-direction symbols default to on.
-                keyed3 = H.d_2.I(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
-                composer.a0(keyed3);
+                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
+                composer.updateRememberedValue(keyed3);
             }
-            c0_2 symbolsAll = (c0_2) keyed3;
+            MutableState symbolsAll = (MutableState) keyed3;
             Object keyed4 = Memos.keyed(composer, false, 973863852);
             if (keyed4 == empty) {
                 // When the key is missing, key height scale defaults to 1.06.
-                keyed4 = H.d_2.I(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
-                composer.a0(keyed4);
+                keyed4 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
+                composer.updateRememberedValue(keyed4);
             }
-            c0_2 height = (c0_2) keyed4;
-            composer.p(false);
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-1998516130, new SettingsCardContent(settings, style, flickGuide, symbolsAll, height), composer), composer, 196614);
+            MutableState height = (MutableState) keyed4;
+            composer.endReplaceGroup();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1998516130, true, new KeyboardSettingsCard(settings, style, flickGuide, symbolsAll, height), composer, 54), composer, 196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComposable(i, 4);
+            scope.updateScope(new SettingsComposable(i, 4));
         }
     }
 
@@ -358,81 +389,80 @@ public abstract class SettingsScreens {
      * Main settings column. The calls below run in display order, so reordering them moves the
      * sections on screen.
      */
-    public static final void SettingsScreen(T.q_2 modifier, H.p_2 composer, int i) {
-        composer.S(313774481);
+    public static final void SettingsScreen(Modifier modifier, Composer composer, int i) {
+        composer.startRestartGroup(313774481);
         // Bits 1-2 of i describe modifier; the body can be skipped only when they equal 2, meaning
         // modifier is unchanged.
-        int i3 = (i & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | i : i;
-        if ((i3 & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1436162986);
-            Object rememberedValue = composer.G();
-            W_2 empty = H.l_2.a;
+        int i3 = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
+        if ((i3 & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1436162986);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new LayoutRepository(context);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LayoutRepository repo = (LayoutRepository) rememberedValue;
             Object keyed = Memos.keyed(composer, false, -1436160956);
             if (keyed == empty) {
                 // The engine description is computed once here. Later changes come only through
                 // the listener registered below.
-                keyed = H.d_2.I(describeZenzai(context), W_2.i);
-                composer.a0(keyed);
+                keyed = SnapshotStateKt.mutableStateOf(describeZenzai(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(keyed);
             }
-            Q0_2 engineInfo = (c0_2) keyed;
-            composer.p(false);
-            composer.Q(-1436157881);
-            boolean z2 = composer.h(context);
-            Object rememberedValue2 = composer.G();
+            State engineInfo = (MutableState) keyed;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1436157881);
+            boolean z2 = composer.changedInstance(context);
+            Object rememberedValue2 = composer.rememberedValue();
             if (z2 || rememberedValue2 == empty) {
                 rememberedValue2 = new UiCallback(context, 1, engineInfo);
-                composer.a0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            F1.c_2 listener = (F1.c_2) rememberedValue2;
-            composer.p(false);
-            H.d_2.c(context, listener, composer);
-            composer.Q(-1436142628);
-            Object rememberedValue3 = composer.G();
+            Function1 listener = (Function1) rememberedValue2;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(context, listener, composer, 0);
+            composer.startReplaceGroup(-1436142628);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // The layout names are listed once; layouts added later do not appear until this
                 // composition is rebuilt.
                 rememberedValue3 = repo.listLayoutNames(repo.layoutsDir, "layouts");
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             List layouts = (List) rememberedValue3;
             Object keyed2 = Memos.keyed(composer, false, -1436140645);
             if (keyed2 == empty) {
-                List builtIn = b2.a_2.y("material_you");
+                List builtIn = CollectionsKt.listOf("material_you");
                 // Theme names come from the themes folder together with the built-in material_you
                 // name.
-                keyed2 = t1.l_2.S(t1.l_2.d0(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
-                composer.a0(keyed2);
+                keyed2 = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
+                composer.updateRememberedValue(keyed2);
             }
             List themes = (List) keyed2;
-            composer.p(false);
-            T.q_2 customMod = androidx.compose.foundation.layout.b_2.f(a2.c_2.u0(modifier.d(androidx.compose.foundation.layout.c_2.b), a2.c_2.q0(composer)), 16);
-            r.b_2 arr = r.k_2.a;
-            r.t_2 columnMeasurePolicy = r.s_2.a(new r.h_2(12), composer, 6);
-            int compoundKeyHash = composer.P_3;
-            n0_2 localMap = composer.m();
-            T.q_2 materialize = T.a_2.d(composer, customMod);
-            r0.n_2 nodeFactory = r0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.endReplaceGroup();
+            Modifier customMod = ComposeCalls.padding(ScrollKt.verticalScroll(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            Arrangement.Horizontal arr = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, customMod);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(r0.i_2.e, composer, columnMeasurePolicy);
-            H.d_2.P(r0.i_2.d, composer, localMap);
-            r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !G1.j_2.a(composer.G(), compoundKeyHash)) {
+            Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Memos.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            H.d_2.P(r0.i_2.c, composer, materialize);
-            g2_2.b("zinna-IME", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((p2) composer.k(q2.a)).e, composer, 6, 0, 65534);
+            Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            ComposeCalls.Text("zinna-IME", null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 2);
             // 6 marks the literal label as already settled, so SettingRow compares only the value
             // string.
             SettingRow("変換エンジン", (String) engineInfo.getValue(), composer, 6);
@@ -447,45 +477,45 @@ public abstract class SettingsScreens {
                     : EngineClient.instance.get(context) == null ? "—"
                     : "ニコニコ大百科×ピクシブ百科事典 / カタカナ語→英語 / Wikipedia 見出し",
                     composer, 6);
-            String layoutNames = t1.l_2.Z(layouts, ", ", null, null, null, 62);
+            String layoutNames = CollectionsKt.joinToString(layouts, ", ", "", "", -1, "...", null);
             // An empty join means no layouts were found, shown as (なし); themes below follow the
             // same rule.
             SettingRow("配列", layoutNames.length() == 0 ? "(なし)" : layoutNames, composer, 6);
-            String themeNames = t1.l_2.Z(themes, ", ", null, null, null, 62);
+            String themeNames = CollectionsKt.joinToString(themes, ", ", "", "", -1, "...", null);
             SettingRow("テーマ", themeNames.length() != 0 ? themeNames : "(なし)", composer, 6);
             DictionaryList(0, composer);
             BackupDialog(0, composer);
             KeyboardSettings(0, composer);
             BackgroundSettings(0, composer);
             ConversionInput(0, composer);
-            composer.Q(1072159930);
-            boolean z3 = composer.h(context);
-            Object rememberedValue4 = composer.G();
+            composer.startReplaceGroup(1072159930);
+            boolean z3 = composer.changedInstance(context);
+            Object rememberedValue4 = composer.rememberedValue();
             if (z3 || rememberedValue4 == empty) {
                 rememberedValue4 = new ContextAction(context, 0);
-                composer.a0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            F1.a_2 function0 = (F1.a_2) rememberedValue4;
-            composer.p(false);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            m1_2.b(function0, fillWidth, false, null, null, null, null, null, null, SettingsScreenSingletons.primaryButtonContent, composer, 805306416, 508);
-            composer.Q(1072170257);
-            boolean z4 = composer.h(context);
-            Object rememberedValue5 = composer.G();
+            Function0 function0 = (Function0) rememberedValue4;
+            composer.endReplaceGroup();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ButtonKt.Button(function0, fillWidth, false, null, null, null, null, null, null, EditorItems.enableKeyboardLabel, composer, 805306416, 508);
+            composer.startReplaceGroup(1072170257);
+            boolean z4 = composer.changedInstance(context);
+            Object rememberedValue5 = composer.rememberedValue();
             if (z4 || rememberedValue5 == empty) {
                 rememberedValue5 = new ContextAction(context, 1);
-                composer.a0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            F1.a_2 function02 = (F1.a_2) rememberedValue5;
-            composer.p(false);
-            m1_2.b(function02, fillWidth, false, null, null, null, null, null, null, SettingsScreenSingletons.secondaryButtonContent, composer, 805306416, 508);
-            composer.p(true);
+            Function0 function02 = (Function0) rememberedValue5;
+            composer.endReplaceGroup();
+            ButtonKt.Button(function02, fillWidth, false, null, null, null, null, null, null, EditorItems.selectKeyboardLabel, composer, 805306416, 508);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StoreComposable(modifier, i);
+            scope.updateScope(new StoreComposable(modifier, i));
         }
     }
 
@@ -493,16 +523,16 @@ public abstract class SettingsScreens {
      * Zenzai card. Shows whether the model asset exists, the plus and Mozc toggles, and the
      * training counters.
      */
-    public static final void ZenzaiSection(int i, H.p_2 composer) {
-        composer.S(1655995976);
-        if (i != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(925238417);
-            Object rememberedValue = composer.G();
-            W_2 empty = H.l_2.a;
+    public static final void ZenzaiSection(int i, Composer composer) {
+        composer.startRestartGroup(1655995976);
+        if (i != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(925238417);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ImeSettings(context);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
             Object keyed = Memos.keyed(composer, false, 925240124);
@@ -512,80 +542,80 @@ public abstract class SettingsScreens {
                 // Any Throwable counts as a failure here, not only IOException, so a bad asset
                 // never breaks the screen.
                 try {
-                    j0.c_2.p(context.getAssets().open("zenzai/model.json"), null);
-                    result = s1.w_2.a;
+                    CloseableKt.closeFinally(context.getAssets().open("zenzai/model.json"), null);
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = s1.a_2.b(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // The asset counts as available only if opening it did not produce a failure
                 // result. This is checked once per composition.
-                keyed = !(result instanceof s1.j_2);
-                composer.a0(keyed);
+                keyed = !(result instanceof Result.Failure);
+                composer.updateRememberedValue(keyed);
             }
             boolean assetAvailable = (Boolean) keyed;
-            composer.p(false);
-            composer.Q(925243175);
-            Object rememberedValue2 = composer.G();
-            W_2 policy = W_2.i;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(925243175);
+            Object rememberedValue2 = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = H.d_2.I(settings.isZenzaiPlusEnabled(), policy);
-                composer.a0(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(settings.isZenzaiPlusEnabled(), policy);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            c0_2 plusOn = (c0_2) rememberedValue2;
+            MutableState plusOn = (MutableState) rememberedValue2;
             Object keyed2 = Memos.keyed(composer, false, 925245703);
             if (keyed2 == empty) {
-                keyed2 = H.d_2.I(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
-                composer.a0(keyed2);
+                keyed2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
+                composer.updateRememberedValue(keyed2);
             }
-            c0_2 mozcOn = (c0_2) keyed2;
+            MutableState mozcOn = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, 925248033);
             if (keyed3 == empty) {
                 keyed3 = context.getSharedPreferences("ime_settings", 0);
-                composer.a0(keyed3);
+                composer.updateRememberedValue(keyed3);
             }
             SharedPreferences prefs = (SharedPreferences) keyed3;
             Object keyed4 = Memos.keyed(composer, false, 925251251);
             if (keyed4 == empty) {
                 // When the keys are missing, both counters start at 0.
-                keyed4 = H.d_2.I(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
-                composer.a0(keyed4);
+                keyed4 = SnapshotStateKt.mutableStateOf(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
+                composer.updateRememberedValue(keyed4);
             }
-            c0_2 updates = (c0_2) keyed4;
+            MutableState updates = (MutableState) keyed4;
             Object keyed5 = Memos.keyed(composer, false, 925253977);
             if (keyed5 == empty) {
-                keyed5 = H.d_2.I(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
-                composer.a0(keyed5);
+                keyed5 = SnapshotStateKt.mutableStateOf(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
+                composer.updateRememberedValue(keyed5);
             }
-            c0_2 trained = (c0_2) keyed5;
+            MutableState trained = (MutableState) keyed5;
             Object keyed6 = Memos.keyed(composer, false, 925256978);
             if (keyed6 == empty) {
                 // heavy always starts false and is not read from preferences.
-                keyed6 = H.d_2.I(Boolean.FALSE, policy);
-                composer.a0(keyed6);
+                keyed6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(keyed6);
             }
-            c0_2 heavy = (c0_2) keyed6;
-            composer.p(false);
-            composer.Q(925259349);
-            boolean changed = composer.h(prefs);
-            Object rememberedValue3 = composer.G();
+            MutableState heavy = (MutableState) keyed6;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(925259349);
+            boolean changed = composer.changedInstance(prefs);
+            Object rememberedValue3 = composer.rememberedValue();
             // The preference listener is rebuilt if prefs changes, so the counters follow the file
             // that is actually being watched.
             if (changed || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionHandler(prefs, updates, trained, 3);
-                composer.a0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            F1.c_2 listener = (F1.c_2) rememberedValue3;
-            composer.p(false);
-            H.d_2.c(prefs, listener, composer);
-            m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    P.f_2.b(-1573638122, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, heavy), composer), composer,
-                    196614);
+            Function1 listener = (Function1) rememberedValue3;
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(prefs, listener, composer, 0);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1573638122, true, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, heavy), composer, 54), composer,
+                    196614, 30);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsComposable(i, 3);
+            scope.updateScope(new SettingsComposable(i, 3));
         }
     }
 

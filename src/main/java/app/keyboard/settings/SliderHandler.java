@@ -37,7 +37,7 @@ public final class SliderHandler implements Function0 {
                     // The delete result is ignored, so a missing file still resets the state to
                     // false.
                     new File(store.backgroundsDirectory, "keyboard_background").delete();
-                    store.notifyChanged();
+                    store.incrementRevision();
                     Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(Boolean.FALSE);
                     break;
@@ -48,7 +48,7 @@ public final class SliderHandler implements Function0 {
                     float floatValue = ((Number) state.getValue()).floatValue();
                     // Only the stored value is clamped and state keeps the raw one. For example,
                     // -0.2 is stored as 0.0.
-                    store.prefs.edit().putFloat("background_opacity", RangesKt.coerceIn(floatValue, 0.0f, 1.0f)).apply();
+                    store.preferences.edit().putFloat("background_opacity", RangesKt.coerceIn(floatValue, 0.0f, 1.0f)).apply();
                     break;
                 }
             default:
@@ -56,7 +56,7 @@ public final class SliderHandler implements Function0 {
                     Extras settingsStore = SettingsScreens.settingsStore;
                     float floatValue = ((Number) state.getValue()).floatValue();
                     // Clamped to 0.7..1.5. For example, 1.8 is stored as 1.5 and 0.5 as 0.7.
-                    store.prefs.edit().putFloat("key_height_scale", RangesKt.coerceIn(floatValue, 0.7f, 1.5f)).apply();
+                    store.preferences.edit().putFloat("key_height_scale", RangesKt.coerceIn(floatValue, 0.7f, 1.5f)).apply();
                     break;
                 }
         }

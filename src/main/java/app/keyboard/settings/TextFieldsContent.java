@@ -1,105 +1,116 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-import E.i1_2;
-import E.p2;
-import E.q2;
-
-import H.W_2;
-import H.c0_2;
-import H.n0_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import app.util.Memos;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of text fields: the first field is always shown; when {@code showLearning}
  * is set, a second field follows together with a hint about the passphrase.
  */
-public final class TextFieldsContent implements F1.e_2 {
+public final class TextFieldsContent implements Function2 {
     public final boolean showLearning;
-    public final c0_2 secondValue;
-    public final c0_2 firstValue;
+    public final MutableState secondValue;
+    public final MutableState firstValue;
 
-    public TextFieldsContent(boolean showLearning, c0_2 secondValue, c0_2 firstValue) {
+    public TextFieldsContent(boolean showLearning, MutableState secondValue, MutableState firstValue) {
         this.showLearning = showLearning;
         this.secondValue = secondValue;
         this.firstValue = firstValue;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
-        // Only a flags value whose low two bits equal 2, together with composer.x(), takes the L()
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only a flags value whose low two bits equal 2, together with composer.getSkipping(), takes the L()
         // branch instead of building the fields.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r.b_2 arrangement = r.k_2.a;
-            r.h_2 spacedBy = new r.h_2(8);
-            T.n_2 modifier = T.n_2.a;
-            r.t_2 measurePolicy = r.s_2.a(spacedBy, composer, 6);
-            // Read before composer.U(). This is the value compared against, and passed to B.m_2.l,
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacedBy = ComposeCalls.spacedBy(8);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
+            // Read before composer.startReusableNode(). This is the value compared against, and passed to B.m_2.l,
             // after the node is set up.
-            int i = composer.P_3;
-            n0_2 compositionLocalMap = composer.m();
-            T.q_2 materialized = T.a_2.d(composer, modifier);
-            r0.j_2.c.getClass();
-            r0.n_2 constructor = r0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(r0.i_2.e, composer, measurePolicy);
-            H.d_2.P(r0.i_2.d, composer, compositionLocalMap);
-            r0.h_2 nodeSetter = r0.i_2.f;
-            // B.m_2.l runs when composer.O is set or the composer's stored value no longer equals
+            Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // B.m_2.l runs when composer.getInserting() is set or the composer's stored value no longer equals
             // i.
-            if (composer.O || !G1.j_2.a(composer.G(), i)) {
-                B.m_2.l(i, composer, i, nodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                Memos.reconcileNode(i, composer, i, nodeSetter);
             }
-            H.d_2.P(r0.i_2.c, composer, materialized);
-            c0_2 mutableState = firstValue;
+            Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            MutableState mutableState = firstValue;
             String str = (String) mutableState.getValue();
-            G0.v_2 textFieldState = new G0.v_2();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1228019843);
-            Object rememberedValue = composer.G();
-            W_2 emptyMarker = H.l_2.a;
+            PasswordVisualTransformation textFieldState = new PasswordVisualTransformation();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(1228019843);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 // Created only while the slot holds the empty marker. Every later pass reuses the
                 // stored ValueSetter.
                 rememberedValue = new ValueSetter(mutableState, 1);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            F1.c_2 event = (F1.c_2) rememberedValue;
-            composer.p(false);
-            i1_2.a(str, event, fillWidth, false, false, null, EditorItems.thirteenthEditorItem, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
-            // Paired with the composer.p(false) after the if, so this group opens and closes
+            Function1 event = (Function1) rememberedValue;
+            composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(str, event, fillWidth, false, false, null, EditorItems.passphraseLabel, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            // Paired with the composer.endReplaceGroup() after the if, so this group opens and closes
             // whether or not showLearning is set.
-            composer.Q(1228030050);
+            composer.startReplaceGroup(1228030050);
             if (showLearning) {
-                c0_2 mutableState2 = secondValue;
+                MutableState mutableState2 = secondValue;
                 String str2 = (String) mutableState2.getValue();
-                G0.v_2 textFieldState2 = new G0.v_2();
-                composer.Q(1228034277);
-                boolean changed = composer.f(mutableState2);
-                Object rememberedValue2 = composer.G();
+                PasswordVisualTransformation textFieldState2 = new PasswordVisualTransformation();
+                composer.startReplaceGroup(1228034277);
+                boolean changed = composer.changed(mutableState2);
+                Object rememberedValue2 = composer.rememberedValue();
                 // Unlike the first field's setter, this one is also rebuilt whenever
-                // composer.f(mutableState2) is true.
+                // composer.changed(mutableState2) is true.
                 if (changed || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new ValueSetter(mutableState2, 2);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                F1.c_2 callback = (F1.c_2) rememberedValue2;
-                composer.p(false);
-                i1_2.a(str2, callback, fillWidth, false, false, null, EditorItems.fourteenthEditorItem, null, null, null, null, null, null, false, textFieldState2, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
-                g2_2.b("8 文字以上。このパスフレーズなしでは誰も — 私たちも — 中身を読めません", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2) composer.k(q2.a)).l, composer, 0, 0, 65534);
+                Function1 callback = (Function1) rememberedValue2;
+                composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(str2, callback, fillWidth, false, false, null, EditorItems.repeatLabel, null, null, null, null, null, null, false, textFieldState2, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                ComposeCalls.Text("8 文字以上。このパスフレーズなしでは誰も — 私たちも — 中身を読めません", null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 2);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ToggleHandler implements Function1 {
                     // value may lag briefly.
                     state.setValue(value);
                     // Unlike the other kinds, this one does not call notifyChanged.
-                    store.prefs.edit().putBoolean("pure_black", it).apply();
+                    store.preferences.edit().putBoolean("pure_black", it).apply();
                     break;
                 }
             case 1:
@@ -46,8 +46,8 @@ public final class ToggleHandler implements Function1 {
                     boolean z = value;
                     Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
-                    store.prefs.edit().putBoolean("symbol_all_directions", z).apply();
-                    store.notifyChanged();
+                    store.preferences.edit().putBoolean("symbol_all_directions", z).apply();
+                    store.incrementRevision();
                     break;
                 }
             case 2:
@@ -55,8 +55,8 @@ public final class ToggleHandler implements Function1 {
                     boolean enabled = value;
                     Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
-                    store.prefs.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
-                    store.notifyChanged();
+                    store.preferences.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
+                    store.incrementRevision();
                     break;
                 }
             default:
@@ -64,8 +64,8 @@ public final class ToggleHandler implements Function1 {
                     boolean enabled2 = value;
                     Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
-                    store.prefs.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
-                    store.notifyChanged();
+                    store.preferences.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
+                    store.incrementRevision();
                     break;
                 }
         }

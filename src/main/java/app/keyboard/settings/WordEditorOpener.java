@@ -1,16 +1,18 @@
 package app.keyboard.settings;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.crypto.Entry;
 
 /** Sets the state to an edit target for the given word. */
-public final class WordEditorOpener implements F1.a_2 {
+public final class WordEditorOpener implements Function0 {
 
   public final Entry word;
-  public final c0_2 wordsState;
+  public final MutableState wordsState;
 
-  public WordEditorOpener(Entry word, c0_2 wordsState) {
+  public WordEditorOpener(Entry word, MutableState wordsState) {
     super();
     this.word = word;
     this.wordsState = wordsState;
@@ -21,9 +23,9 @@ public final class WordEditorOpener implements F1.a_2 {
    * fresh object.
    */
   @Override
-  public final Object c() {
+  public final Object invoke() {
     EditTarget target = new EditTarget(this.word);
     this.wordsState.setValue(target);
-    return s1.w_2.a;
+    return Unit.INSTANCE;
   }
 }

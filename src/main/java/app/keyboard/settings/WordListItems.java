@@ -1,60 +1,66 @@
 package app.keyboard.settings;
 
-import H.c0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.util.AbstractDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import app.crypto.Entry;
-import app.entries.EntryViews;
 
 import java.util.List;
 
 /** Lazy list item content: shows the word at the given index; clicking it opens the word for editing. */
-public final class WordListItems extends G1.k_2
-    implements F1.g_2 {
+public final class WordListItems extends Lambda
+    implements Function4 {
 
   public final List words;
-  public final c0_2 selectedWordState;
+  public final MutableState selectedWordState;
 
-  public WordListItems(List words, c0_2 selectedWordState) {
+  public WordListItems(List words, MutableState selectedWordState) {
     super(4);
     this.words = words;
     this.selectedWordState = selectedWordState;
   }
 
   @Override
-  public final Object g(Object scope, Comparable index, Object composer, Object flags) {
-    s.c_2 lazyScope = (s.c_2) scope;
+  public final Object invoke(Object scope, Object index, Object composer, Object flags) {
+    LazyItemScope lazyScope = (LazyItemScope) scope;
     int position = ((Number) index).intValue();
-    H.p_2 rc = (H.p_2) composer;
+    Composer rc = (Composer) composer;
     int flagVal = ((Number) flags).intValue();
     int itemsChanged = flagVal;
     // The bits for the scope (1 and 2) and the index (4 and 5) are filled only when the caller
     // left them clear. Example: flags 0 with both checks false gives 2 | 16 = 18, and 18 & 0x93 =
     // 0x12, not 0x92, so the item is drawn.
     if ((flagVal & 6) == 0) {
-      itemsChanged = flagVal | (rc.f(lazyScope) ? 4 : 2);
+      itemsChanged = flagVal | (rc.changed(lazyScope) ? 4 : 2);
     }
     if ((flagVal & 0x30) == 0) {
-      itemsChanged = itemsChanged | (rc.d(position) ? 32 : 16);
+      itemsChanged = itemsChanged | (rc.changed(position) ? 32 : 16);
     }
-    if ((itemsChanged & 0x93) == 0x92 && rc.x()) {
-      rc.L();
+    if ((itemsChanged & 0x93) == 0x92 && rc.getSkipping()) {
+      rc.skipToGroupEnd();
     } else {
       // position must lie within words, or get throws IndexOutOfBoundsException.
       Entry entry = (Entry) words.get(position);
-      rc.Q(-868277622);
-      rc.Q(664728201);
+      rc.startReplaceGroup(-868277622);
+      rc.startReplaceGroup(664728201);
       // The opener is keyed on the entry alone. A new selectedWordState does not rebuild it.
-      boolean changed = rc.h(entry);
-      Object action = rc.G();
-      if (changed || action == H.l_2.a) {
+      boolean changed = rc.changedInstance(entry);
+      Object action = rc.rememberedValue();
+      if (changed || action == Composer.Companion.getEmpty()) {
         action = new WordEditorOpener(entry, selectedWordState);
-        rc.a0(action);
+        rc.updateRememberedValue(action);
       }
-      F1.a_2 onClick = (F1.a_2) action;
-      rc.p(false);
-      EntryViews.EntryButton(entry, onClick, rc, 0);
-      rc.p(false);
+      Function0 onClick = (Function0) action;
+      rc.endReplaceGroup();
+      AbstractDecoder.EntryButton(entry, onClick, rc, 0);
+      rc.endReplaceGroup();
     }
-    return s1.w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,28 +1,31 @@
 package app.keyboard.settings;
 
-import H.c0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.crypto.Entry;
 
 /** Builds an entry from the current form fields and passes it to the submit callback. */
-public final class WordSaveAction implements F1.a_2 {
+public final class WordSaveAction implements Function0 {
 
   /**
    * Values are read when the save runs, not when this object is built, so later edits still count.
    * Each state must hold a String or null, or the cast throws ClassCastException.
    */
-  public final F1.c_2 onSubmit;
-  public final c0_2 wordState;
-  public final c0_2 readingState;
-  public final c0_2 meaningState;
-  public final c0_2 exampleState;
+  public final Function1 onSubmit;
+  public final MutableState wordState;
+  public final MutableState readingState;
+  public final MutableState meaningState;
+  public final MutableState exampleState;
 
   public WordSaveAction(
-      F1.c_2 onSubmit,
-      c0_2 wordState,
-      c0_2 readingState,
-      c0_2 meaningState,
-      c0_2 exampleState) {
+      Function1 onSubmit,
+      MutableState wordState,
+      MutableState readingState,
+      MutableState meaningState,
+      MutableState exampleState) {
     super();
     this.onSubmit = onSubmit;
     this.wordState = wordState;
@@ -32,14 +35,14 @@ public final class WordSaveAction implements F1.a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Entry entry =
         new Entry(
             (java.lang.String) this.wordState.getValue(),
             (java.lang.String) this.readingState.getValue(),
             (java.lang.String) this.meaningState.getValue(),
             (java.lang.String) this.exampleState.getValue());
-    this.onSubmit.k(entry);
-    return s1.w_2.a;
+    this.onSubmit.invoke(entry);
+    return Unit.INSTANCE;
   }
 }

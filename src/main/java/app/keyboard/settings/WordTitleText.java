@@ -1,11 +1,13 @@
 package app.keyboard.settings;
 
-import E.g2_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.crypto.Entry;
 
 /** Text content: mode 0 is the word dialog's title (add or edit), mode 1 shows the given string. */
-public final class WordTitleText implements F1.e_2 {
+public final class WordTitleText implements Function2 {
 
   public final int mode;
   public final Object text;
@@ -23,32 +25,30 @@ public final class WordTitleText implements F1.e_2 {
    * any other type throws ClassCastException. Other modes expect a String.
    */
   @Override
-  public final Object i(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.mode) {
       case 0:
         {
-          H.p_2 composer = (H.p_2) p1;
+          Composer composer = (Composer) p1;
           if ((((Number) p2).intValue() & 3) == 2
-              && composer.x()) {
-            composer.L();
+              && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            g2_2.b((Entry) text == null ? "単語を追加" : "単語を編集",
-                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeCalls.Text((Entry) text == null ? "単語を追加" : "単語を編集", null, null, composer, 0, 6);
           }
-          return s1.w_2.a;
+          return Unit.INSTANCE;
         }
 
       default:
         {
-          H.p_2 composer = (H.p_2) p1;
+          Composer composer = (Composer) p1;
           if ((((Number) p2).intValue() & 3) == 2
-              && composer.x()) {
-            composer.L();
+              && composer.getSkipping()) {
+            composer.skipToGroupEnd();
           } else {
-            g2_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+            ComposeCalls.Text((String) text, null, null, composer, 0, 6);
           }
-          return s1.w_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,46 +1,60 @@
 package app.keyboard.settings;
 
-import E.g2_2;
-import E.m1_2;
-import E.p2;
-import E.q2;
-
-import H.W_2;
-import H.c0_2;
-import H.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.util.Memos;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import preferences.SettingsClickHandler;
-
-import r.P_2;
-import r.Q_2;
 
 /**
  * Card content for zenzai-plus: its switch and description and, when {@code enabled},
  * a Mozc candidate switch, the learning counts and a text button.
  * The Mozc switch and the text button are only enabled while zenzai-plus is on.
  */
-public final class ZenzaiSettingsContent implements F1.f_2 {
+public final class ZenzaiSettingsContent implements Function3 {
     public final boolean enabled;
     public final SharedPreferences prefs;
     public final ImeSettings onToggle;
-    public final c0_2 firstToggle;
-    public final c0_2 learnCount;
-    public final c0_2 secondToggle;
-    public final c0_2 dictCount;
-    public final c0_2 mozcState;
+    public final MutableState firstToggle;
+    public final MutableState learnCount;
+    public final MutableState secondToggle;
+    public final MutableState dictCount;
+    public final MutableState mozcState;
 
     public ZenzaiSettingsContent(boolean enabled,
                                  SharedPreferences prefs,
                                  ImeSettings onToggle,
-                                 c0_2 firstToggle,
-                                 c0_2 secondToggle,
-                                 c0_2 learnCount,
-                                 c0_2 dictCount,
-                                 c0_2 mozcState) {
+                                 MutableState firstToggle,
+                                 MutableState secondToggle,
+                                 MutableState learnCount,
+                                 MutableState dictCount,
+                                 MutableState mozcState) {
         this.enabled = enabled;
         this.prefs = prefs;
         this.onToggle = onToggle;
@@ -52,67 +66,67 @@ public final class ZenzaiSettingsContent implements F1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.u_2 cardScope = (r.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
-        G1.j_2.e(cardScope, "$this$Card");
-        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.x() true. Any
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
         // other combination builds the card.
-        if ((num & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((num & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T.q_2 modifierA = androidx.compose.foundation.layout.b_2.f(T.n_2.a, 16);
-            r.b_2 arrangement = r.k_2.a;
-            r.t_2 columnPolicy = r.s_2.a(new r.h_2(8), composer, 6);
-            // i, i2 and i3 are each read before their own composer.U() and compared once that
+            Modifier modifierA = ComposeCalls.padding(Modifier.Companion, 16);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            // i, i2 and i3 are each read before their own composer.startReusableNode() and compared once that
             // node's policy and local map are set.
-            int i = composer.P_3;
-            n0_2 compositionLocalMap = composer.m();
-            T.q_2 materialized = T.a_2.d(composer, modifierA);
-            r0.j_2.c.getClass();
-            r0.n_2 constructor = r0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             // These column setters are reused for both rows below, in the same order: policy,
             // local map, the B.m_2.l check, then modifier.
-            r0.h_2 nodeSetter = r0.i_2.e;
-            H.d_2.P(nodeSetter, composer, columnPolicy);
-            r0.h_2 localMapSetter = r0.i_2.d;
-            H.d_2.P(localMapSetter, composer, compositionLocalMap);
-            r0.h_2 nodeSetter2 = r0.i_2.f;
-            if (composer.O || !G1.j_2.a(composer.G(), i)) {
-                B.m_2.l(i, composer, i, nodeSetter2);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Memos.set(nodeSetter, composer, columnPolicy);
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Memos.set(localMapSetter, composer, compositionLocalMap);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                Memos.reconcileNode(i, composer, i, nodeSetter2);
             }
-            r0.h_2 modifierSetter = r0.i_2.c;
-            H.d_2.P(modifierSetter, composer, materialized);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Memos.set(modifierSetter, composer, materialized);
             // Both rows share this full-width modifier, rowArrangement and verticalAlignment.
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-            r.e_2 rowArrangement = r.k_2.f;
-            T.h_2 verticalAlignment = T.b_2.m;
-            P_2 measurePolicy = r.O_2.a(rowArrangement, verticalAlignment, composer, 6);
-            int i2 = composer.P_3;
-            n0_2 compositionLocalMap2 = composer.m();
-            T.q_2 materialized2 = T.a_2.d(composer, modifier2);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            H.d_2.P(nodeSetter, composer, measurePolicy);
-            H.d_2.P(localMapSetter, composer, compositionLocalMap2);
-            if (composer.O || !G1.j_2.a(composer.G(), i2)) {
-                B.m_2.l(i2, composer, i2, nodeSetter2);
+            Memos.set(nodeSetter, composer, measurePolicy);
+            Memos.set(localMapSetter, composer, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                Memos.reconcileNode(i2, composer, i2, nodeSetter2);
             }
-            H.d_2.P(modifierSetter, composer, materialized2);
-            T.q_2 modifier3 = Q_2.a();
-            g2_2.b("zenzai-plus（実験的）", modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            c0_2 mutableState = firstToggle;
+            Memos.set(modifierSetter, composer, materialized2);
+            Modifier modifier3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            ComposeCalls.Text("zenzai-plus（実験的）", modifier3, null, composer, 6, 4);
+            MutableState mutableState = firstToggle;
             // The checked state comes from firstToggle alone, independent of enabled.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             boolean z = enabled;
@@ -120,94 +134,94 @@ public final class ZenzaiSettingsContent implements F1.f_2 {
             // it can still be turned off. enabled=false with firstToggle=true gives z2=true, and
             // both false give a disabled switch.
             boolean z2 = z || ((Boolean) mutableState.getValue()).booleanValue();
-            composer.Q(308439358);
+            composer.startReplaceGroup(308439358);
             ImeSettings switchToggle = onToggle;
-            boolean changed = composer.h(switchToggle);
-            Object rememberedValue = composer.G();
-            W_2 emptyMarker = H.l_2.a;
-            // Rebuilt only when composer.h(switchToggle) is true or the slot is empty. The state
+            boolean changed = composer.changedInstance(switchToggle);
+            Object rememberedValue = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // Rebuilt only when composer.changedInstance(switchToggle) is true or the slot is empty. The state
             // handed to ToggleHandler is not part of that check.
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ToggleHandler(switchToggle, mutableState, 2);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            F1.c_2 event = (F1.c_2) rememberedValue;
-            composer.p(false);
-            androidx.compose.material3.a_2.a(booleanValue, event, null, null, z2, null, null, composer, 0, 108);
-            composer.p(true);
+            Function1 event = (Function1) rememberedValue;
+            composer.endReplaceGroup();
+            SwitchKt.Switch(booleanValue, event, null, null, z2, null, null, composer, 0, 108);
+            composer.endNode();
             // The description depends on enabled only, never on the toggle's value.
             String str = z
                     ? "zenzai-plusの候補を常に先頭に表示します。確定した入力と登録した辞書の単語をTTTで学習します。初回は読み込みに時間がかかります。"
                     : "このビルドにはzenzai-plusモデルが含まれていません。";
-            p2 values = (p2) composer.k(q2.a);
-            A0.L_2 stateMirror = values.l;
-            g2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateMirror, composer, 0, 0, 65534);
-            // Paired with the composer.p(false) after the if, so this group is balanced whether or
+            Typography values = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle stateMirror = values.getBodySmall();
+            ComposeCalls.Text(str, null, stateMirror, composer, 0, 2);
+            // Paired with the composer.endReplaceGroup() after the if, so this group is balanced whether or
             // not the extra row, counts and button are emitted.
-            composer.Q(-1829619068);
+            composer.startReplaceGroup(-1829619068);
             if (z) {
-                P_2 measurePolicy2 = r.O_2.a(rowArrangement, verticalAlignment, composer, 6);
-                int i3 = composer.P_3;
-                n0_2 compositionLocalMap3 = composer.m();
-                T.q_2 materialized3 = T.a_2.d(composer, modifier2);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
+                int i3 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                H.d_2.P(nodeSetter, composer, measurePolicy2);
-                H.d_2.P(localMapSetter, composer, compositionLocalMap3);
-                if (composer.O || !G1.j_2.a(composer.G(), i3)) {
-                    B.m_2.l(i3, composer, i3, nodeSetter2);
+                Memos.set(nodeSetter, composer, measurePolicy2);
+                Memos.set(localMapSetter, composer, compositionLocalMap3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    Memos.reconcileNode(i3, composer, i3, nodeSetter2);
                 }
-                H.d_2.P(modifierSetter, composer, materialized3);
-                T.q_2 modifier4 = Q_2.a();
-                g2_2.b("Mozc候補を併用", modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                c0_2 mutableState2 = secondToggle;
+                Memos.set(modifierSetter, composer, materialized3);
+                Modifier modifier4 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                ComposeCalls.Text("Mozc候補を併用", modifier4, null, composer, 6, 4);
+                MutableState mutableState2 = secondToggle;
                 boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 // The Mozc switch's enabled flag re-reads firstToggle, so it follows the main
                 // switch rather than enabled.
                 boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
-                composer.Q(308461346);
-                boolean changed2 = composer.h(switchToggle);
-                Object rememberedValue2 = composer.G();
+                composer.startReplaceGroup(308461346);
+                boolean changed2 = composer.changedInstance(switchToggle);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new ToggleHandler(switchToggle, mutableState2, 3);
-                    composer.a0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                F1.c_2 event2 = (F1.c_2) rememberedValue2;
-                composer.p(false);
-                androidx.compose.material3.a_2.a(booleanValue2, event2, null, null, booleanValue3, null, null, composer, 0, 108);
-                composer.p(true);
+                Function1 event2 = (Function1) rememberedValue2;
+                composer.endReplaceGroup();
+                SwitchKt.Switch(booleanValue2, event2, null, null, booleanValue3, null, null, composer, 0, 108);
+                composer.endNode();
                 // learnCount is read as a long and dictCount as an int, e.g. 120 and 5 give
                 // "TTT学習: 120 件 / 辞書学習: 5 語". Both must hold Numbers or the cast throws.
                 String str2 = "TTT学習: " + ((Number) learnCount.getValue()).longValue() + " 件 / 辞書学習: " + ((Number) dictCount.getValue()).intValue() + " 語";
-                p2 values2 = (p2) composer.k(q2.a);
-                A0.L_2 stateMirror2 = values2.l;
-                g2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateMirror2, composer, 0, 0, 65534);
+                Typography values2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                TextStyle stateMirror2 = values2.getBodySmall();
+                ComposeCalls.Text(str2, null, stateMirror2, composer, 0, 2);
                 // The button's enabled flag comes from the same firstToggle as the Mozc switch.
                 boolean enabled2 = ((Boolean) mutableState.getValue()).booleanValue();
-                composer.Q(-1829600539);
+                composer.startReplaceGroup(-1829600539);
                 SharedPreferences prefs2 = prefs;
-                boolean changed3 = composer.h(prefs2);
-                Object rememberedValue3 = composer.G();
-                c0_2 mutableState3 = mozcState;
-                // Rebuilt when composer.h(prefs2) is true or the slot is empty. mozcState is
+                boolean changed3 = composer.changedInstance(prefs2);
+                Object rememberedValue3 = composer.rememberedValue();
+                MutableState mutableState3 = mozcState;
+                // Rebuilt when composer.changedInstance(prefs2) is true or the slot is empty. mozcState is
                 // captured at creation but is not part of the check.
                 if (changed3 || rememberedValue3 == emptyMarker) {
                     rememberedValue3 = new SettingsClickHandler(prefs2, 4, mutableState3);
-                    composer.a0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                F1.a_2 function0 = (F1.a_2) rememberedValue3;
-                composer.p(false);
+                Function0 function0 = (Function0) rememberedValue3;
+                composer.endReplaceGroup();
                 // The same mozcState feeds both the click handler and the button's
                 // ButtonCardContent.
-                m1_2.f(function0, null, enabled2, null, null, null, null, null, null, P.f_2.b(-48940813, new ButtonCardContent(2, mutableState3), composer), composer, 805306368, 506);
+                ButtonKt.OutlinedButton(function0, null, enabled2, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-48940813, true, new ButtonCardContent(2, mutableState3), composer, 54), composer, 805306368, 506);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return s1.w_2.a;
+        return Unit.INSTANCE;
     }
 }
