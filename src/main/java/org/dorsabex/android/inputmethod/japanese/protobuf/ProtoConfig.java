@@ -1,26 +1,15 @@
 package org.dorsabex.android.inputmethod.japanese.protobuf;
 
-import com.google.protobuf.D_2;
-import com.google.protobuf.E_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.I_2;
-import com.google.protobuf.J_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.N_2;
-import com.google.protobuf.O_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.S_2;
-import com.google.protobuf.T_2;
-import com.google.protobuf.V_2;
-import com.google.protobuf.Y_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,11 +20,11 @@ public final class ProtoConfig {
 	private ProtoConfig() {
 	}
 	public static void registerAllExtensions(
-			x_2 registry) {
+			ExtensionRegistryLite registry) {
 	}
 
 	public  static final class Config extends
-			I_2 implements
+			GeneratedMessageLite<Config, Config.Builder> implements
 			ConfigOrBuilder {
 		private Config() {
 		}
@@ -45,7 +34,7 @@ public final class ProtoConfig {
 
 		public enum PreeditMethod
 				implements
-				M_2 {
+				Internal.EnumLite {
 			ROMAN(0),
 			KANA(1), ;
 			private final int value;
@@ -70,24 +59,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public PreeditMethod findValueByNumber(int number) {
 					return PreeditMethod.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return PreeditMethodVerifier.INSTANCE;
 			}
 
 			public static final class PreeditMethodVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new PreeditMethodVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new PreeditMethodVerifier();
 
 				private PreeditMethodVerifier() {
 				}
@@ -108,7 +97,7 @@ public final class ProtoConfig {
 
 		public enum SessionKeymap
 				implements
-				M_2 {
+				Internal.EnumLite {
 			NONE(-1),
 			CUSTOM(0),
 			ATOK(1),
@@ -154,24 +143,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public SessionKeymap findValueByNumber(int number) {
 					return SessionKeymap.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return SessionKeymapVerifier.INSTANCE;
 			}
 
 			public static final class SessionKeymapVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new SessionKeymapVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new SessionKeymapVerifier();
 
 				private SessionKeymapVerifier() {
 				}
@@ -199,7 +188,7 @@ public final class ProtoConfig {
 
 		public enum PunctuationMethod
 				implements
-				M_2 {
+				Internal.EnumLite {
 			TOUTEN_KUTEN(0),
 			COMMA_PERIOD(1),
 			TOUTEN_PERIOD(2),
@@ -230,24 +219,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public PunctuationMethod findValueByNumber(int number) {
 					return PunctuationMethod.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return PunctuationMethodVerifier.INSTANCE;
 			}
 
 			public static final class PunctuationMethodVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new PunctuationMethodVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new PunctuationMethodVerifier();
 
 				private PunctuationMethodVerifier() {
 				}
@@ -270,7 +259,7 @@ public final class ProtoConfig {
 
 		public enum SymbolMethod
 				implements
-				M_2 {
+				Internal.EnumLite {
 			CORNER_BRACKET_MIDDLE_DOT(0),
 			SQUARE_BRACKET_SLASH(1),
 			CORNER_BRACKET_SLASH(2),
@@ -301,24 +290,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public SymbolMethod findValueByNumber(int number) {
 					return SymbolMethod.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return SymbolMethodVerifier.INSTANCE;
 			}
 
 			public static final class SymbolMethodVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new SymbolMethodVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new SymbolMethodVerifier();
 
 				private SymbolMethodVerifier() {
 				}
@@ -341,7 +330,7 @@ public final class ProtoConfig {
 
 		public enum FundamentalCharacterForm
 				implements
-				M_2 {
+				Internal.EnumLite {
 			FUNDAMENTAL_INPUT_MODE(0),
 			FUNDAMENTAL_FULL_WIDTH(1),
 			FUNDAMENTAL_HALF_WIDTH(2), ;
@@ -369,11 +358,11 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public FundamentalCharacterForm findValueByNumber(
 						int number) {
@@ -381,13 +370,13 @@ public final class ProtoConfig {
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return FundamentalCharacterFormVerifier.INSTANCE;
 			}
 
 			public static final class FundamentalCharacterFormVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new FundamentalCharacterFormVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new FundamentalCharacterFormVerifier();
 
 				private FundamentalCharacterFormVerifier() {
 				}
@@ -409,7 +398,7 @@ public final class ProtoConfig {
 
 		public enum SelectionShortcut
 				implements
-				M_2 {
+				Internal.EnumLite {
 			NO_SHORTCUT(0),
 			SHORTCUT_123456789(1),
 			SHORTCUT_ASDFGHJKL(2), ;
@@ -437,24 +426,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public SelectionShortcut findValueByNumber(int number) {
 					return SelectionShortcut.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return SelectionShortcutVerifier.INSTANCE;
 			}
 
 			public static final class SelectionShortcutVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new SelectionShortcutVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new SelectionShortcutVerifier();
 
 				private SelectionShortcutVerifier() {
 				}
@@ -476,7 +465,7 @@ public final class ProtoConfig {
 
 		public enum ShiftKeyModeSwitch
 				implements
-				M_2 {
+				Internal.EnumLite {
 			OFF(0),
 			ASCII_INPUT_MODE(1),
 			KATAKANA_INPUT_MODE(2), ;
@@ -504,24 +493,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public ShiftKeyModeSwitch findValueByNumber(int number) {
 					return ShiftKeyModeSwitch.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return ShiftKeyModeSwitchVerifier.INSTANCE;
 			}
 
 			public static final class ShiftKeyModeSwitchVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new ShiftKeyModeSwitchVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new ShiftKeyModeSwitchVerifier();
 
 				private ShiftKeyModeSwitchVerifier() {
 				}
@@ -543,7 +532,7 @@ public final class ProtoConfig {
 
 		public enum NumpadCharacterForm
 				implements
-				M_2 {
+				Internal.EnumLite {
 			NUMPAD_INPUT_MODE(0),
 			NUMPAD_FULL_WIDTH(1),
 			NUMPAD_HALF_WIDTH(2),
@@ -574,24 +563,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public NumpadCharacterForm findValueByNumber(int number) {
 					return NumpadCharacterForm.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return NumpadCharacterFormVerifier.INSTANCE;
 			}
 
 			public static final class NumpadCharacterFormVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new NumpadCharacterFormVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new NumpadCharacterFormVerifier();
 
 				private NumpadCharacterFormVerifier() {
 				}
@@ -614,7 +603,7 @@ public final class ProtoConfig {
 
 		public enum AutoConversionKey
 				implements
-				M_2 {
+				Internal.EnumLite {
 			AUTO_CONVERSION_OFF(0),
 			AUTO_CONVERSION_KUTEN(1),
 			AUTO_CONVERSION_TOUTEN(2),
@@ -648,24 +637,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public AutoConversionKey findValueByNumber(int number) {
 					return AutoConversionKey.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return AutoConversionKeyVerifier.INSTANCE;
 			}
 
 			public static final class AutoConversionKeyVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new AutoConversionKeyVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new AutoConversionKeyVerifier();
 
 				private AutoConversionKeyVerifier() {
 				}
@@ -689,7 +678,7 @@ public final class ProtoConfig {
 
 		public enum YenSignCharacter
 				implements
-				M_2 {
+				Internal.EnumLite {
 			YEN_SIGN(0),
 			BACKSLASH(1), ;
 			private final int value;
@@ -714,24 +703,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public YenSignCharacter findValueByNumber(int number) {
 					return YenSignCharacter.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return YenSignCharacterVerifier.INSTANCE;
 			}
 
 			public static final class YenSignCharacterVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new YenSignCharacterVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new YenSignCharacterVerifier();
 
 				private YenSignCharacterVerifier() {
 				}
@@ -752,7 +741,7 @@ public final class ProtoConfig {
 
 		public enum HistoryLearningLevel
 				implements
-				M_2 {
+				Internal.EnumLite {
 			DEFAULT_HISTORY(0),
 			READ_ONLY(1),
 			NO_HISTORY(2), ;
@@ -780,24 +769,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public HistoryLearningLevel findValueByNumber(int number) {
 					return HistoryLearningLevel.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return HistoryLearningLevelVerifier.INSTANCE;
 			}
 
 			public static final class HistoryLearningLevelVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new HistoryLearningLevelVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new HistoryLearningLevelVerifier();
 
 				private HistoryLearningLevelVerifier() {
 				}
@@ -819,7 +808,7 @@ public final class ProtoConfig {
 
 		public enum CharacterForm
 				implements
-				M_2 {
+				Internal.EnumLite {
 			HALF_WIDTH(0),
 			FULL_WIDTH(1),
 			LAST_FORM(2),
@@ -850,24 +839,24 @@ public final class ProtoConfig {
 				}
 			}
 
-			public static N_2 internalGetValueMap() {
+			public static Internal.EnumLiteMap internalGetValueMap() {
 				return internalValueMap;
 			}
 
-			private static final N_2 internalValueMap = new N_2() {
+			private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
 				@Override
 				public CharacterForm findValueByNumber(int number) {
 					return CharacterForm.forNumber(number);
 				}
 			};
 
-			public static O_2 internalGetVerifier() {
+			public static Internal.EnumVerifier internalGetVerifier() {
 				return CharacterFormVerifier.INSTANCE;
 			}
 
 			public static final class CharacterFormVerifier implements
-					O_2 {
-				static final O_2 INSTANCE = new CharacterFormVerifier();
+					Internal.EnumVerifier {
+				static final Internal.EnumVerifier INSTANCE = new CharacterFormVerifier();
 
 				private CharacterFormVerifier() {
 				}
@@ -890,10 +879,10 @@ public final class ProtoConfig {
 
 		public interface InformationListConfigOrBuilder
 				extends
-				m0_2 {
+				MessageLiteOrBuilder {
 
 			@Override
-			l0_2 getDefaultInstanceForType();
+			MessageLite getDefaultInstanceForType();
 
 			boolean hasUseLocalUsageDictionary();
 			boolean getUseLocalUsageDictionary();
@@ -902,7 +891,7 @@ public final class ProtoConfig {
 		}
 
 		public  static final class InformationListConfig extends
-				I_2 implements
+				GeneratedMessageLite<InformationListConfig, InformationListConfig.Builder> implements
 				InformationListConfigOrBuilder {
 			private InformationListConfig() {
 				useLocalUsageDictionary_ = true;
@@ -937,66 +926,66 @@ public final class ProtoConfig {
 			}
 
 			public static InformationListConfig parseFrom(
-					p_2 input, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE,
+					CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 						input, extensionRegistry);
 			}
 			public static InformationListConfig parseDelimitedFrom(InputStream input)
-					throws Y_2 {
-				return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 			public static InformationListConfig parseDelimitedFrom(
 					InputStream input,
-					x_2 extensionRegistry) throws Y_2 {
-				return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
 						extensionRegistry);
 			}
 			public static InformationListConfig parseFrom(
-					p_2 input) throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input);
+					CodedInputStream input) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
-			public static InformationListConfig parseFrom(l_2 data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+			public static InformationListConfig parseFrom(ByteString data)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static InformationListConfig parseFrom(
-					l_2 data, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ByteString data, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 			public static InformationListConfig parseFrom(byte[] data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static InformationListConfig parseFrom(byte[] data,
-					x_2 extensionRegistry) throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 			public static InformationListConfig parseFrom(InputStream input)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 			public static InformationListConfig parseFrom(
-					InputStream input, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input,
+					InputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 						extensionRegistry);
 			}
 			public static InformationListConfig parseFrom(ByteBuffer data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static InformationListConfig parseFrom(
-					ByteBuffer data, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 
-			public static s0_2 parser() {
+			public static Parser parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
@@ -1010,7 +999,7 @@ public final class ProtoConfig {
 			}
 
 			public static final class Builder extends
-					D_2 implements
+					GeneratedMessageLite.Builder<InformationListConfig, Builder> implements
 					InformationListConfigOrBuilder {
 				public Builder(int unused) {
 					this();
@@ -1043,7 +1032,7 @@ public final class ProtoConfig {
 			// The cases follow the ordinal of the requested operation.
 			@Override
 			public final Object dynamicMethod(
-					H_2 method,
+					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
 				switch (method.ordinal()) {
 				case 0:
@@ -1066,12 +1055,12 @@ public final class ProtoConfig {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					s0_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (InformationListConfig.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new E_2();
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -1090,11 +1079,11 @@ public final class ProtoConfig {
 			private static final InformationListConfig DEFAULT_INSTANCE;
 			static {
 				DEFAULT_INSTANCE = new InformationListConfig();
-				I_2.registerDefaultInstance(
+				GeneratedMessageLite.registerDefaultInstance(
 						InformationListConfig.class, DEFAULT_INSTANCE);
 			}
 
-			private static volatile s0_2 PARSER;
+			private static volatile Parser PARSER;
 
 			public static InformationListConfig defaultInstanceForBuilder() {
 				return DEFAULT_INSTANCE;
@@ -1103,16 +1092,16 @@ public final class ProtoConfig {
 
 		public interface CharacterFormRuleOrBuilder
 				extends
-				m0_2 {
+				MessageLiteOrBuilder {
 
 			CharacterForm getConversionCharacterForm();
 
 			@Override
-			l0_2 getDefaultInstanceForType();
+			MessageLite getDefaultInstanceForType();
 
 			String getGroup();
 
-			l_2 getGroupBytes();
+			ByteString getGroupBytes();
 
 			CharacterForm getPreeditCharacterForm();
 
@@ -1126,7 +1115,7 @@ public final class ProtoConfig {
 		}
 
 		public  static final class CharacterFormRule extends
-				I_2 implements
+				GeneratedMessageLite<CharacterFormRule, CharacterFormRule.Builder> implements
 				CharacterFormRuleOrBuilder {
 			private CharacterFormRule() {
 				group_ = "";
@@ -1145,8 +1134,8 @@ public final class ProtoConfig {
 				return group_;
 			}
 			@Override
-			public l_2 getGroupBytes() {
-				return l_2.f(group_);
+			public ByteString getGroupBytes() {
+				return ByteString.copyFromUtf8(group_);
 			}
 			public static void resetGroup(
 					CharacterFormRule builder) {
@@ -1171,12 +1160,12 @@ public final class ProtoConfig {
 
 			public static void assignGroupBytes(
 					CharacterFormRule builder,
-					l_2 value) {
+					ByteString value) {
 						builder.setGroupBytes(value);
 					}
 			private void setGroupBytes(
-					l_2 value) {
-				group_ = value.m();
+					ByteString value) {
+				group_ = value.toStringUtf8();
 				bitField0_ |= 0x00000001;
 			}
 
@@ -1243,66 +1232,66 @@ public final class ProtoConfig {
 			}
 
 			public static CharacterFormRule parseFrom(
-					p_2 input, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE,
+					CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
 						input, extensionRegistry);
 			}
 			public static CharacterFormRule parseDelimitedFrom(InputStream input)
-					throws Y_2 {
-				return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 			}
 			public static CharacterFormRule parseDelimitedFrom(
 					InputStream input,
-					x_2 extensionRegistry) throws Y_2 {
-				return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
 						extensionRegistry);
 			}
 			public static CharacterFormRule parseFrom(
-					p_2 input) throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input);
+					CodedInputStream input) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
-			public static CharacterFormRule parseFrom(l_2 data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+			public static CharacterFormRule parseFrom(ByteString data)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static CharacterFormRule parseFrom(
-					l_2 data, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ByteString data, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 			public static CharacterFormRule parseFrom(byte[] data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static CharacterFormRule parseFrom(byte[] data,
-					x_2 extensionRegistry) throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 			public static CharacterFormRule parseFrom(InputStream input)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 			}
 			public static CharacterFormRule parseFrom(
-					InputStream input, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, input,
+					InputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 						extensionRegistry);
 			}
 			public static CharacterFormRule parseFrom(ByteBuffer data)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data);
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 			public static CharacterFormRule parseFrom(
-					ByteBuffer data, x_2 extensionRegistry)
-					throws Y_2 {
-				return I_2.parseFrom(DEFAULT_INSTANCE, data,
+					ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 						extensionRegistry);
 			}
 
-			public static s0_2 parser() {
+			public static Parser parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
@@ -1316,7 +1305,7 @@ public final class ProtoConfig {
 			}
 
 			public static final class Builder extends
-					D_2 implements
+					GeneratedMessageLite.Builder<CharacterFormRule, Builder> implements
 					CharacterFormRuleOrBuilder {
 				public Builder(int unused) {
 					this();
@@ -1335,7 +1324,7 @@ public final class ProtoConfig {
 					return ((CharacterFormRule) instance).getGroup();
 				}
 				@Override
-				public l_2 getGroupBytes() {
+				public ByteString getGroupBytes() {
 					return ((CharacterFormRule) instance).getGroupBytes();
 				}
 				public Builder setGroup(
@@ -1350,7 +1339,7 @@ public final class ProtoConfig {
 					return this;
 				}
 				public Builder setGroupBytes(
-						l_2 value) {
+						ByteString value) {
 					copyOnWrite();
 					CharacterFormRule.assignGroupBytes((CharacterFormRule) instance, value);
 					return this;
@@ -1398,7 +1387,7 @@ public final class ProtoConfig {
 			// The cases follow the ordinal of the requested operation.
 			@Override
 			public final Object dynamicMethod(
-					H_2 method,
+					GeneratedMessageLite.MethodToInvoke method,
 					Object arg0, Object arg1) {
 				switch (method.ordinal()) {
 				case 0:
@@ -1425,12 +1414,12 @@ public final class ProtoConfig {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					s0_2 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (CharacterFormRule.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new E_2();
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -1449,11 +1438,11 @@ public final class ProtoConfig {
 			private static final CharacterFormRule DEFAULT_INSTANCE;
 			static {
 				DEFAULT_INSTANCE = new CharacterFormRule();
-				I_2.registerDefaultInstance(
+				GeneratedMessageLite.registerDefaultInstance(
 						CharacterFormRule.class, DEFAULT_INSTANCE);
 			}
 
-			private static volatile s0_2 PARSER;
+			private static volatile Parser PARSER;
 
 			public static CharacterFormRule defaultInstanceForBuilder() {
 				return DEFAULT_INSTANCE;
@@ -1684,13 +1673,13 @@ public final class ProtoConfig {
 		}
 
 		public static final int CUSTOM_KEYMAP_TABLE_FIELD_NUMBER = 42;
-		private l_2 customKeymapTable_ = l_2.e;
+		private ByteString customKeymapTable_ = ByteString.EMPTY;
 		@Override
 		public boolean hasCustomKeymapTable() {
 			return ((bitField0_ & 0x00000080) != 0);
 		}
 		@Override
-		public l_2 getCustomKeymapTable() {
+		public ByteString getCustomKeymapTable() {
 			return customKeymapTable_;
 		}
 		public static void resetCustomKeymapTable(
@@ -1704,24 +1693,24 @@ public final class ProtoConfig {
 
 		public static void assignCustomKeymapTable(
 				Config builder,
-				l_2 value) {
+				ByteString value) {
 					builder.setCustomKeymapTable(value);
 				}
 		private void setCustomKeymapTable(
-				l_2 value) {
+				ByteString value) {
 			value.getClass();
 			bitField0_ |= 0x00000080;
 			customKeymapTable_ = value;
 		}
 
 		public static final int CUSTOM_ROMAN_TABLE_FIELD_NUMBER = 43;
-		private l_2 customRomanTable_ = l_2.e;
+		private ByteString customRomanTable_ = ByteString.EMPTY;
 		@Override
 		public boolean hasCustomRomanTable() {
 			return ((bitField0_ & 0x00000100) != 0);
 		}
 		@Override
-		public l_2 getCustomRomanTable() {
+		public ByteString getCustomRomanTable() {
 			return customRomanTable_;
 		}
 		public static void resetCustomRomanTable(
@@ -1735,11 +1724,11 @@ public final class ProtoConfig {
 
 		public static void assignCustomRomanTable(
 				Config builder,
-				l_2 value) {
+				ByteString value) {
 					builder.setCustomRomanTable(value);
 				}
 		private void setCustomRomanTable(
-				l_2 value) {
+				ByteString value) {
 			value.getClass();
 			bitField0_ |= 0x00000100;
 			customRomanTable_ = value;
@@ -1935,7 +1924,7 @@ public final class ProtoConfig {
 		}
 
 		public static final int CHARACTER_FORM_RULES_FIELD_NUMBER = 54;
-		private V_2 characterFormRules_ = I_2.emptyProtobufList();
+		private Internal.ProtobufList characterFormRules_ = GeneratedMessageLite.emptyProtobufList();
 		@Override
 		public List<CharacterFormRule> getCharacterFormRulesList() {
 			return characterFormRules_;
@@ -1961,7 +1950,7 @@ public final class ProtoConfig {
 					builder.clearCharacterFormRules();
 				}
 		private void clearCharacterFormRules() {
-			characterFormRules_ = I_2
+			characterFormRules_ = GeneratedMessageLite
 					.emptyProtobufList();
 		}
 
@@ -2010,7 +1999,7 @@ public final class ProtoConfig {
 		private void addAllCharacterFormRules(
 				Iterable<? extends CharacterFormRule> values) {
 			ensureCharacterFormRulesIsMutable();
-			c_2.addAll(values,
+			AbstractMessageLite.addAll(values,
 					characterFormRules_);
 		}
 
@@ -2025,9 +2014,9 @@ public final class ProtoConfig {
 		}
 
 		private void ensureCharacterFormRulesIsMutable() {
-			V_2 tmp = characterFormRules_;
-			if (!((d_2) tmp).d) {
-				characterFormRules_ = I_2
+			Internal.ProtobufList tmp = characterFormRules_;
+			if (!tmp.isModifiable()) {
+				characterFormRules_ = GeneratedMessageLite
 						.mutableCopy(tmp);
 			}
 		}
@@ -2356,13 +2345,13 @@ public final class ProtoConfig {
 		}
 
 		public static final int OVERLAY_KEYMAPS_FIELD_NUMBER = 68;
-		private Q_2 overlayKeymaps_ = I_2.emptyIntList();
+		private Internal.IntList overlayKeymaps_ = GeneratedMessageLite.emptyIntList();
 
-		private static final S_2
+		private static final Internal.ListAdapter.Converter
 		overlayKeymaps_converter_ =
-		new S_2() {
+		new Internal.ListAdapter.Converter<Integer, SessionKeymap>() {
 			@Override
-			public SessionKeymap convert(int from) {
+			public SessionKeymap convert(Integer from) {
 			SessionKeymap result = SessionKeymap.forNumber(from);
 			return result == null ? SessionKeymap.NONE : result;
 			}
@@ -2370,21 +2359,21 @@ public final class ProtoConfig {
 
 		@Override
 		public List<SessionKeymap> getOverlayKeymapsList() {
-			return new T_2(
+			return new Internal.ListAdapter(
 					overlayKeymaps_, overlayKeymaps_converter_);
 		}
 		@Override
 		public int getOverlayKeymapsCount() {
-			return ((J_2) overlayKeymaps_).size();
+			return overlayKeymaps_.size();
 		}
 		@Override
 		public SessionKeymap getOverlayKeymaps(int index) {
-			SessionKeymap result = SessionKeymap.forNumber(((J_2) overlayKeymaps_).g(index));
+			SessionKeymap result = SessionKeymap.forNumber(overlayKeymaps_.getInt(index));
 			return result == null ? SessionKeymap.NONE : result;
 		}
 		private int overlayKeymapsMemoizedSerializedSize;
 		private void clearOverlayKeymaps() {
-			overlayKeymaps_ = I_2
+			overlayKeymaps_ = GeneratedMessageLite
 					.emptyIntList();
 		}
 
@@ -2398,7 +2387,7 @@ public final class ProtoConfig {
 				int index, SessionKeymap value) {
 			value.getClass();
 			ensureOverlayKeymapsIsMutable();
-			((J_2) overlayKeymaps_).h(index,
+			overlayKeymaps_.setInt(index,
 					value.getNumber());
 		}
 
@@ -2409,7 +2398,7 @@ public final class ProtoConfig {
 		private void addOverlayKeymaps(SessionKeymap value) {
 			value.getClass();
 			ensureOverlayKeymapsIsMutable();
-			((J_2) overlayKeymaps_).e(value.getNumber());
+			overlayKeymaps_.addInt(value.getNumber());
 		}
 
 		public static void addAllOverlayKeymaps(
@@ -2420,7 +2409,7 @@ public final class ProtoConfig {
 				Iterable<? extends SessionKeymap> values) {
 			ensureOverlayKeymapsIsMutable();
 			for (SessionKeymap value : values) {
-				((J_2) overlayKeymaps_).e(value.getNumber());
+				overlayKeymaps_.addInt(value.getNumber());
 			}
 		}
 
@@ -2429,9 +2418,9 @@ public final class ProtoConfig {
 					builder.clearOverlayKeymaps();
 				}
 		private void ensureOverlayKeymapsIsMutable() {
-			Q_2 tmp = overlayKeymaps_;
-			if (!((d_2) tmp).d) {
-				overlayKeymaps_ = I_2
+			Internal.IntList tmp = overlayKeymaps_;
+			if (!tmp.isModifiable()) {
+				overlayKeymaps_ = GeneratedMessageLite
 						.mutableCopy(tmp);
 			}
 		}
@@ -2912,61 +2901,61 @@ public final class ProtoConfig {
 		}
 
 		public static Config parseFrom(
-				p_2 input, x_2 extensionRegistry)
-				throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, input,
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 					extensionRegistry);
 		}
 		public static Config parseDelimitedFrom(InputStream input)
-				throws Y_2 {
-			return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 		public static Config parseDelimitedFrom(InputStream input,
-				x_2 extensionRegistry) throws Y_2 {
-			return I_2.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
 					extensionRegistry);
 		}
 		public static Config parseFrom(
-				p_2 input) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, input);
+				CodedInputStream input) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
-		public static Config parseFrom(l_2 data)
-				throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data);
+		public static Config parseFrom(ByteString data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static Config parseFrom(
-				l_2 data, x_2 extensionRegistry)
-				throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data,
+				ByteString data, ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 					extensionRegistry);
 		}
-		public static Config parseFrom(byte[] data) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data);
+		public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static Config parseFrom(byte[] data,
-				x_2 extensionRegistry) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 					extensionRegistry);
 		}
-		public static Config parseFrom(InputStream input) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, input);
+		public static Config parseFrom(InputStream input) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 		public static Config parseFrom(InputStream input,
-				x_2 extensionRegistry) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 					extensionRegistry);
 		}
 		public static Config parseFrom(ByteBuffer data)
-				throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data);
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 		public static Config parseFrom(ByteBuffer data,
-				x_2 extensionRegistry) throws Y_2 {
-			return I_2.parseFrom(DEFAULT_INSTANCE, data,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 					extensionRegistry);
 		}
 
-		public static s0_2 parser() {
+		public static Parser parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -2978,7 +2967,7 @@ public final class ProtoConfig {
 		}
 
 		public static final class Builder extends
-		D_2 implements
+		GeneratedMessageLite.Builder<Config, Builder> implements
 				ConfigOrBuilder {
 			public Builder(int unused) {
 				this();
@@ -3008,7 +2997,7 @@ public final class ProtoConfig {
 						copyOnWrite();
 						Config.assignGeneralConfig(
 								(Config) instance,
-								(GeneralConfig) builderForValue.build_2());
+								(GeneralConfig) builderForValue.build());
 						return this;
 					}
 			public Builder mergeGeneralConfig(GeneralConfig value) {
@@ -3155,10 +3144,10 @@ public final class ProtoConfig {
 				return ((Config) instance).hasCustomKeymapTable();
 			}
 			@Override
-			public l_2 getCustomKeymapTable() {
+			public ByteString getCustomKeymapTable() {
 				return ((Config) instance).getCustomKeymapTable();
 			}
-			public Builder setCustomKeymapTable(l_2 value) {
+			public Builder setCustomKeymapTable(ByteString value) {
 				copyOnWrite();
 				Config.assignCustomKeymapTable(
 						(Config) instance, value);
@@ -3176,10 +3165,10 @@ public final class ProtoConfig {
 				return ((Config) instance).hasCustomRomanTable();
 			}
 			@Override
-			public l_2 getCustomRomanTable() {
+			public ByteString getCustomRomanTable() {
 				return ((Config) instance).getCustomRomanTable();
 			}
-			public Builder setCustomRomanTable(l_2 value) {
+			public Builder setCustomRomanTable(ByteString value) {
 				copyOnWrite();
 				Config.assignCustomRomanTable(
 						(Config) instance, value);
@@ -3344,7 +3333,7 @@ public final class ProtoConfig {
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.replaceCharacterFormRule(
-								(Config) instance, index, (CharacterFormRule) builderForValue.build_2());
+								(Config) instance, index, (CharacterFormRule) builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(CharacterFormRule value) {
@@ -3364,14 +3353,14 @@ public final class ProtoConfig {
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.appendCharacterFormRules(
-								(Config) instance, (CharacterFormRule) builderForValue.build_2());
+								(Config) instance, (CharacterFormRule) builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(
 					int index, CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.insertCharacterFormRule(
-								(Config) instance, index, (CharacterFormRule) builderForValue.build_2());
+								(Config) instance, index, (CharacterFormRule) builderForValue.build());
 						return this;
 					}
 			public Builder addAllCharacterFormRules(
@@ -3888,7 +3877,7 @@ public final class ProtoConfig {
 					InformationListConfig.Builder builderForValue) {
 						copyOnWrite();
 						Config.assignInformationListConfig(
-								(Config) instance, (InformationListConfig) builderForValue.build_2());
+								(Config) instance, (InformationListConfig) builderForValue.build());
 						return this;
 					}
 			public Builder mergeInformationListConfig(
@@ -4014,7 +4003,7 @@ public final class ProtoConfig {
 		// The cases follow the ordinal of the requested operation.
 		@Override
 		public final Object dynamicMethod(
-				H_2 method,
+				GeneratedMessageLite.MethodToInvoke method,
 				Object arg0, Object arg1) {
 			switch (method.ordinal()) {
 			case 0:
@@ -4092,12 +4081,12 @@ public final class ProtoConfig {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
-				s0_2 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (Config.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new E_2();
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -4116,11 +4105,11 @@ public final class ProtoConfig {
 		private static final Config DEFAULT_INSTANCE;
 		static {
 			DEFAULT_INSTANCE = new Config();
-			I_2.registerDefaultInstance(
+			GeneratedMessageLite.registerDefaultInstance(
 					Config.class, DEFAULT_INSTANCE);
 		}
 
-		private static volatile s0_2 PARSER;
+		private static volatile Parser PARSER;
 
 		public static Config defaultInstanceForBuilder() {
 			return DEFAULT_INSTANCE;
@@ -4128,12 +4117,182 @@ public final class ProtoConfig {
 	}
 
 	public interface ConfigOrBuilder extends
-			m0_2 {
+			MessageLiteOrBuilder {
 
 		@Override
-		l0_2 getDefaultInstanceForType();
+		MessageLite getDefaultInstanceForType();
 
 		boolean hasGeneralConfig();
-		Config.GeneralConfigHolder_unused_marker_DO_NOT_USE dummy = null;
+		GeneralConfig getGeneralConfig();
+		boolean hasVerboseLevel();
+		int getVerboseLevel();
+		boolean hasIncognitoMode();
+		boolean getIncognitoMode();
+		boolean hasCheckDefault();
+		boolean getCheckDefault();
+		boolean hasPresentationMode();
+		boolean getPresentationMode();
+		boolean hasPreeditMethod();
+		Config.PreeditMethod getPreeditMethod();
+		boolean hasSessionKeymap();
+		Config.SessionKeymap getSessionKeymap();
+		boolean hasCustomKeymapTable();
+		ByteString getCustomKeymapTable();
+		boolean hasCustomRomanTable();
+		ByteString getCustomRomanTable();
+		boolean hasPunctuationMethod();
+		Config.PunctuationMethod getPunctuationMethod();
+		boolean hasSymbolMethod();
+		Config.SymbolMethod getSymbolMethod();
+		boolean hasSpaceCharacterForm();
+		Config.FundamentalCharacterForm getSpaceCharacterForm();
+		boolean hasUseKeyboardToChangePreeditMethod();
+		boolean getUseKeyboardToChangePreeditMethod();
+		boolean hasHistoryLearningLevel();
+		Config.HistoryLearningLevel getHistoryLearningLevel();
+		boolean hasSelectionShortcut();
+		Config.SelectionShortcut getSelectionShortcut();
+		List<Config.CharacterFormRule> getCharacterFormRulesList();
+		int getCharacterFormRulesCount();
+		Config.CharacterFormRule getCharacterFormRules(int index);
+		boolean hasAutoSwitchCompositionMode();
+		boolean getAutoSwitchCompositionMode();
+		boolean hasUseCascadingWindow();
+		boolean getUseCascadingWindow();
+		boolean hasShiftKeyModeSwitch();
+		Config.ShiftKeyModeSwitch getShiftKeyModeSwitch();
+		boolean hasNumpadCharacterForm();
+		Config.NumpadCharacterForm getNumpadCharacterForm();
+		boolean hasUseAutoConversion();
+		boolean getUseAutoConversion();
+		boolean hasAutoConversionKey();
+		int getAutoConversionKey();
+		boolean hasYenSignCharacter();
+		Config.YenSignCharacter getYenSignCharacter();
+		boolean hasUseJapaneseLayout();
+		boolean getUseJapaneseLayout();
+		boolean hasUseKanaModifierInsensitiveConversion();
+		boolean getUseKanaModifierInsensitiveConversion();
+		boolean hasUseTypingCorrection();
+		boolean getUseTypingCorrection();
+		boolean hasComposingTimeoutThresholdMsec();
+		int getComposingTimeoutThresholdMsec();
+		List<Config.SessionKeymap> getOverlayKeymapsList();
+		int getOverlayKeymapsCount();
+		Config.SessionKeymap getOverlayKeymaps(int index);
+		boolean hasUseDateConversion();
+		boolean getUseDateConversion();
+		boolean hasUseSingleKanjiConversion();
+		boolean getUseSingleKanjiConversion();
+		boolean hasUseSymbolConversion();
+		boolean getUseSymbolConversion();
+		boolean hasUseNumberConversion();
+		boolean getUseNumberConversion();
+		boolean hasUseEmoticonConversion();
+		boolean getUseEmoticonConversion();
+		boolean hasUseCalculator();
+		boolean getUseCalculator();
+		boolean hasUseT13NConversion();
+		boolean getUseT13NConversion();
+		boolean hasUseZipCodeConversion();
+		boolean getUseZipCodeConversion();
+		boolean hasUseSpellingCorrection();
+		boolean getUseSpellingCorrection();
+		boolean hasUseEmojiConversion();
+		boolean getUseEmojiConversion();
+		boolean hasInformationListConfig();
+		Config.InformationListConfig getInformationListConfig();
+		boolean hasUseHistorySuggest();
+		boolean getUseHistorySuggest();
+		boolean hasUseDictionarySuggest();
+		boolean getUseDictionarySuggest();
+		boolean hasUseRealtimeConversion();
+		boolean getUseRealtimeConversion();
+		boolean hasSuggestionsSize();
+		int getSuggestionsSize();
+		boolean hasUseModeIndicator();
+		boolean getUseModeIndicator();
+	}
+
+	public  static final class GeneralConfig extends
+			GeneratedMessageLite<GeneralConfig, GeneralConfig.Builder> implements
+			MessageLiteOrBuilder {
+		private GeneralConfig() {
+		}
+
+		public static GeneralConfig parseFrom(byte[] data)
+				throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		}
+
+		public static Builder newBuilder() {
+			return (Builder) DEFAULT_INSTANCE
+					.createBuilder();
+		}
+		public static Builder newBuilder(GeneralConfig prototype) {
+			return (Builder) DEFAULT_INSTANCE
+					.createBuilder(prototype);
+		}
+
+		public static final class Builder extends
+				GeneratedMessageLite.Builder<GeneralConfig, Builder> implements
+				MessageLiteOrBuilder {
+			public Builder(int unused) {
+				this();
+			}
+
+			private Builder() {
+				super(DEFAULT_INSTANCE);
+			}
+		}
+
+		// The cases follow the ordinal of the requested operation.
+		@Override
+		public final Object dynamicMethod(
+				GeneratedMessageLite.MethodToInvoke method,
+				Object arg0, Object arg1) {
+			switch (method.ordinal()) {
+			case 0:
+				return (byte) 1;
+			case 1:
+				return null;
+			case 2:
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+			case 3:
+				return new GeneralConfig();
+			case 4:
+				return new Builder(0);
+			case 5:
+				return DEFAULT_INSTANCE;
+			case 6: {
+				Parser parser = PARSER;
+				if (parser == null) {
+					synchronized (GeneralConfig.class) {
+						parser = PARSER;
+						if (parser == null) {
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+							PARSER = parser;
+						}
+					}
+				}
+				return parser;
+			}
+			default:
+				throw new UnsupportedOperationException();
+			}
+		}
+
+		public static GeneralConfig getDefaultInstance() {
+			return DEFAULT_INSTANCE;
+		}
+
+		private static final GeneralConfig DEFAULT_INSTANCE;
+		static {
+			DEFAULT_INSTANCE = new GeneralConfig();
+			GeneratedMessageLite.registerDefaultInstance(
+					GeneralConfig.class, DEFAULT_INSTANCE);
+		}
+
+		private static volatile Parser PARSER;
 	}
 }

@@ -2,9 +2,8 @@ package org.dorsabex.android.inputmethod.japanese.protobuf;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.E_2;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -460,7 +459,7 @@ public final class ProtoEngineBuilder {
               tmpParser = PARSER;
               if (tmpParser == null) {
                 PARSER = tmpParser =
-                    new E_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -902,7 +901,7 @@ public final class ProtoEngineBuilder {
               tmpParser = PARSER;
               if (tmpParser == null) {
                 PARSER = tmpParser =
-                    new E_2();
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }

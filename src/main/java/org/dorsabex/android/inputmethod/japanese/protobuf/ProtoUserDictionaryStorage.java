@@ -2210,6 +2210,7 @@ bitField0_ |= 0x00000002;
       }
     }
 
+    private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
     private long id_;
     /**
