@@ -1,10 +1,9 @@
 package app.input.event;
 
-import f2.ClassSerializerFactory;
-import s1.LazyKt;
-import s1.Lazy;
-import s1.LazyThreadSafetyMode;
-import a2.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton key action; use INSTANCE.

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,5 +65,18 @@ public final class InsertSymbolSerializer implements GeneratedSerializer {
 
       compositeDecoder.endStructure(serialDescriptor);
       return new InsertSymbol(seenMask, text);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      compositeEncoder.encodeStringElement(serialDescriptor, 0, ((InsertSymbol)value).text);
+      compositeEncoder.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -1,13 +1,20 @@
 package app.input.event;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pairs a key's visible label with the action it triggers. Both are required when decoded.
  */
 public final class KeyOutput {
    public static final KeyOutputCompanion Companion = new KeyOutputCompanion();
-   public static final a2.a_2[] serializers;
+   public static final KSerializer[] serializers;
    public final String label;
    public final KeyAction action;
 
@@ -16,7 +23,7 @@ public final class KeyOutput {
       // Both bits must be set. For example, 1 (label only) or 2 (action only) never yields an
       // object.
       if ((seenFields & 3) != 3) {
-         e2.Q_2.e(seenFields, 3, KeyOutputSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, KeyOutputSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.label = label;
@@ -41,10 +48,10 @@ public final class KeyOutput {
          return false;
       }
       KeyOutput that = (KeyOutput)other;
-      if (!G1.j_2.a(this.label, that.label)) {
+      if (!Intrinsics.areEqual(this.label, that.label)) {
          return false;
       }
-      if (!G1.j_2.a(this.action, that.action)) {
+      if (!Intrinsics.areEqual(this.action, that.action)) {
          return false;
       }
       return true;
@@ -63,22 +70,22 @@ public final class KeyOutput {
 
    // Polymorphic serializer for the "action" property over all KeyAction subclasses
    static {
-      G1.e_2 baseClass = G1.v_2.a(KeyAction.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(KeyAction.class);
       // This list is kept in the same order as subclassSerializers below, entry for entry. A new
       // KeyAction type goes into both at the same position.
-      M1.b_2[] subclasses = new M1.b_2[]{G1.v_2.a(BackspaceKey.class), G1.v_2.a(ConvertKey.class), G1.v_2.a(EnterKey.class), G1.v_2.a(Input.class), G1.v_2.a(InsertSymbol.class), G1.v_2.a(ModifyChar.class), G1.v_2.a(MoveCursor.class), G1.v_2.a(Shift.class), G1.v_2.a(ShowImePicker.class), G1.v_2.a(Space.class), G1.v_2.a(SwitchLayout.class), G1.v_2.a(Undo.class)};
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BackspaceKey.class), Reflection.getOrCreateKotlinClass(ConvertKey.class), Reflection.getOrCreateKotlinClass(EnterKey.class), Reflection.getOrCreateKotlinClass(Input.class), Reflection.getOrCreateKotlinClass(InsertSymbol.class), Reflection.getOrCreateKotlinClass(ModifyChar.class), Reflection.getOrCreateKotlinClass(MoveCursor.class), Reflection.getOrCreateKotlinClass(Shift.class), Reflection.getOrCreateKotlinClass(ShowImePicker.class), Reflection.getOrCreateKotlinClass(Space.class), Reflection.getOrCreateKotlinClass(SwitchLayout.class), Reflection.getOrCreateKotlinClass(Undo.class)};
       // Actions with one shared INSTANCE are paired with a name string here. Input, InsertSymbol,
       // MoveCursor and SwitchLayout use their own serializers instead.
-      e2.P_2 backspaceSerializer = new e2.P_2("backspace", BackspaceKey.INSTANCE, new Annotation[0]);
-      e2.P_2 convertSerializer = new e2.P_2("convert", ConvertKey.INSTANCE, new Annotation[0]);
-      e2.P_2 enterSerializer = new e2.P_2("enter", EnterKey.INSTANCE, new Annotation[0]);
-      e2.P_2 modifySerializer = new e2.P_2("modify", ModifyChar.INSTANCE, new Annotation[0]);
-      e2.P_2 shiftSerializer = new e2.P_2("shift", Shift.INSTANCE, new Annotation[0]);
-      e2.P_2 imePickerSerializer = new e2.P_2("ime_picker", ShowImePicker.INSTANCE, new Annotation[0]);
-      e2.P_2 spaceSerializer = new e2.P_2("space", Space.INSTANCE, new Annotation[0]);
-      e2.P_2 undoSerializer = new e2.P_2("undo", Undo.INSTANCE, new Annotation[0]);
-      a2.a_2[] subclassSerializers = new a2.a_2[]{backspaceSerializer, convertSerializer, enterSerializer, InputSerializer.INSTANCE, InsertSymbolSerializer.INSTANCE, modifySerializer, MoveCursorSerializer.INSTANCE, shiftSerializer, imePickerSerializer, spaceSerializer, SwitchLayoutSerializer.INSTANCE, undoSerializer};
+      ObjectSerializer backspaceSerializer = new ObjectSerializer("backspace", BackspaceKey.INSTANCE, new Annotation[0]);
+      ObjectSerializer convertSerializer = new ObjectSerializer("convert", ConvertKey.INSTANCE, new Annotation[0]);
+      ObjectSerializer enterSerializer = new ObjectSerializer("enter", EnterKey.INSTANCE, new Annotation[0]);
+      ObjectSerializer modifySerializer = new ObjectSerializer("modify", ModifyChar.INSTANCE, new Annotation[0]);
+      ObjectSerializer shiftSerializer = new ObjectSerializer("shift", Shift.INSTANCE, new Annotation[0]);
+      ObjectSerializer imePickerSerializer = new ObjectSerializer("ime_picker", ShowImePicker.INSTANCE, new Annotation[0]);
+      ObjectSerializer spaceSerializer = new ObjectSerializer("space", Space.INSTANCE, new Annotation[0]);
+      ObjectSerializer undoSerializer = new ObjectSerializer("undo", Undo.INSTANCE, new Annotation[0]);
+      KSerializer[] subclassSerializers = new KSerializer[]{backspaceSerializer, convertSerializer, enterSerializer, InputSerializer.INSTANCE, InsertSymbolSerializer.INSTANCE, modifySerializer, MoveCursorSerializer.INSTANCE, shiftSerializer, imePickerSerializer, spaceSerializer, SwitchLayoutSerializer.INSTANCE, undoSerializer};
       // Index 0 (label) stays null. Only index 1, action, takes a serializer from this table.
-      serializers = new a2.a_2[]{null, new a2.e_2(baseClass, subclasses, subclassSerializers, new Annotation[0])};
+      serializers = new KSerializer[]{null, new SealedClassSerializer("example.zinna.keyboard.KeyAction", baseClass, subclasses, subclassSerializers, new Annotation[0])};
    }
 }

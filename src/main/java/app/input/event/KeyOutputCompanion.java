@@ -1,7 +1,9 @@
 package app.input.event;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KeyOutputCompanion {
-   public final a2.a_2 serializer() {
+   public final KSerializer serializer() {
       return KeyOutputSerializer.INSTANCE;
    }
 }

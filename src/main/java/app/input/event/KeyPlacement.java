@@ -1,7 +1,7 @@
 package app.input.event;
 
 public final class KeyPlacement {
-    public Direction align;
+    public FlickDirection align;
     public final PlacedKey placedKey;
     public boolean selected;
     public final float x;
@@ -11,7 +11,7 @@ public final class KeyPlacement {
      * Starts centred and unselected. Only align and selected can change afterwards.
      */
     public KeyPlacement(PlacedKey placedKey, float x, float y) {
-        Direction direction = Direction.CENTER;
+        FlickDirection direction = FlickDirection.CENTER;
         this.placedKey = placedKey;
         this.x = x;
         this.y = y;

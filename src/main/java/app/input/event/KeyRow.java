@@ -1,13 +1,17 @@
 package app.input.event;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyRow {
    public static final KeyRowCompanion Companion = new KeyRowCompanion();
    /**
     * Only keys, at index 0, needs an entry here: a list of KeySpec. The float slots stay null.
     */
-   public static final a2.a_2[] serializers = new a2.a_2[]{new e2.c_2(KeySpecSerializer.INSTANCE), null, null, null};
+   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(KeySpecSerializer.INSTANCE), null, null, null};
    public final List<KeySpec> keys;
    public final float weight;
    public final float padStart;
@@ -17,7 +21,7 @@ public final class KeyRow {
    public KeyRow(int seenFields, List keys, float weight, float padStart, float padEnd) {
       // keys is the only required property. Without bit 0 no KeyRow is built.
       if ((seenFields & 1) != 1) {
-         e2.Q_2.e(seenFields, 1, KeyRowSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, KeyRowSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.keys = keys;
@@ -69,7 +73,7 @@ public final class KeyRow {
          return false;
       }
       KeyRow that = (KeyRow)other;
-      if (!G1.j_2.a(this.keys, that.keys)) {
+      if (!Intrinsics.areEqual(this.keys, that.keys)) {
          return false;
       }
       // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike ==.
@@ -86,8 +90,8 @@ public final class KeyRow {
    public final int hashCode() {
       // Calls keys.hashCode() directly, so keys must be non-null.
       int hash = this.keys.hashCode() * 31;
-      hash = B.m_2.a(this.weight, hash, 31);
-      hash = B.m_2.a(this.padStart, hash, 31);
+      hash = (Float.hashCode(this.weight) + hash) * 31;
+      hash = (Float.hashCode(this.padStart) + hash) * 31;
       return Float.hashCode(this.padEnd) + hash;
    }
 

@@ -1,10 +1,12 @@
 package app.input.event;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KeyRowCompanion {
    /**
     * Returns the shared KeyRowSerializer instance on every call.
     */
-   public final a2.a_2 serializer() {
+   public final KSerializer serializer() {
       return KeyRowSerializer.INSTANCE;
    }
 }

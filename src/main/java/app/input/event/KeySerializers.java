@@ -1,18 +1,18 @@
 package app.input.event;
 
 import java.lang.annotation.Annotation;
-import a2.KSerializer;
-import e2.ObjectSerializer;
-import G1.ClassReference;
-import G1.Reflection;
-import M1.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class KeySerializers {
    public static final KeySerializers INSTANCE = new KeySerializers();
 
    // Polymorphic serializer over all KeyAction subclasses, in matching order of classes and serializers
    public final KSerializer serializer() {
-      ClassReference baseClass = Reflection.getOrCreateKotlinClass(KeyAction.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(KeyAction.class);
       // Index i here must describe the same class as index i of subclassSerializers. A new
       // KeyAction subclass needs an entry at the same position in both arrays.
       KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(BackspaceKey.class), Reflection.getOrCreateKotlinClass(ConvertKey.class), Reflection.getOrCreateKotlinClass(EnterKey.class), Reflection.getOrCreateKotlinClass(Input.class), Reflection.getOrCreateKotlinClass(InsertSymbol.class), Reflection.getOrCreateKotlinClass(ModifyChar.class), Reflection.getOrCreateKotlinClass(MoveCursor.class), Reflection.getOrCreateKotlinClass(Shift.class), Reflection.getOrCreateKotlinClass(ShowImePicker.class), Reflection.getOrCreateKotlinClass(Space.class), Reflection.getOrCreateKotlinClass(SwitchLayout.class), Reflection.getOrCreateKotlinClass(Undo.class)};
@@ -46,6 +46,6 @@ public final class KeySerializers {
       // serializers. The rest use the object serializers built above.
       KSerializer[] subclassSerializers = new KSerializer[]{backspaceSerializer, convertSerializer, enterSerializer, InputSerializer.INSTANCE, InsertSymbolSerializer.INSTANCE, modifySerializer, MoveCursorSerializer.INSTANCE, shiftSerializer, imePickerSerializer, spaceSerializer, SwitchLayoutSerializer.INSTANCE, undoSerializer};
       Annotation[] classAnnotations = new Annotation[0];
-      return new a2.e_2(baseClass, subclasses, subclassSerializers, classAnnotations);
+      return new SealedClassSerializer("example.zinna.keyboard.KeyAction", baseClass, subclasses, subclassSerializers, classAnnotations);
    }
 }

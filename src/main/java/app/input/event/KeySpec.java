@@ -1,12 +1,18 @@
 package app.input.event;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Describes one key: weight, a center output, up to four directional outputs, an optional label, a
  * repeat flag and a style.
  */
 public final class KeySpec {
    public static final KeySpecCompanion Companion = new KeySpecCompanion();
-   public static final a2.a_2[] serializers;
+   public static final KSerializer[] serializers;
    public final float weight;
    public final KeyOutput center;
    public final KeyOutput left;
@@ -21,7 +27,7 @@ public final class KeySpec {
    public KeySpec(int seenFields, float weight, KeyOutput center, KeyOutput left, KeyOutput up, KeyOutput right, KeyOutput down, String label, boolean repeatable, KeyStyle style) {
       // center, at bit 1 (value 2), is the only required property. Without it no KeySpec is built.
       if ((seenFields & 2) != 2) {
-         e2.Q_2.e(seenFields, 2, KeySpecSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 2, KeySpecSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          float weightValue;
@@ -94,11 +100,11 @@ public final class KeySpec {
    }
 
    /**
-    * Maps a direction by ordinal: 0 center, 1 left, 2 up, 3 right, 4 down. Reordering Direction's
+    * Maps a direction by ordinal: 0 center, 1 left, 2 up, 3 right, 4 down. Reordering FlickDirection's
     * constants changes the result, and unset directions return null.
     */
-   public final KeyOutput adjacentKey(Direction direction) {
-      G1.j_2.e(direction, "direction");
+   public final KeyOutput adjacentKey(FlickDirection direction) {
+      Intrinsics.checkNotNullParameter(direction, "direction");
       switch (direction.ordinal()) {
          case 0:
             return this.center;
@@ -111,8 +117,8 @@ public final class KeySpec {
          case 4:
             return this.down;
          default:
-            // Any other ordinal throws, so a new Direction constant needs a case here.
-            throw new R1.o_2();
+            // Any other ordinal throws, so a new FlickDirection constant needs a case here.
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -128,22 +134,22 @@ public final class KeySpec {
       if (Float.compare(this.weight, that.weight) != 0) {
          return false;
       }
-      if (!G1.j_2.a(this.center, that.center)) {
+      if (!Intrinsics.areEqual(this.center, that.center)) {
          return false;
       }
-      if (!G1.j_2.a(this.left, that.left)) {
+      if (!Intrinsics.areEqual(this.left, that.left)) {
          return false;
       }
-      if (!G1.j_2.a(this.up, that.up)) {
+      if (!Intrinsics.areEqual(this.up, that.up)) {
          return false;
       }
-      if (!G1.j_2.a(this.right, that.right)) {
+      if (!Intrinsics.areEqual(this.right, that.right)) {
          return false;
       }
-      if (!G1.j_2.a(this.down, that.down)) {
+      if (!Intrinsics.areEqual(this.down, that.down)) {
          return false;
       }
-      if (!G1.j_2.a(this.label, that.label)) {
+      if (!Intrinsics.areEqual(this.label, that.label)) {
          return false;
       }
       if (this.repeatable != that.repeatable) {
@@ -167,7 +173,7 @@ public final class KeySpec {
       output = this.down;
       hash = (hash + (output == null ? 0 : output.hashCode())) * 31;
       String labelValue = this.label;
-      hash = B.m_2.c((hash + (labelValue != null ? labelValue.hashCode() : 0)) * 31, 31, this.repeatable);
+      hash = ((hash + (labelValue != null ? labelValue.hashCode() : 0)) * 31 + Boolean.hashCode(this.repeatable)) * 31;
       return this.style.hashCode() + hash;
    }
 
@@ -180,7 +186,7 @@ public final class KeySpec {
       // Only style, at index 8, needs a serializer here. It is built from all KeyStyle values
       // under its serial name.
       KeyStyle[] styles = KeyStyle.values();
-      G1.j_2.e(styles, "values");
-      serializers = new a2.a_2[]{null, null, null, null, null, null, null, null, new e2.w_2("example.zinna.keyboard.KeyStyle", styles)};
+      Intrinsics.checkNotNullParameter(styles, "values");
+      serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new EnumSerializer("example.zinna.keyboard.KeyStyle", styles)};
    }
 }

@@ -2,6 +2,11 @@ package app.input.event;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class KeyboardLayout {
     public static final KeyboardLayoutCompanion Companion = new KeyboardLayoutCompanion();
@@ -9,38 +14,43 @@ public final class KeyboardLayout {
      * Entries line up with element indices. Only inputStyle and rows need their own serializers,
      * so the other slots stay null.
      */
-    public static final a2.a_2[] serializers = {null, null, new e2.w_2("example.dev.zinna.keyboard.InputStyle", InputMode.values()), new e2.c_2(KeyRowSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new EnumSerializer("example.dev.zinna.keyboard.InputStyle", InputStyle.values()), new ArrayListSerializer(KeyRowSerializer.INSTANCE), null};
     public final String id;
-    public final InputMode inputStyle;
+    public final InputStyle inputStyle;
     public final String label;
     public final List rows;
+    public final float columnWeight;
 
-    public KeyboardLayout(int seen, String id, String label, InputMode inputMode, List list) {
+    public KeyboardLayout(int seen, String id, String label, InputStyle inputMode, List list, float columnWeight) {
         // id (1), label (2) and rows (8) are required, and 1 + 2 + 8 = 11. For example, seen = 9
         // means label is missing and fails here.
         if (11 != (seen & 11)) {
-            e2.Q_2.e(seen, 11, KeyboardLayoutSerializer.INSTANCE.b());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, KeyboardLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.label = label;
         // A missing inputStyle falls back to FLICK_HIRAGANA.
         if ((seen & 4) == 0) {
-            this.inputStyle = InputMode.FLICK_HIRAGANA;
+            this.inputStyle = InputStyle.FLICK_HIRAGANA;
         } else {
             this.inputStyle = inputMode;
         }
         this.rows = list;
         if ((seen & 16) == 0) {
-            // Default columnWeight is the widest row; the value is not stored
+            // Default columnWeight is the widest row
+            float totalWidth = 1.0F;
             Iterator it = list.iterator();
             // An empty rows list skips the scan.
             if (it.hasNext()) {
-                float totalWidth = ((KeyRow) it.next()).totalWidth();
+                totalWidth = ((KeyRow) it.next()).totalWidth();
                 while (it.hasNext()) {
                     totalWidth = Math.max(totalWidth, ((KeyRow) it.next()).totalWidth());
                 }
             }
+            this.columnWeight = totalWidth;
+        } else {
+            this.columnWeight = columnWeight;
         }
     }
 
@@ -53,7 +63,7 @@ public final class KeyboardLayout {
         }
         KeyboardLayout keyboardLayout = (KeyboardLayout) obj;
         // All four fields take part, matching hashCode.
-        return G1.j_2.a(this.id, keyboardLayout.id) && G1.j_2.a(this.label, keyboardLayout.label) && this.inputStyle == keyboardLayout.inputStyle && G1.j_2.a(this.rows, keyboardLayout.rows);
+        return Intrinsics.areEqual(this.id, keyboardLayout.id) && Intrinsics.areEqual(this.label, keyboardLayout.label) && this.inputStyle == keyboardLayout.inputStyle && Intrinsics.areEqual(this.rows, keyboardLayout.rows);
     }
 
     public final int hashCode() {

@@ -1,81 +1,110 @@
 package app.input.event;
 
-import e2.d0_2;
-
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class KeyboardLayoutSerializer implements e2.A_2 {
+public final class KeyboardLayoutSerializer implements GeneratedSerializer {
     public static final KeyboardLayoutSerializer INSTANCE = new KeyboardLayoutSerializer();
-    private static final c2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements whose indices match the constructor order; the second argument marks
         // inputStyle and columnWeight as optional and the rest as required.
-        e2.T_2 serialDescriptor = new e2.T_2("example.dev.zinna.keyboard.KeyboardLayout", INSTANCE, 5);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("label", false);
-        serialDescriptor.m("inputStyle", true);
-        serialDescriptor.m("rows", false);
-        serialDescriptor.m("columnWeight", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("example.dev.zinna.keyboard.KeyboardLayout", INSTANCE, 5);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("label", false);
+        serialDescriptor.addElement("inputStyle", true);
+        serialDescriptor.addElement("rows", false);
+        serialDescriptor.addElement("columnWeight", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public a2.a_2[] a() {
-        a2.a_2[] serializers = KeyboardLayout.serializers;
-        a2.a_2 inputStyleSerializer = serializers[2];
-        a2.a_2 rowsSerializer = serializers[3];
-        a2.a_2 stringSerializer = d0_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = KeyboardLayout.serializers;
+        KSerializer inputStyleSerializer = serializers[2];
+        KSerializer rowsSerializer = serializers[3];
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must follow the element indices 0 to 4, because decoding looks serializers
         // up by index.
-        return new a2.a_2[]{stringSerializer, stringSerializer, inputStyleSerializer, rowsSerializer, e2.z_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, inputStyleSerializer, rowsSerializer, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public c2.e_2 b() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object c(d2.b_2 decoder) {
-        c2.e_2 serialDescriptor = descriptor;
-        d2.a_2 composite = decoder.p(serialDescriptor);
-        a2.a_2[] serializers = KeyboardLayout.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = KeyboardLayout.serializers;
         // Bit i is set when element i is read. For example, id and rows alone give 1 | 8 = 9.
         int seen = 0;
         String id = null;
         String label = null;
-        InputMode inputStyle = null;
+        InputStyle inputStyle = null;
         List rows = null;
+        float columnWeight = 0.0F;
         boolean reading = true;
         while (reading) {
-            int index = composite.t(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the object.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.x(serialDescriptor, 0);
+                id = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                label = composite.x(serialDescriptor, 1);
+                label = composite.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                inputStyle = (InputMode) composite.d(serialDescriptor, 2, serializers[2], inputStyle);
+                inputStyle = (InputStyle) composite.decodeSerializableElement(serialDescriptor, 2, serializers[2], inputStyle);
                 seen |= 4;
             } else if (index == 3) {
-                rows = (List) composite.d(serialDescriptor, 3, serializers[3], rows);
+                rows = (List) composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], rows);
                 seen |= 8;
             } else if (index == 4) {
-                // columnWeight is read but not kept
-                composite.c(serialDescriptor, 4);
+                columnWeight = composite.decodeFloatElement(serialDescriptor, 4);
                 seen |= 16;
             } else {
                 // An index outside 0 to 4 fails the whole decode.
-                throw new a2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.h(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Checking for required fields happens in the constructor, not here.
-        return new KeyboardLayout(seen, id, label, inputStyle, rows);
+        return new KeyboardLayout(seen, id, label, inputStyle, rows, columnWeight);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        KeyboardLayout layout = (KeyboardLayout) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, layout.id);
+        composite.encodeStringElement(serialDescriptor, 1, layout.label);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || layout.inputStyle != InputStyle.FLICK_HIRAGANA) {
+            composite.encodeSerializableElement(serialDescriptor, 2, KeyboardLayout.serializers[2], layout.inputStyle);
+        }
+        composite.encodeSerializableElement(serialDescriptor, 3, KeyboardLayout.serializers[3], layout.rows);
+        composite.encodeFloatElement(serialDescriptor, 4, layout.columnWeight);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

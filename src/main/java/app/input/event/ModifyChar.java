@@ -20,7 +20,7 @@ public final class ModifyChar implements KeyAction {
       INSTANCE = instance;
       // PUBLICATION may run the initializer more than once at the same time, but every caller gets
       // the first stored value.
-      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new f2.n_2(8));
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(8));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.input.event;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Carries one required int, delta. Equality, hash and text all come from delta alone.
  */
@@ -11,7 +13,7 @@ public final class MoveCursor implements KeyAction {
    public MoveCursor(int seenFields, int delta) {
       // If bit 0 is clear, the object is never built, because this branch always ends in a throw.
       if ((seenFields & 1) != 1) {
-         e2.Q_2.e(seenFields, 1, MoveCursorSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MoveCursorSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.delta = delta;

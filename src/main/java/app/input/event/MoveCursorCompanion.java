@@ -1,10 +1,12 @@
 package app.input.event;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands back the single shared MoveCursorSerializer instance rather than a new one.
  */
 public final class MoveCursorCompanion {
-   public final a2.a_2 serializer() {
+   public final KSerializer serializer() {
       return MoveCursorSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -62,5 +64,18 @@ public final class MoveCursorSerializer implements GeneratedSerializer {
 
       compositeDecoder.endStructure(serialDescriptor);
       return new MoveCursor(seenMask, delta);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+      compositeEncoder.encodeIntElement(serialDescriptor, 0, ((MoveCursor)value).delta);
+      compositeEncoder.endStructure(serialDescriptor);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 }

@@ -1,6 +1,7 @@
 package app.input.event;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key spec paired with its on-screen rectangle, compared by value.
@@ -22,7 +23,7 @@ public final class PlacedKey {
             return false;
         }
         PlacedKey placedKey = (PlacedKey) obj;
-        return G1.j_2.a(this.spec, placedKey.spec) && G1.j_2.a(this.bounds, placedKey.bounds);
+        return Intrinsics.areEqual(this.spec, placedKey.spec) && Intrinsics.areEqual(this.bounds, placedKey.bounds);
     }
 
     public final int hashCode() {

@@ -1,5 +1,10 @@
 package app.input.event;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 public final class ShowImePicker implements KeyAction {
    /**
     * Single shared instance. Any ShowImePicker equals any other one, and all of them share one
@@ -7,10 +12,10 @@ public final class ShowImePicker implements KeyAction {
     */
    public static final ShowImePicker INSTANCE = new ShowImePicker();
    // Serializer for this object, created on first use
-   public static final Object serializerLazy = s1.a_2.c(s1.g_2.PUBLICATION, new f2.n_2(10));
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(10));
 
-   public final a2.a_2 serializer() {
-      return (a2.a_2)((s1.f_2)serializerLazy).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)serializerLazy).getValue();
    }
 
    @Override

@@ -1,5 +1,8 @@
 package app.input.event;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Switches to the layout named by layoutId, which is required when decoding.
  */
@@ -11,7 +14,7 @@ public final class SwitchLayout implements KeyAction {
    public SwitchLayout(int seenFields, String layoutId) {
       // Without bit 0 no SwitchLayout is built, because this branch always ends in a throw.
       if ((seenFields & 1) != 1) {
-         e2.Q_2.e(seenFields, 1, SwitchLayoutSerializer.INSTANCE.b());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SwitchLayoutSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.layoutId = layoutId;
@@ -27,7 +30,7 @@ public final class SwitchLayout implements KeyAction {
          if (other instanceof SwitchLayout) {
             SwitchLayout that = (SwitchLayout)other;
             // Equal exactly when the layoutId values compare equal.
-            if (G1.j_2.a(this.layoutId, that.layoutId)) {
+            if (Intrinsics.areEqual(this.layoutId, that.layoutId)) {
                return true;
             }
 

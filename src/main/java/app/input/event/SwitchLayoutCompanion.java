@@ -1,10 +1,12 @@
 package app.input.event;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SwitchLayoutSerializer instance on every call.
  */
 public final class SwitchLayoutCompanion {
-   public final a2.a_2 serializer() {
+   public final KSerializer serializer() {
       return SwitchLayoutSerializer.INSTANCE;
    }
 }

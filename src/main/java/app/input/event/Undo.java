@@ -1,15 +1,20 @@
 package app.input.event;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
 public final class Undo implements KeyAction {
    /**
     * Single shared instance. Any Undo equals any other Undo, and all of them hash to one constant.
     */
    public static final Undo INSTANCE = new Undo();
    // Serializer for this object, created on first use
-   public static final Object serializerLazy = s1.a_2.c(s1.g_2.PUBLICATION, new f2.n_2(12));
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(12));
 
-   public final a2.a_2 serializer() {
-      return (a2.a_2)((s1.f_2)serializerLazy).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)serializerLazy).getValue();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.input.event;
 
-public enum InputMode {
+public enum InputStyle {
    FLICK_HIRAGANA(13, 1, true),
    TOGGLE_FLICK_HIRAGANA(16, 1, true),
    FLICK_HALFWIDTH_ASCII(14, 3, false),
@@ -12,16 +12,16 @@ public enum InputMode {
    GODAN_HIRAGANA(30, 1, true);
 
    public final boolean hiragana;
+   public final int phoneticType;
    public final int code;
-   public final int variant;
 
    /**
-    * Arguments are (variant, code, hiragana), so the first number in each constant is variant, not
-    * code.
+    * Arguments are (code, phoneticType, hiragana): code is the engine's romaji table, phoneticType
+    * the composition mode.
     */
-   private InputMode(int variant, int code, boolean hiragana) {
-      this.variant = variant;
+   private InputStyle(int code, int phoneticType, boolean hiragana) {
       this.code = code;
+      this.phoneticType = phoneticType;
       this.hiragana = hiragana;
    }
 }
