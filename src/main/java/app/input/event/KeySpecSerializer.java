@@ -27,7 +27,7 @@ public final class KeySpecSerializer implements GeneratedSerializer {
       KSerializer[] serializers = KeySpec.serializers;
       KeyOutputSerializer outputSerializer = KeyOutputSerializer.INSTANCE;
       // The four directions and the label get wrapped serializers, while center uses the plain
-      // KeyOutput serializer. This matches the s and d reads in the decode loop.
+      // KeyOutput serializer. This matches the nullable and plain reads in the decode loop.
       KSerializer leftSerializer = BuiltinSerializersKt.getNullable(outputSerializer);
       KSerializer upSerializer = BuiltinSerializersKt.getNullable(outputSerializer);
       KSerializer rightSerializer = BuiltinSerializersKt.getNullable(outputSerializer);
@@ -76,7 +76,7 @@ public final class KeySpecSerializer implements GeneratedSerializer {
             seenFields |= 1;
             break;
          case 1:
-            // center is the one output read with d, and it is the only property KeySpec requires.
+            // center is the one output read as non-nullable, and it is the only property KeySpec requires.
             center = (KeyOutput)composite.decodeSerializableElement(descriptor, 1, KeyOutputSerializer.INSTANCE, center);
             seenFields |= 2;
             break;
