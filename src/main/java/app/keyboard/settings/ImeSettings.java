@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Iterator;
 
 import app.input.event.KeyboardStyle;
@@ -37,7 +36,7 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         Object match = null;
         String string = sharedPreferences.getString("flick_guide_style", null);
-        Iterator iterator = Arrays.asList(FlickGuideStyle.values()).iterator();
+        Iterator iterator = FlickGuideStyle.entries.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             if (Intrinsics.areEqual(((FlickGuideStyle) candidate).name(), string)) {
@@ -56,7 +55,7 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         Object match = null;
         String string = sharedPreferences.getString("keyboard_style", null);
-        Iterator iterator = Arrays.asList(KeyboardStyle.values()).iterator();
+        Iterator iterator = KeyboardStyle.entries.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             if (Intrinsics.areEqual(((KeyboardStyle) candidate).name(), string)) {

@@ -474,7 +474,7 @@ public abstract class SettingsScreens {
             SettingRow("追加辞書",
                     sharedPreferences.getBoolean("zenzai_plus_enabled", false)
                     ? "zenzai-plus / ユーザー辞書"
-                    : EngineClient.instance.get(context) == null ? "—"
+                    : EngineClient.getInstance(context) == null ? "—"
                     : "ニコニコ大百科×ピクシブ百科事典 / カタカナ語→英語 / Wikipedia 見出し",
                     composer, 6);
             String layoutNames = CollectionsKt.joinToString(layouts, ", ", "", "", -1, "...", null);
@@ -636,7 +636,7 @@ public abstract class SettingsScreens {
             }
             return "zenzai-plus（実験的） / Mozc無効";
         }
-        EngineClient engine = EngineClient.instance.get(context);
+        EngineClient engine = EngineClient.getInstance(context);
         // A null engine means the native library could not be loaded for this device ABI.
         if (engine == null) {
             return "読み込み失敗 — この ABI 用の libmozc.so がありません (scripts/build_mozc.sh を実行)";
