@@ -1,5 +1,7 @@
 package app.ime.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one conversion candidate. Two candidates are equal only when both id and text
  * match.
@@ -9,7 +11,7 @@ public final class Candidate {
     public final String candidateText;
 
     public Candidate(int id, String text) {
-        G1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.candidateId = id;
         this.candidateText = text;
     }
@@ -23,7 +25,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return this.candidateId == candidate.candidateId && G1.j_2.a(this.candidateText, candidate.candidateText);
+        return this.candidateId == candidate.candidateId && Intrinsics.areEqual(this.candidateText, candidate.candidateText);
     }
 
     @Override

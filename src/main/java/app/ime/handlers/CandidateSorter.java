@@ -3,13 +3,9 @@ package app.ime.handlers;
 import java.util.Comparator;
 
 import app.lookup.LookupFunction;
-import app.node.Node;
-import app.sort.SortItem;
 
 /**
- * kind 0 orders Candidates by source ordinal looked up through target. kind 1 uses the target
- * comparator and breaks ties by SortItem node. Any other kind uses a target CandidateSorter and
- * breaks ties by rank.
+ * kind 0 orders Candidates by source ordinal looked up through target.
  */
 public final class CandidateSorter implements Comparator {
     public final Object target;
@@ -27,27 +23,9 @@ public final class CandidateSorter implements Comparator {
                 return Integer.compare(aa.ordinal(),
                         ((CandidateSource) lookup.apply(((Candidate) b).candidateId)).ordinal());
             }
-            case 1: {
-                int compare = ((Comparator) target).compare(a, b);
-                return (compare != 0) ? compare : Node.COMPARATOR.compare(((SortItem) a).node, ((SortItem) b).node);
-            }
-            default: {
-                int c = ((CandidateSorter) target).compare(a, b);
-                if (c != 0) {
-                    return c;
-                } else {
-                    return Integer.compare(((SortItem) a).rank, ((SortItem) b).rank);
-                }
-            }
+            default:
+                return 0;
         }
-    }
-
-    /**
-     * Always kind 1, so cmp must compare SortItems.
-     */
-    public CandidateSorter(Comparator cmp) {
-        this.kind = 1;
-        this.target = cmp;
     }
 
     public CandidateSorter(int kind0, final Object target0) {

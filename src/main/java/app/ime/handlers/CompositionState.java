@@ -2,6 +2,9 @@ package app.ime.handlers;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one input step: text to commit, the preedit with its cursor and reading, the
  * candidates with the focused index, and whether the key was consumed.
@@ -19,10 +22,10 @@ public final class CompositionState {
      * Every field is set only here, so an instance never changes after construction.
      */
     public CompositionState(String committedText, String preedit, int preeditCursor, List<Candidate> candidates, int focusedCandidateIndex, boolean consumed, String preeditReading) {
-        G1.j_2.e(committedText, "committedText");
-        G1.j_2.e(preedit, "preedit");
-        G1.j_2.e(candidates, "candidates");
-        G1.j_2.e(preeditReading, "preeditReading");
+        Intrinsics.checkNotNullParameter(committedText, "committedText");
+        Intrinsics.checkNotNullParameter(preedit, "preedit");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(preeditReading, "preeditReading");
         this.committedText = committedText;
         this.preedit = preedit;
         this.preeditCursor = preeditCursor;
@@ -37,7 +40,7 @@ public final class CompositionState {
         // Bits: 1 committedText, 2 preedit, 4 preeditCursor, 8 candidates, 0x20 consumed, 0x40
         // preeditReading. Bit 0x10 has no argument. For example, 127 gives "", "", 0, default
         // list, -1, false, "".
-        this((mask & 1) != 0 ? "" : committedText, (mask & 2) != 0 ? "" : preedit, (mask & 4) != 0 ? 0 : preeditCursor, (mask & 8) != 0 ? (List) t1.t_2.d : candidates, -1, (mask & 0x20) != 0 ? false : consumed, (mask & 0x40) != 0 ? "" : preeditReading);
+        this((mask & 1) != 0 ? "" : committedText, (mask & 2) != 0 ? "" : preedit, (mask & 4) != 0 ? 0 : preeditCursor, (mask & 8) != 0 ? (List) CollectionsKt.emptyList() : candidates, -1, (mask & 0x20) != 0 ? false : consumed, (mask & 0x40) != 0 ? "" : preeditReading);
     }
 
     /**
@@ -58,12 +61,12 @@ public final class CompositionState {
         CompositionState compositionState = (CompositionState) obj;
         // Compares all seven fields, including focusedCandidateIndex and consumed, so states
         // differing only in those are not equal.
-        return G1.j_2.a(this.committedText, compositionState.committedText) && G1.j_2.a(this.preedit, compositionState.preedit) && this.preeditCursor == compositionState.preeditCursor && G1.j_2.a(this.candidates, compositionState.candidates) && this.focusedCandidateIndex == compositionState.focusedCandidateIndex && this.consumed == compositionState.consumed && G1.j_2.a(this.preeditReading, compositionState.preeditReading);
+        return Intrinsics.areEqual(this.committedText, compositionState.committedText) && Intrinsics.areEqual(this.preedit, compositionState.preedit) && this.preeditCursor == compositionState.preeditCursor && Intrinsics.areEqual(this.candidates, compositionState.candidates) && this.focusedCandidateIndex == compositionState.focusedCandidateIndex && this.consumed == compositionState.consumed && Intrinsics.areEqual(this.preeditReading, compositionState.preeditReading);
     }
 
     @Override
     public final int hashCode() {
-        return this.preeditReading.hashCode() + B.m_2.c(m.j_2.b(this.focusedCandidateIndex, (this.candidates.hashCode() + m.j_2.b(this.preeditCursor, (this.preedit.hashCode() + (this.committedText.hashCode() * 31)) * 31, 31)) * 31, 31), 31, this.consumed);
+        return this.preeditReading.hashCode() + (((((this.candidates.hashCode() + (((this.preedit.hashCode() + (this.committedText.hashCode() * 31)) * 31) + Integer.hashCode(this.preeditCursor)) * 31) * 31) + Integer.hashCode(this.focusedCandidateIndex)) * 31) + Boolean.hashCode(this.consumed)) * 31;
     }
 
     @Override

@@ -40,11 +40,11 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 // Before the first text input of a composition, send Mozc a
                 // Context with the field type and, outside password fields,
                 // the text before the cursor.
-                if (!service.contextSent || !service.isComposing) {
+                if (!service.selectionPending || !service.composing) {
                     val ei = service.getCurrentInputEditorInfo()
                     // With no editor info the input type falls back to 0, which is treated as a
                     // non-password field.
-                    val isPassword = ZinnaImeService.isPasswordField((ei?.inputType ?: 0))
+                    val isPassword = ZinnaImeService.isPasswordInputType((ei?.inputType ?: 0))
                     val ctx = ProtoCommands.Context.newBuilder()
                         .setInputFieldType(if (isPassword) ProtoCommands.Context.InputFieldType.PASSWORD else ProtoCommands.Context.InputFieldType.NORMAL)
                     if (!isPassword) {
@@ -54,51 +54,51 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                         if (!textBefore.isNullOrEmpty()) ctx.setPrecedingText(textBefore.toString())
                     }
                     val context = ctx.build()
-                    service.session.protoContext = context
-                    if (service.session.shouldUseMozc()) service.session.mozcSession.context = context
-                    service.contextSent = true
+                    service.conversionSession.protoContext = context
+                    if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.context = context
+                    service.selectionPending = true
                 }
                 val text = action.text
                 // The same text twice in a row is a new character, not a toggle
                 // of the previous one, so stop key toggling first.
-                if (service.lastLayoutRequest == text) {
-                    if (service.session.shouldUseMozc()) service.session.mozcSession.sendCommand(
+                if (service.lastCommittedText == text) {
+                    if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(
                         org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
-                    ) else service.session.romajiInput.clear()
+                    ) else service.conversionSession.romaji.clear()
                 }
                 // The key label goes to the session along with the text.
-                val result = service.session.handleText(text, key.label)
-                service.applyResult(result)
-                service.lastLayoutRequest = text
+                val result = service.conversionSession.handleText(text, key.label)
+                service.applyConversionResult(result)
+                service.lastCommittedText = text
             }
             is ModifyChar -> {
                 // Goes through the same text path as ordinary input but skips the context set-up.
                 // Because it is not Input, the repeated-input tracking is cleared afterwards.
-                val result = service.session.handleText("*", "*")
-                service.applyResult(result)
+                val result = service.conversionSession.handleText("*", "*")
+                service.applyConversionResult(result)
             }
             is InsertSymbol -> {
                 val text = action.text
                 // Commit the preedit first so the symbol lands after the finished text, not before
                 // it.
-                if (service.isComposing)
-                    service.applyResult(service.session.commit())
+                if (service.composing)
+                    service.applyConversionResult(service.conversionSession.commit())
                 service.getCurrentInputConnection()?.commitText(text, 1)
             }
             is Undo -> {
-                val result = if (service.session.shouldUseMozc())
-                    service.session.mozcSession.sendCommand(ProtoCommands.SessionCommand.CommandType.UNDO)
+                val result = if (service.conversionSession.shouldUseMozc())
+                    service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.UNDO)
                 else
-                    service.session.romajiInput.clear()
-                service.applyResult(result)
+                    service.conversionSession.romaji.clear()
+                service.applyConversionResult(result)
             }
             is BackspaceKey -> {
                 // While composing, Mozc's BACKSPACE edits the preedit; otherwise
                 // delete the selection or the preceding character in the host field.
-                val composing = service.isComposing
+                val composing = service.composing
                 // The session always sees BACKSPACE, composing or not. Its result is applied only
                 // after any edit to the host field.
-                val result = service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.BACKSPACE)
+                val result = service.conversionSession.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.BACKSPACE)
                 val ic = service.getCurrentInputConnection()
                 if (ic != null) {
                     val sel = ic.getSelectedText(0)
@@ -112,77 +112,79 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                         else -> ic.deleteSurroundingText(1, 0)
                     }
                 }
-                service.applyResult(result)
+                service.applyConversionResult(result)
             }
             is Space -> {
-                val focusedCand = service.focusedCandidate
-                if (service.session.zenzaiPlusEnabled &&
-                    service.isComposing &&
+                val focusedCand = service.pendingCommit
+                if (service.conversionSession.zenzaiPlusEnabled &&
+                    service.composing &&
                     focusedCand != null
                 ) {
                     // ZENZAI+ mode: space commits the highlighted candidate.
-                    service.selectCandidate(focusedCand)
+                    service.commitCandidate(focusedCand)
                 } else {
                     val result =
-                        service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE)
+                        service.conversionSession.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE)
                     // If the session returns null or does not consume the space, insert one
                     // directly: a full-width space for hiragana layouts, an ASCII space otherwise.
                     if (result == null || !result.consumed) {
                         val kanaMode = service.currentLayout?.inputStyle?.hiragana == true
                         service.getCurrentInputConnection()?.commitText(if (kanaMode) "　" else " ", 1)
                     }
-                    service.applyResult(result)
+                    service.applyConversionResult(result)
                 }
             }
             is ConvertKey -> {
-                val focusedCand = service.focusedCandidate
-                val isComposing = service.isComposing
+                val focusedCand = service.pendingCommit
+                val isComposing = service.composing
                 when {
                     isComposing && focusedCand != null -> {
-                        service.selectCandidate(focusedCand)
+                        service.commitCandidate(focusedCand)
                     }
 
                     // With no focused candidate, Convert acts like Space on the preedit. Outside a
                     // composition it acts as Enter.
                     isComposing -> {
-                        service.applyResult(service.session.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE))
+                        service.applyConversionResult(service.conversionSession.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.SPACE))
                     }
 
                     else -> {
-                        service.handleEnter()
+                        service.handleEnterKey()
                     }
                 }
             }
-            is EnterKey -> service.handleEnter()
+            is EnterKey -> service.handleEnterKey()
             is MoveCursor -> {
                 val delta = action.delta
 
                 // Stop Mozc's key toggling before moving the cursor.
-                if (service.session.shouldUseMozc()) service.session.mozcSession.sendCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.session.romajiInput.clear()
+                if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.conversionSession.romaji.clear()
 
                 // Offer the arrow to Mozc first.
                 val key = if (delta < 0)
                     ProtoCommands.KeyEvent.SpecialKey.LEFT
                 else
                     ProtoCommands.KeyEvent.SpecialKey.RIGHT
-                val result = service.session.handleSpecialKey(key)
+                val result = service.conversionSession.handleSpecialKey(key)
 
                 // Only a result that still has a preedit means the arrow moved inside the
                 // composition.
                 if (result != null && result.hasPreedit()) {
-                    service.applyResult(result)
+                    service.applyConversionResult(result)
                 } else {
+                    // At the preedit's edge the engine commits without consuming the arrow.
+                    if (result != null && result.committedText.isNotEmpty()) service.applyConversionResult(result)
                     // Without a preedit, move the host field's cursor by
                     // adjusting the selection.
                     val ic = service.getCurrentInputConnection()
                     if (ic != null) {
                         val et = ic.getExtractedText(ExtractedTextRequest(), 0)
                         if (et != null) {
-                            val current = et.selectionStart + delta
+                            val current = et.startOffset + et.selectionStart + delta
                             // The position is clamped to the extracted text. For example, start 3
                             // with delta -5 gives 0, and start 9 with delta 4 in 10 characters
                             // gives 10.
-                            val newPos = current.coerceIn(0, et.text?.length ?: 0)
+                            val newPos = current.coerceIn(0, et.startOffset + (et.text?.length ?: 0))
                             ic.setSelection(newPos, newPos)
                         }
                     }
@@ -201,20 +203,20 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     "qwerty_kana" -> layoutId = style.kanaLayoutId
                     "flick_ascii" -> layoutId = style.asciiLayoutId
                 }
-                val layout = service.repository.loadLayout(layoutId)
+                val layout = service.layoutRepository.loadLayout(layoutId)
                 if (layout != null) {
                     // Commit any pending composition before switching layouts.
-                    service.applyResult(service.session.commit())
+                    service.applyConversionResult(service.conversionSession.commit())
                     // Cleared so the first input on the new layout is not treated as a repeat.
-                    service.lastLayoutRequest = null
+                    service.lastCommittedText = null
                     service.currentLayout = layout
-                    service.keyboardView?.setLayout(layout)
-                    service.keyboardView?.guideStyle = service.guideStyleFor(layout)
+                    service.guideView?.setLayout(layout)
+                    service.guideView?.setGuideStyle(service.getSymbolDirections(layout))
                     // The session's input style follows the layout.
                     val mode = layout.inputStyle
-                    service.session.layout = mode
-                    if (service.session.shouldUseMozc())
-                        service.session.mozcSession.setInputMode(mode)
+                    service.conversionSession.layout = mode
+                    if (service.conversionSession.shouldUseMozc())
+                        service.conversionSession.mozcSession.applyStyle(mode)
                 } else {
                     // Leave the current keyboard in place so the user is not stranded.
                     Log.w("ZinnaImeService", "layout $layoutId not found; staying on ${service.currentLayout?.id}")
@@ -231,6 +233,6 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
             }
         }
         // Any key other than text input resets the repeated-input tracking.
-        if (!isInputKey) service.lastLayoutRequest = null
+        if (!isInputKey) service.lastCommittedText = null
     }
 }

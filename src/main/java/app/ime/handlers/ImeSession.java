@@ -1,7 +1,7 @@
 package app.ime.handlers;
 
 import app.crypto.EngineClient;
-import app.input.InputStyle;
+import app.input.event.InputStyle;
 import app.lookup.LookupFunction;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
@@ -26,7 +26,7 @@ public final class ImeSession {
     public ProtoCommands.Context context;
 
     public ImeSession(ZinnaImeService service) {
-        EngineClient u = EngineClient.Companion.getInstance(service);
+        EngineClient u = EngineClient.getInstance(service);
         this.client = u;
     }
 
@@ -56,7 +56,7 @@ public final class ImeSession {
             ProtoConfig.Config.Builder configBuilder = configOutput != null && configOutput.hasConfig()
                     ? (ProtoConfig.Config.Builder) configOutput.getConfig().toBuilder()
                     : ProtoConfig.Config.newBuilder();
-            ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(e.fullWidthSpace ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
+            ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(e.hiragana ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
             u2.sendInput(setConfigInput);
             ProtoCommands.SessionCommand.Builder sessionBuilder = ProtoCommands.SessionCommand.newBuilder().setType(ProtoCommands.SessionCommand.CommandType.SWITCH_COMPOSITION_MODE);
             // A phoneticType with no matching composition mode falls back to HIRAGANA.
@@ -71,10 +71,10 @@ public final class ImeSession {
     }
 
     /**
-     * Flattens an engine Output into a ConversionResult. The candidates are reordered by source,
+     * Flattens an engine Output into a CompositionState. The candidates are reordered by source,
      * and the focus is carried across by candidate id rather than by position.
      */
-    public static ConversionResult mozcOutputToResult(ProtoCommands.Output e) {
+    public static CompositionState mozcOutputToResult(ProtoCommands.Output e) {
         StringBuilder preeditBuilder = new StringBuilder();
         StringBuilder reading = new StringBuilder();
         int cursorPosition;
@@ -118,8 +118,8 @@ public final class ImeSession {
             HashMap<Integer, CandidateSource> map = new HashMap<>();
             for (ProtoCandidateWindow.CandidateWord allWord : e.getAllCandidateWords().getCandidatesList()) {
                 boolean typingCorrection = allWord.getAttributesList().contains(ProtoCandidateWindow.CandidateAttribute.TYPING_CORRECTION);
-                // A word whose key differs from the preedit is a prediction
-                boolean predicted = allWord.hasKey() && !allWord.getKey().equals(preedit);
+                // A word whose key differs from the reading is a prediction
+                boolean predicted = allWord.hasKey() && !allWord.getKey().equals(reading.toString());
                 boolean userDictionary = allWord.getAttributesList().contains(ProtoCandidateWindow.CandidateAttribute.USER_DICTIONARY);
                 Integer wordId = allWord.getId();
                 // The source is exact unless predicted, and user-dictionary words map to the
@@ -163,7 +163,7 @@ public final class ImeSession {
         int cursor = Math.max(0, Math.min(cursorPosition, preeditBuilder.length()));
         final boolean consumed = e.getConsumed();
         String readingText = reading.toString();
-        return new ConversionResult(resultText, preeditText, cursor, list, index, consumed, readingText);
+        return new CompositionState(resultText, preeditText, cursor, list, index, consumed, readingText);
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ImeSession {
     /**
      * Returns null when there is no client or the engine gives no output.
      */
-    public final ConversionResult sendSessionCommand(ProtoCommands.SessionCommand.CommandType cmd) {
+    public final CompositionState sendSessionCommand(ProtoCommands.SessionCommand.CommandType cmd) {
         EngineClient u = client;
         if (u == null) {
             return null;

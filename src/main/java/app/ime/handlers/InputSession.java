@@ -16,8 +16,19 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.crypto.EngineClient;
-import app.input.event.InputMode;
+import app.input.event.InputStyle;
 import app.romaji.RomajiBuffer;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
@@ -27,7 +38,7 @@ import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
  */
 public final class InputSession {
     public final ZinnaImeService imeService;
-    public InputMode layout = InputMode.FLICK_HIRAGANA;
+    public InputStyle layout = InputStyle.FLICK_HIRAGANA;
     public ProtoCommands.Context protoContext;
     public ImeSession mozcSession;
     public final RomajiBuffer romaji;
@@ -43,34 +54,34 @@ public final class InputSession {
         Object objB;
         try {
             InputStream inputStreamOpen = zinnaImeService.getAssets().open("zenzai/romaji.tsv");
-            G1.j_2.d(inputStreamOpen, "open(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, O1.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
-                objB = a2.c_2.s0(a.a_2.I(bufferedReader));
+                objB = RomajiBuffer.parseTable(TextStreamsKt.readLines(bufferedReader));
             } catch (Throwable th) {
-                j0.c_2.p(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            j0.c_2.p(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (Throwable th) {
-            objB = s1.a_2.b(th);
+            objB = ResultKt.createFailure(th);
         }
         // Fall back to an empty table when the romaji table could not be read
-        Map map = t1.u_2.d;
-        if (objB instanceof s1.j_2) {
+        Map map = MapsKt.emptyMap();
+        if (objB instanceof Result.Failure) {
             objB = map;
         }
         this.romaji = new RomajiBuffer((Map) objB);
         Context context = this.imeService;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-        G1.j_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         new File(context.getApplicationContext().getFilesDir(), "backgrounds");
         this.zenzaiPlusEnabled = sharedPreferences.getBoolean("zenzai_plus_enabled", false);
         Context context2 = this.imeService;
         SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("ime_settings", 0);
-        G1.j_2.d(sharedPreferences2, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         new File(context2.getApplicationContext().getFilesDir(), "backgrounds");
         this.zenzaiMozcEnabled = sharedPreferences2.getBoolean("zenzai_mozc_enabled", false);
     }
@@ -121,17 +132,17 @@ public final class InputSession {
      * Returns null on the Mozc path when there is no engine client or the engine gives no output.
      */
     public final CompositionState handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey key) {
-        G1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         CompositionState compositionState = null;
         if (shouldUseMozc()) {
             ImeSession mozcSession = getMozcSession();
             EngineClient engineClient = mozcSession.client;
             if (engineClient != null) {
                 ProtoCommands.KeyEvent keyEvent = ProtoCommands.KeyEvent.newBuilder().setSpecialKey(key).build();
-                G1.j_2.d(keyEvent, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(keyEvent, "build(...)");
                 ProtoCommands.Output outputE = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
                 if (outputE != null) {
-                    compositionState = ImeSession.toConversionResult(outputE);
+                    compositionState = ImeSession.mozcOutputToResult(outputE);
                 }
             }
             return compositionState;
@@ -172,18 +183,18 @@ public final class InputSession {
                 // does it delete converted text before the cursor.
                 if (((String) romajiBuffer.raw).length() > 0) {
                     String raw = (String) romajiBuffer.raw;
-                    G1.j_2.e(raw, "<this>");
+                    Intrinsics.checkNotNullParameter(raw, "<this>");
                     int length = raw.length() - 1;
                     if (length < 0) {
                         length = 0;
                     }
-                    romajiBuffer.raw = O1.i_2.A0(length, raw);
+                    romajiBuffer.raw = StringsKt.take(raw, length);
                 } else if (romajiBuffer.start > 0) {
                     // Steps back by code point, so a surrogate pair is deleted as a whole.
                     int iOffsetByCodePoints = ((String) romajiBuffer.text).offsetByCodePoints(romajiBuffer.start, -1);
                     String text2 = (String) romajiBuffer.text;
                     int start = romajiBuffer.start;
-                    G1.j_2.e(text2, "<this>");
+                    Intrinsics.checkNotNullParameter(text2, "<this>");
                     if (start < iOffsetByCodePoints) {
                         throw new IndexOutOfBoundsException("End index (" + start + ") is less than start index (" + iOffsetByCodePoints + ").");
                     }
@@ -213,8 +224,8 @@ public final class InputSession {
      * romaji conversion.
      */
     public final CompositionState handleText(String text, String label) {
-        G1.j_2.e(text, "text");
-        G1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
         if (shouldUseMozc()) {
             ImeSession mozcSession = getMozcSession();
             ProtoCommands.KeyEvent.Builder builderNewBuilder = ProtoCommands.KeyEvent.newBuilder();
@@ -228,10 +239,10 @@ public final class InputSession {
             EngineClient engineClient = mozcSession.client;
             if (engineClient != null) {
                 ProtoCommands.KeyEvent keyEvent = builderNewBuilder.build();
-                G1.j_2.d(keyEvent, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(keyEvent, "build(...)");
                 ProtoCommands.Output outputE = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
                 if (outputE != null) {
-                    return ImeSession.toConversionResult(outputE);
+                    return ImeSession.mozcOutputToResult(outputE);
                 }
             }
             return null;
@@ -243,14 +254,14 @@ public final class InputSession {
             romajiBuffer.flushRaw();
             if (romajiBuffer.start != 0) {
                 // Cycles the character before the cursor through its voiced and small forms
-                List listL = t1.m_2.L(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
+                List listL = CollectionsKt.listOf(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
                 // Reads one UTF-16 unit, so only characters outside surrogate pairs can be cycled.
                 char cCharAt = ((String) romajiBuffer.text).charAt(romajiBuffer.start - 1);
                 Object match = null;
                 Iterator it2 = listL.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (O1.i_2.h0((String) next, cCharAt)) {
+                    if (StringsKt.contains((String) next, cCharAt, false)) {
                         match = next;
                         break;
                     }
@@ -258,10 +269,10 @@ public final class InputSession {
                 String str = (String) match;
                 // Steps to the next form and wraps, e.g. つ→っ→づ→つ. Characters outside the table
                 // have their letter case toggled instead.
-                char upperCase = str != null ? str.charAt((O1.i_2.m0(str, cCharAt, 0, false, 6) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
-                romajiBuffer.text = O1.i_2.u0((String) romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(upperCase)).toString();
+                char upperCase = str != null ? str.charAt((StringsKt.indexOf$default(str, cCharAt, 0, false, 6, null) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
+                romajiBuffer.text = StringsKt.replaceRange((String) romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(upperCase)).toString();
             }
-        } else if (this.layout.hiragana && (this.layout == InputMode.QWERTY_HIRAGANA || this.layout == InputMode.GODAN_HIRAGANA)) {
+        } else if (this.layout.hiragana && (this.layout == InputStyle.QWERTY_HIRAGANA || this.layout == InputStyle.GODAN_HIRAGANA)) {
             RomajiBuffer romajiBuffer2 = this.romaji;
             // With the cursor inside the text, input is inserted directly and not
             // romaji-converted. Only typing at the end feeds the conversion loop.
@@ -271,18 +282,18 @@ public final class InputSession {
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. Turkish
                 // dotless i.
                 String lowerCase = text.toLowerCase(Locale.ROOT);
-                G1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 romajiBuffer2.raw = ((String) romajiBuffer2.raw) + lowerCase;
                 // Converts the pending romaji as far as the table allows
                 while (((String) romajiBuffer2.raw).length() > 0) {
                     Map table = (Map) romajiBuffer2.table;
-                    s1.h_2 pair = (s1.h_2) table.get((String) romajiBuffer2.raw);
+                    Pair pair = (Pair) table.get((String) romajiBuffer2.raw);
                     // A raw "n" is never converted directly, so it can still combine with a
                     // following vowel or y.
-                    if (pair != null && !G1.j_2.a((String) romajiBuffer2.raw, "n")) {
-                        String converted = ((String) romajiBuffer2.text) + pair.d;
+                    if (pair != null && !Intrinsics.areEqual((String) romajiBuffer2.raw, "n")) {
+                        String converted = ((String) romajiBuffer2.text) + pair.getFirst();
                         romajiBuffer2.text = converted;
-                        romajiBuffer2.raw = (String) pair.e;
+                        romajiBuffer2.raw = (String) pair.getSecond();
                         // After a match, the cursor sits at the end of the converted text, and the
                         // table's leftover becomes the new pending romaji.
                         romajiBuffer2.start = converted.length();
@@ -291,7 +302,7 @@ public final class InputSession {
                         }
                         boolean awaitingMore = false;
                         for (Object tableKey : table.keySet()) {
-                            if (O1.p_2.f0((String) tableKey, (String) romajiBuffer2.raw)) {
+                            if (StringsKt.startsWith((String) tableKey, (String) romajiBuffer2.raw, false)) {
                                 awaitingMore = true;
                                 break;
                             }
@@ -303,7 +314,7 @@ public final class InputSession {
                     }
                     boolean isPrefix = false;
                     for (Object tableKey : table.keySet()) {
-                        if (O1.p_2.f0((String) tableKey, (String) romajiBuffer2.raw)) {
+                        if (StringsKt.startsWith((String) tableKey, (String) romajiBuffer2.raw, false)) {
                             isPrefix = true;
                             break;
                         }
@@ -312,9 +323,9 @@ public final class InputSession {
                         break;
                     }
                     // A lone "n" before a consonant becomes "ん"
-                    if (O1.p_2.f0((String) romajiBuffer2.raw, "n") && ((String) romajiBuffer2.raw).length() > 1 && !O1.i_2.h0("aiueoyn", ((String) romajiBuffer2.raw).charAt(1))) {
+                    if (StringsKt.startsWith((String) romajiBuffer2.raw, "n", false) && ((String) romajiBuffer2.raw).length() > 1 && !StringsKt.contains("aiueoyn", ((String) romajiBuffer2.raw).charAt(1), false)) {
                         romajiBuffer2.text = ((String) romajiBuffer2.text) + "ん";
-                        romajiBuffer2.raw = O1.i_2.j0(1, (String) romajiBuffer2.raw);
+                        romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
                         romajiBuffer2.start = ((String) romajiBuffer2.text).length();
                         continue;
                     }
@@ -326,7 +337,7 @@ public final class InputSession {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
                     romajiBuffer2.text = pendingText + pendingRaw.charAt(0);
-                    romajiBuffer2.raw = O1.i_2.j0(1, (String) romajiBuffer2.raw);
+                    romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
                     romajiBuffer2.start = ((String) romajiBuffer2.text).length();
                 }
             }

@@ -4,22 +4,25 @@ import android.widget.Toast;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
 /**
- * Kind 0 refreshes the candidates, 1 refreshes the keyboard, 2 undoes, and every other value shows
+ * Kind 0 shows the clipboard actions, 1 shows the idle actions, 2 undoes, and every other value shows
  * the failure toast.
  */
-public final class ServiceAction implements F1.a_2 {
+public final class ServiceAction implements Function0 {
     public final int kind;
     public final ZinnaImeService service;
 
     private static void undo(ZinnaImeService imeService) {
-        InputSession session = imeService.session;
+        InputSession session = imeService.conversionSession;
         boolean mozc = session.shouldUseMozc();
         // Undo goes to the Mozc session when shouldUseMozc is true, and to the romaji state
         // otherwise. Either result goes through handleOutput.
-        imeService.handleOutput(mozc ? session.getMozcSession().sendCommand(ProtoCommands.SessionCommand.CommandType.UNDO) : session.romaji.undo());
+        imeService.applyConversionResult(mozc ? session.getMozcSession().sendSessionCommand(ProtoCommands.SessionCommand.CommandType.UNDO) : session.romaji.undo());
     }
 
     private static void showFailureToast(ZinnaImeService imeService) {
@@ -28,16 +31,16 @@ public final class ServiceAction implements F1.a_2 {
     }
 
     private static void refreshCandidates(ZinnaImeService zinnaImeService) {
-        zinnaImeService.refreshCandidates();
+        zinnaImeService.showClipboardActions();
     }
 
     private static void refreshKeyboard(ZinnaImeService zinnaImeService) {
-        zinnaImeService.refreshKeyboard();
+        zinnaImeService.showIdleActions();
     }
 
     @Override
-    public final Object c() {
-        s1.w_2 unit = s1.w_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 refreshCandidates(service);

@@ -4,7 +4,8 @@ import android.content.SharedPreferences;
 
 import app.crypto.DictionaryStore;
 import app.keyboard.settings.ImeSettings;
-import t1.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
@@ -21,23 +22,23 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Either engine flag triggers the same full rebuild.
-        boolean engineToggled = G1.j_2.a(key, "zenzai_plus_enabled") || G1.j_2.a(key, "zenzai_mozc_enabled");
+        boolean engineToggled = Intrinsics.areEqual(key, "zenzai_plus_enabled") || Intrinsics.areEqual(key, "zenzai_mozc_enabled");
         ZinnaImeService zinnaImeService = this.service;
         if (engineToggled) {
             // Text being composed is committed before the reset, so a toggle does not discard it.
             if (zinnaImeService.composing) {
-                InputSession inputSession = zinnaImeService.session;
+                InputSession inputSession = zinnaImeService.conversionSession;
                 if (inputSession != null) {
-                    zinnaImeService.commitText(inputSession.commit());
+                    zinnaImeService.applyConversionResult(inputSession.commit());
                 } else {
                     // A field found null at any step ends the handler with an exception, and the
                     // steps after it do not run.
-                    G1.j_2.h("session");
+                    Intrinsics.throwUninitializedPropertyAccessException("session");
                     throw null;
                 }
             }
-            zinnaImeService.resetComposition();
-            InputSession inputSession2 = zinnaImeService.session;
+            zinnaImeService.cancelZenzai();
+            InputSession inputSession2 = zinnaImeService.conversionSession;
             if (inputSession2 != null) {
                 ImeSettings imeSettings = zinnaImeService.settings;
                 if (imeSettings != null) {
@@ -53,78 +54,78 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
                             if (imeSettings3.isZenzaiPlusEnabled()) {
                                 ImeSettings imeSettings4 = zinnaImeService.settings;
                                 if (imeSettings4 == null) {
-                                    G1.j_2.h("settings");
+                                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                                     throw null;
                                 } else if (imeSettings4.preferences.getBoolean("zenzai_mozc_enabled", false)) {
                                     new DictionaryStore(zinnaImeService).sync();
                                 }
                             }
-                            ZenzaiModelManager zenzaiModelManager = zinnaImeService.zenzai;
+                            ZenzaiModelManager zenzaiModelManager = zinnaImeService.zenzaiConverter;
                             if (zenzaiModelManager != null) {
                                 ImeSettings imeSettings5 = zinnaImeService.settings;
                                 if (imeSettings5 != null) {
                                     zenzaiModelManager.setEnabled(imeSettings5.isZenzaiPlusEnabled());
                                     // Clearing the active composition makes any candidate still in
                                     // flight fail ActionHandler's identity check and be dropped.
-                                    zinnaImeService.activeComposition = null;
+                                    zinnaImeService.lastResponse = null;
                                     zinnaImeService.composing = false;
                                     ImeSettings imeSettings6 = zinnaImeService.settings;
                                     if (imeSettings6 == null) {
-                                        G1.j_2.h("settings");
+                                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                                         throw null;
                                     }
                                     if (imeSettings6.isZenzaiPlusEnabled()) {
-                                        ZenzaiModelManager zenzaiModelManager2 = zinnaImeService.zenzai;
+                                        ZenzaiModelManager zenzaiModelManager2 = zinnaImeService.zenzaiConverter;
                                         if (zenzaiModelManager2 != null) {
                                             zenzaiModelManager2.learnWords(new WordListCallback(zinnaImeService, 0));
                                         } else {
-                                            G1.j_2.h("zenzai");
+                                            Intrinsics.throwUninitializedPropertyAccessException("zenzai");
                                             throw null;
                                         }
                                     } else {
                                         // With the engine off, its candidates are replaced instead
                                         // of relearned.
-                                        zinnaImeService.zenzaiCandidates = t_2.d;
+                                        zinnaImeService.predictionItems = CollectionsKt.emptyList();
                                     }
                                     zinnaImeService.showIdleActions();
                                 } else {
-                                    G1.j_2.h("settings");
+                                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                                     throw null;
                                 }
                             } else {
-                                G1.j_2.h("zenzai");
+                                Intrinsics.throwUninitializedPropertyAccessException("zenzai");
                                 throw null;
                             }
                         } else {
-                            G1.j_2.h("settings");
+                            Intrinsics.throwUninitializedPropertyAccessException("settings");
                             throw null;
                         }
                     } else {
-                        G1.j_2.h("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                 } else {
-                    G1.j_2.h("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
             } else {
-                G1.j_2.h("session");
+                Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
-        } else if (G1.j_2.a(key, "zenzai_dictionary_revision")) {
+        } else if (Intrinsics.areEqual(key, "zenzai_dictionary_revision")) {
             ImeSettings imeSettings7 = zinnaImeService.settings;
             if (imeSettings7 != null) {
                 if (imeSettings7.isZenzaiPlusEnabled()) {
-                    ZenzaiModelManager zenzaiModelManager3 = zinnaImeService.zenzai;
+                    ZenzaiModelManager zenzaiModelManager3 = zinnaImeService.zenzaiConverter;
                     if (zenzaiModelManager3 != null) {
                         zenzaiModelManager3.learnWords(new WordListCallback(zinnaImeService, 1));
                     } else {
-                        G1.j_2.h("zenzai");
+                        Intrinsics.throwUninitializedPropertyAccessException("zenzai");
                         throw null;
                     }
                 }
             } else {
-                G1.j_2.h("settings");
+                Intrinsics.throwUninitializedPropertyAccessException("settings");
                 throw null;
             }
         }

@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 
 import app.ime.handlers.ActionHandler;
 import conversion.AttachStateListener;
-import conversion.Candidate;
+import app.ime.handlers.Candidate;
 import conversion.CandidateSelectionListener;
 import app.ime.handlers.ClipboardChangeListener;
 import app.ime.handlers.CommitKind;
@@ -32,7 +32,7 @@ import app.ime.handlers.CompositionState;
 import app.ime.handlers.GenerateTask;
 import app.ime.handlers.ImeActionHandler;
 import app.ime.handlers.ImeSession;
-import conversion.InputMode;
+import app.ime.handlers.InputMode;
 import app.ime.handlers.InputSession;
 import app.ime.handlers.ModelReleaser;
 import app.ime.handlers.ResetTask;
@@ -40,7 +40,7 @@ import app.ime.handlers.ServiceAction;
 import app.ime.handlers.ServiceCandidateBridge;
 import app.ime.handlers.SettingsChangeListener;
 import app.ime.handlers.WordListCallback;
-import conversion.ZenzaiEngine;
+import app.ime.handlers.ZenzaiEngine;
 import app.ime.handlers.ZenzaiModelManager;
 
 import history.ClipboardFilter;
@@ -63,7 +63,7 @@ import app.input.event.BackgroundImageView;
 import app.input.event.CandidateListener;
 import keyboard.GuideStyle;
 import keyboard.GuideView;
-import keyboard.InputStyle;
+import app.input.event.InputStyle;
 import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
@@ -74,7 +74,7 @@ import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
 import polling.ClipboardPoller;
 
-import romaji.RomajiConverter;
+import app.romaji.RomajiBuffer;
 
 import app.keyboard.settings.ImeSettings;
 
@@ -323,15 +323,15 @@ public final class ZinnaImeService extends InputMethodService {
                     newBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
                     newBuilder.setId(i);
                     ProtoCommands.SessionCommand build = newBuilder.build();
-                    ProtoCommands.Output output = mozcClient.evalCommand(build);
+                    ProtoCommands.Output output = mozcClient.sendCommand(build);
                     if (output != null) {
-                        conversionResult = ImeSession.toConversionResult(output);
+                        conversionResult = ImeSession.mozcOutputToResult(output);
                     }
                 }
             } else {
                 // The romaji path ignores the candidate id and commits whatever state the
                 // converter holds.
-                conversionResult = session.romaji.toCompositionState();
+                conversionResult = session.romaji.toState();
             }
             // A null result, such as no mozc client or no output, makes applyConversionResult
             // finish the composition and reset to idle.
@@ -345,11 +345,11 @@ public final class ZinnaImeService extends InputMethodService {
         if (session.shouldUseMozc()) {
             session.getMozcSession().sendSessionCommand(ProtoCommands.SessionCommand.CommandType.REVERT);
         } else {
-            RomajiConverter romaji = session.romaji;
-            romaji.buffer = "";
-            romaji.pending = "";
-            romaji.cursor = 0;
-            romaji.toCompositionState();
+            RomajiBuffer romaji = session.romaji;
+            romaji.text = "";
+            romaji.raw = "";
+            romaji.start = 0;
+            romaji.toState();
         }
         this.composing = false;
         InputConnection currentInputConnection = getCurrentInputConnection();
@@ -449,7 +449,7 @@ public final class ZinnaImeService extends InputMethodService {
         boolean stillComposing = state.hasPreedit();
         KeyboardLayout keyboardLayout = this.currentLayout;
         InputStyle inputStyle;
-        boolean convertible = keyboardLayout != null && (inputStyle = keyboardLayout.inputStyle) != null && inputStyle.convertible;
+        boolean convertible = keyboardLayout != null && (inputStyle = keyboardLayout.inputStyle) != null && inputStyle.hiragana;
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
         boolean password = isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0);
         // Zenzai runs only for a live preedit on a convertible layout outside password fields.
@@ -471,9 +471,9 @@ public final class ZinnaImeService extends InputMethodService {
                 // Cancelling first keeps only the task for the latest preedit. The 120 ms delay
                 // lets fast typing replace a task before it runs.
                 zenzaiConverter.cancelPending();
-                if (zenzaiConverter.enabled && zenzaiConverter.modelLoaded && !zenzaiConverter.busy) {
+                if (zenzaiConverter.enabled && zenzaiConverter.nativeAvailable && !zenzaiConverter.fallbackActive) {
                     long generation = zenzaiConverter.generation;
-                    zenzaiConverter.pendingTask = zenzaiConverter.executor.schedule(
+                    zenzaiConverter.pendingFuture = zenzaiConverter.executor.schedule(
                             new GenerateTask(generation, zenzaiConverter, search, callback), 120L, TimeUnit.MILLISECONDS);
                 }
             }
@@ -780,7 +780,7 @@ public final class ZinnaImeService extends InputMethodService {
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
-        engine.enabled = false;
+        engine.ready = false;
         engine.generation += 1L;
         engine.executor.execute(new ResetTask(engine, 0));
         engine.executor.shutdown();
@@ -800,13 +800,13 @@ public final class ZinnaImeService extends InputMethodService {
         final InputSession conversionSession = this.conversionSession;
         ImeSession mozcSession = conversionSession.mozcSession;
         if (mozcSession != null) {
-            mozcSession.destroy();
+            mozcSession.endSession();
         }
         conversionSession.mozcSession = null;
-        RomajiConverter romaji = conversionSession.romaji;
-        romaji.buffer = "";
-        romaji.pending = "";
-        romaji.cursor = 0;
+        RomajiBuffer romaji = conversionSession.romaji;
+        romaji.text = "";
+        romaji.raw = "";
+        romaji.start = 0;
         super.onDestroy();
     }
 
@@ -854,7 +854,7 @@ public final class ZinnaImeService extends InputMethodService {
         }
         cancelZenzai();
         this.lastResponse = null;
-        if (this.settings.getViewSignature() != this.lastLayoutId) {
+        if (this.settings.getThemeKey() != this.lastLayoutId) {
             setInputView(onCreateInputView());
         }
         // A restart in the same field keeps the session, but composing is still cleared below.
