@@ -8,7 +8,7 @@ import io.github.dallaza.zinna.ime.ZinnaImeService
 import app.input.event.BackspaceKey
 import app.input.event.ConvertKey
 import app.input.event.EnterKey
-import io.github.dallaza.zinna.keyboard.FlickDirection
+import app.input.event.FlickDirection
 import app.input.event.Input
 import app.input.event.InsertSymbol
 import io.github.dallaza.zinna.keyboard.KeyActionHandler

@@ -1,0 +1,100 @@
+package app.ime.handlers;
+
+import android.app.Activity;
+import android.inputmethodservice.InputMethodService;
+import android.text.Editable;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+import app.input.event.ActionTag;
+import app.input.event.FlickDirection;
+import app.input.event.KeySpec;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The service started as Android starts it, on an EditText in an activity, with keys pressed
+ * through the key view's listener.
+ */
+final class TestKeyboard {
+    final ZinnaImeService service;
+    final EditText field;
+    final ImeActionHandler keys;
+
+    TestKeyboard(int inputType, int imeOptions, String text) {
+        service = Robolectric.buildService(ZinnaImeService.class).create().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        field = new EditText(activity);
+        field.setInputType(inputType);
+        field.setImeOptions(imeOptions);
+        field.setText(text);
+        activity.setContentView(field);
+        field.requestFocus();
+        field.setSelection(text.length());
+        EditorInfo editorInfo = new EditorInfo();
+        InputConnection inputConnection = field.onCreateInputConnection(editorInfo);
+        service.setInputView(service.onCreateInputView());
+        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(inputConnection, editorInfo);
+        service.onStartInputView(editorInfo, false);
+        keys = new ImeActionHandler(service);
+    }
+
+    void press(String action) {
+        KeySpec spec = (KeySpec) service.layoutRepository.json.decodeFromString(KeySpec.Companion.serializer(),
+                "{\"center\":{\"label\":\"・\",\"action\":" + action + "}}");
+        keys.dispatchAction(spec.center, spec, FlickDirection.CENTER);
+    }
+
+    void type(String text) {
+        for (String letter : text.split("")) {
+            KeySpec spec = (KeySpec) service.layoutRepository.json.decodeFromString(KeySpec.Companion.serializer(),
+                    "{\"center\":{\"label\":\"" + letter + "\",\"action\":{\"type\":\"input\",\"text\":\"" + letter + "\"}}}");
+            keys.dispatchAction(spec.center, spec, FlickDirection.CENTER);
+        }
+    }
+
+    /** Switches to a layout with the given input style, written as the user's own layout file. */
+    void switchTo(String inputStyle) throws IOException {
+        File layouts = new File(service.getFilesDir(), "layouts");
+        layouts.mkdirs();
+        String id = "test_" + inputStyle.toLowerCase();
+        Files.write(new File(layouts, id + ".json").toPath(),
+                ("{\"id\":\"" + id + "\",\"label\":\"T\",\"inputStyle\":\"" + inputStyle + "\",\"rows\":[]}").getBytes(StandardCharsets.UTF_8));
+        press("{\"type\":\"layout\",\"layoutId\":\"" + id + "\"}");
+    }
+
+    String text() {
+        return field.getText().toString();
+    }
+
+    String composing() {
+        Editable text = field.getText();
+        int start = BaseInputConnection.getComposingSpanStart(text);
+        int end = BaseInputConnection.getComposingSpanEnd(text);
+        return start >= 0 ? text.subSequence(start, end).toString() : "";
+    }
+
+    List<String> bar() {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
+            Object tag = service.actionPanel.chips.getChildAt(i).getTag();
+            items.add(tag instanceof Candidate ? ((Candidate) tag).candidateText : ((ActionTag) tag).label);
+        }
+        return items;
+    }
+
+    void tapBar(String item) {
+        service.actionPanel.chips.getChildAt(bar().indexOf(item)).performClick();
+    }
+}
