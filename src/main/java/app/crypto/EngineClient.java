@@ -17,7 +17,7 @@ import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
  * on the first call that needs one. Each method returns null when the engine gives no answer.
  */
 public final class EngineClient {
-    private static EngineClient instance;
+    private static EngineClient shared;
     private static boolean unavailable;
 
     public final Object lock = new Object();
@@ -31,7 +31,7 @@ public final class EngineClient {
      * 32-byte profile key on first use. Null when the engine's native library cannot be loaded.
      */
     public static synchronized EngineClient getInstance(Context context) {
-        if (instance == null && !unavailable) {
+        if (shared == null && !unavailable) {
             Context app = context.getApplicationContext();
             try {
                 MozcJNI.initialize();
@@ -49,9 +49,9 @@ public final class EngineClient {
                 new SecureRandom().nextBytes(key);
                 AbstractDecoder.writeEncryptedBytes(keyFile, key);
             }
-            instance = new EngineClient();
+            shared = new EngineClient();
         }
-        return instance;
+        return shared;
     }
 
     /** Sends input as it is, wrapped in a Command, and returns the engine's output. */

@@ -269,7 +269,7 @@ public final class InputSession {
                 String str = (String) match;
                 // Steps to the next form and wraps, e.g. つ→っ→づ→つ. Characters outside the table
                 // have their letter case toggled instead.
-                char upperCase = str != null ? str.charAt((StringsKt.indexOf$default(str, cCharAt, 0, false, 6, null) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
+                char upperCase = str != null ? str.charAt((StringsKt.indexOf(str, cCharAt, 0, false) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
                 romajiBuffer.text = StringsKt.replaceRange((String) romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(upperCase)).toString();
             }
         } else if (this.layout.hiragana && (this.layout == InputStyle.QWERTY_HIRAGANA || this.layout == InputStyle.GODAN_HIRAGANA)) {
