@@ -71,11 +71,11 @@ public final class ActionHandler implements F1.c_2 {
                     ZinnaImeService service = (ZinnaImeService) this.owner;
                     // This compares identity, not equality. A candidate computed for a composition
                     // that has since been replaced or ended is dropped.
-                    if (service.lastResponse == ((CompositionState) this.input) && service.composing) {
-                        service.pendingCommit = top;
+                    if (service.activeComposition == ((CompositionState) this.input) && service.composing) {
+                        service.topCandidate = top;
                         // In clipboard mode the top candidate is still recorded, but the visible
                         // list is left alone.
-                        if (service.viewState != InputMode.CLIPBOARD) {
+                        if (service.mode != InputMode.CLIPBOARD) {
                             List<Candidate> base = (List) this.output;
                             G1.j_2.e(base, "base");
                             List list = b2.a_2.y(top);
@@ -87,11 +87,11 @@ public final class ActionHandler implements F1.c_2 {
                                     arrayList.add(t);
                                 }
                             }
-                            ArrayList combined = t1.l_2.d0(list, arrayList);
-                            service.viewState = InputMode.CANDIDATES;
-                            CandidateListener candidateListener = service.actionPanel;
+                            ArrayList combined = t1.l_2.d0(arrayList, list);
+                            service.mode = InputMode.CANDIDATES;
+                            CandidateListener candidateListener = service.candidateListener;
                             if (candidateListener != null) {
-                                candidateListener.setCandidates(0, combined);
+                                candidateListener.submitCandidates(0, combined);
                             }
                         }
                     }

@@ -4,16 +4,13 @@ import android.widget.Toast;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
 /**
- * Kind 0 shows the clipboard actions, 1 shows the idle actions, 2 undoes, and every other value shows
- * the failure toast.
+ * Kind 0 shows the clipboard list, 1 returns to the idle actions, 2 undoes, and every other value
+ * shows the failure toast.
  */
-public final class ServiceAction implements Function0 {
+public final class ServiceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ZinnaImeService service;
 
@@ -40,7 +37,7 @@ public final class ServiceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 refreshCandidates(service);

@@ -37,7 +37,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
                     throw null;
                 }
             }
-            zinnaImeService.cancelZenzai();
+            zinnaImeService.resetComposition();
             InputSession inputSession2 = zinnaImeService.conversionSession;
             if (inputSession2 != null) {
                 ImeSettings imeSettings = zinnaImeService.settings;
