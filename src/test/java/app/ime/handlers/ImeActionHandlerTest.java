@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow;
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,13 @@ public class ImeActionHandlerTest {
 
     private void start(int inputType, int imeOptions, String text) {
         keyboard = new TestKeyboard(inputType, imeOptions, text);
+    }
+
+    @After
+    public void stop() {
+        if (keyboard != null) {
+            keyboard.stop();
+        }
     }
 
     private void start() {
@@ -99,10 +107,11 @@ public class ImeActionHandlerTest {
     @Test
     public void enterWithoutActionSendsTheEnterKey() {
         start(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE, "");
-        List<Integer> keyCodes = new ArrayList<>();
-        keyboard.field.setOnKeyListener((view, keyCode, event) -> keyCodes.add(event.getAction() * 1000 + keyCode));
         press("{\"type\":\"enter\"}");
-        assertEquals(List.of(KeyEvent.KEYCODE_ENTER, 1000 + KeyEvent.KEYCODE_ENTER), keyCodes);
+        assertEquals(2, keyboard.sentKeys.size());
+        assertEquals(KeyEvent.ACTION_DOWN, keyboard.sentKeys.get(0).getAction());
+        assertEquals(KeyEvent.ACTION_UP, keyboard.sentKeys.get(1).getAction());
+        assertEquals(KeyEvent.KEYCODE_ENTER, keyboard.sentKeys.get(1).getKeyCode());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class RomajiInputTest {
         preferences.edit().putBoolean("zenzai_plus_enabled", true).putBoolean("zenzai_mozc_enabled", false).commit();
         keyboard = new TestKeyboard(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_GO, "");
         keyboard.switchTo("QWERTY_HIRAGANA");
+    }
+
+    @After
+    public void stop() {
+        keyboard.stop();
     }
 
     @Test

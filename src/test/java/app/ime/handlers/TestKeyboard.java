@@ -3,9 +3,11 @@ package app.ime.handlers;
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
 import android.text.Editable;
+import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
 
 import app.input.event.ActionTag;
@@ -22,18 +24,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The service started as Android starts it, on an EditText in an activity, with keys pressed
  * through the key view's listener.
  */
 final class TestKeyboard {
+    final ServiceController<ZinnaImeService> controller;
     final ZinnaImeService service;
     final EditText field;
     final ImeActionHandler keys;
+    final List<KeyEvent> sentKeys = new ArrayList<>();
 
     TestKeyboard(int inputType, int imeOptions, String text) {
-        service = Robolectric.buildService(ZinnaImeService.class).create().get();
+        controller = Robolectric.buildService(ZinnaImeService.class).create();
+        service = controller.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         field = new EditText(activity);
         field.setInputType(inputType);
@@ -43,11 +49,21 @@ final class TestKeyboard {
         field.requestFocus();
         field.setSelection(text.length());
         EditorInfo editorInfo = new EditorInfo();
-        InputConnection inputConnection = field.onCreateInputConnection(editorInfo);
+        InputConnection inputConnection = new InputConnectionWrapper(field.onCreateInputConnection(editorInfo), false) {
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                sentKeys.add(event);
+                return super.sendKeyEvent(event);
+            }
+        };
         service.setInputView(service.onCreateInputView());
         ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(inputConnection, editorInfo);
         service.onStartInputView(editorInfo, false);
         keys = new ImeActionHandler(service);
+    }
+
+    void stop() {
+        controller.destroy();
     }
 
     void press(String action) {
