@@ -186,15 +186,15 @@ public class ImeActionHandlerTest {
     }
 
     @Test
-    public void layoutSwitchCommitsAndFollowsTheNewInputStyle() throws Exception {
+    public void layoutSwitchCommitsAndFollowsTheStylesLayout() {
         start();
         type("か");
-        keyboard.switchTo("QWERTY_HIRAGANA");
+        press("{\"type\":\"layout\",\"layoutId\":\"qwerty_ascii\"}");
         assertEquals("か", keyboard.text());
-        assertEquals("test_qwerty_hiragana", keyboard.service.currentLayout.id);
-        assertEquals(InputStyle.QWERTY_HIRAGANA, keyboard.service.conversionSession.layout);
+        assertEquals("flick_ascii", keyboard.service.currentLayout.id);
+        assertEquals(InputStyle.FLICK_HALFWIDTH_ASCII, keyboard.service.conversionSession.layout);
         press("{\"type\":\"layout\",\"layoutId\":\"missing\"}");
-        assertEquals("test_qwerty_hiragana", keyboard.service.currentLayout.id);
+        assertEquals("flick_ascii", keyboard.service.currentLayout.id);
     }
 
     @Implements(InputMethodManager.class)

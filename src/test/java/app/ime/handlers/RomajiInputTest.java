@@ -15,18 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Composition in the local romaji buffer: zenzai-plus on, its engine switch off, a QWERTY kana layout. */
+/** Composition in the local romaji buffer: zenzai-plus on, its engine switch off, the QWERTY style. */
 @RunWith(RobolectricTestRunner.class)
 public class RomajiInputTest {
     private SharedPreferences preferences;
     private TestKeyboard keyboard;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("ime_settings", 0);
-        preferences.edit().putBoolean("zenzai_plus_enabled", true).putBoolean("zenzai_mozc_enabled", false).commit();
+        preferences.edit().putBoolean("zenzai_plus_enabled", true).putBoolean("zenzai_mozc_enabled", false)
+                .putString("keyboard_style", "QWERTY").commit();
         keyboard = new TestKeyboard(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_GO, "");
-        keyboard.switchTo("QWERTY_HIRAGANA");
     }
 
     @After

@@ -16,10 +16,6 @@ import app.input.event.KeySpec;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,16 +76,6 @@ final class TestKeyboard {
         }
     }
 
-    /** Switches to a layout with the given input style, written as the user's own layout file. */
-    void switchTo(String inputStyle) throws IOException {
-        File layouts = new File(service.getFilesDir(), "layouts");
-        layouts.mkdirs();
-        String id = "test_" + inputStyle.toLowerCase();
-        Files.write(new File(layouts, id + ".json").toPath(),
-                ("{\"id\":\"" + id + "\",\"label\":\"T\",\"inputStyle\":\"" + inputStyle + "\",\"rows\":[]}").getBytes(StandardCharsets.UTF_8));
-        press("{\"type\":\"layout\",\"layoutId\":\"" + id + "\"}");
-    }
-
     String text() {
         return field.getText().toString();
     }
@@ -105,12 +91,24 @@ final class TestKeyboard {
         List<String> items = new ArrayList<>();
         for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
             Object tag = service.actionPanel.chips.getChildAt(i).getTag();
-            items.add(tag instanceof Candidate ? ((Candidate) tag).candidateText : ((ActionTag) tag).label);
+            if (tag instanceof Candidate) {
+                items.add(((Candidate) tag).candidateText);
+            } else if (tag instanceof ActionTag) {
+                items.add(((ActionTag) tag).label);
+            }
         }
         return items;
     }
 
     void tapBar(String item) {
-        service.actionPanel.chips.getChildAt(bar().indexOf(item)).performClick();
+        for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
+            Object tag = service.actionPanel.chips.getChildAt(i).getTag();
+            if (tag instanceof Candidate && ((Candidate) tag).candidateText.equals(item)
+                    || tag instanceof ActionTag && ((ActionTag) tag).label.equals(item)) {
+                service.actionPanel.chips.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no " + item + " in the bar");
     }
 }
