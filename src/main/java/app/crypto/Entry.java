@@ -27,10 +27,10 @@ public final class Entry {
       return false;
     }
     Entry entry = (Entry) obj;
-    if (Intrinsics.a(this.reading, entry.reading)
-        && Intrinsics.a(word, entry.word)
-        && Intrinsics.a(pos, entry.pos)
-        && Intrinsics.a(comment, entry.comment)) {
+    if (Intrinsics.areEqual(this.reading, entry.reading)
+        && Intrinsics.areEqual(word, entry.word)
+        && Intrinsics.areEqual(pos, entry.pos)
+        && Intrinsics.areEqual(comment, entry.comment)) {
       return true;
     }
     return false;

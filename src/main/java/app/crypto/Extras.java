@@ -25,7 +25,7 @@ public final class Extras {
       return false;
     }
     Extras extras = (Extras) obj;
-    if (Intrinsics.a(this.preferences, extras.preferences) && Intrinsics.a(directories, extras.directories)) {
+    if (Intrinsics.areEqual(this.preferences, extras.preferences) && Intrinsics.areEqual(directories, extras.directories)) {
       return true;
     }
     return false;

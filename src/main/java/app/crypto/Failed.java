@@ -19,7 +19,7 @@ public final class Failed implements Outcome {
     if (!(obj instanceof Failed)) {
       return false;
     }
-    if (Intrinsics.a(this.message, ((Failed) obj).message)) {
+    if (Intrinsics.areEqual(this.message, ((Failed) obj).message)) {
       return true;
     }
     return false;

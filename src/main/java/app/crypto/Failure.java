@@ -20,7 +20,7 @@ public final class Failure {
     if (!(obj instanceof Failure)) {
       return false;
     }
-    if (Intrinsics.a(this.result, ((Failure) obj).result)) {
+    if (Intrinsics.areEqual(this.result, ((Failure) obj).result)) {
       return true;
     }
     return false;

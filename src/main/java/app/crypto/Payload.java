@@ -21,7 +21,7 @@ public final class Payload {
     if (!(obj instanceof Payload)) {
       return false;
     }
-    if (Intrinsics.a(this.bytes, ((Payload) obj).bytes)) {
+    if (Intrinsics.areEqual(this.bytes, ((Payload) obj).bytes)) {
       return true;
     }
     return false;

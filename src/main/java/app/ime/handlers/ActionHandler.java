@@ -1,13 +1,12 @@
 package app.ime.handlers;
 
-import H.I_2;
-import H.c0_2;
-import m.b0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.crypto.BackupArchive;
 import app.crypto.DictionaryStore;
@@ -16,6 +15,7 @@ import app.input.event.CandidateListener;
 import app.keyboard.settings.ImeSettings;
 import app.keyboard.settings.PrefsUpdateListener;
 import app.keyboard.settings.SettingsScreens;
+import app.ui.effect.ListenerDisposer;
 import app.util.AbstractDecoder;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Iterator;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -38,6 +39,20 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -45,7 +60,7 @@ import org.json.JSONObject;
  * and output are cast: 0 ranks a candidate, 1 writes an encrypted backup, 2 stores a background
  * image, and any other value registers a preference listener.
  */
-public final class ActionHandler implements F1.c_2 {
+public final class ActionHandler implements Function1 {
     public final int branch;
     public final Object owner;
     public final Object input;
@@ -59,11 +74,11 @@ public final class ActionHandler implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // Every branch except the last returns this shared value. The last returns the object
             // built from the registered listener.
-            s1.w_2 kunit = s1.w_2.a;
+            Unit kunit = Unit.INSTANCE;
             switch (this.branch) {
                 case 0: {
                     Candidate top = (Candidate) obj;
@@ -99,19 +114,19 @@ public final class ActionHandler implements F1.c_2 {
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
-                    c0_2 state = (c0_2) this.input;
+                    MutableState state = (MutableState) this.input;
                     // The password is copied out before the field is cleared. The field is emptied
                     // even when no target was picked.
                     char[] charArray = ((String) state.getValue()).toCharArray();
-                    G1.j_2.d(charArray, "toCharArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                     state.setValue("");
                     if (uri != null) {
                         Context context = (Context) this.owner;
-                        G1.j_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         Extras extras = SettingsScreens.settingsStore;
-                        G1.j_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         Context application = context.getApplicationContext();
-                        G1.j_2.b(application);
+                        Intrinsics.checkNotNull(application);
                         byte[] storedKey = AbstractDecoder.readEncryptedBytes(new File(application.getApplicationContext().getFilesDir(), "mozc_profile_key.enc"));
                         // Only a 32-byte key counts. A missing or other-length key means no backup
                         // is written at all.
@@ -139,57 +154,57 @@ public final class ActionHandler implements F1.c_2 {
                                 }
                                 manifest.put("app", appVersion == null ? "unknown" : appVersion);
                                 String manifestText = manifest.toString();
-                                G1.j_2.d(manifestText, "toString(...)");
-                                Charset utf8 = O1.a_2.a;
+                                Intrinsics.checkNotNullExpressionValue(manifestText, "toString(...)");
+                                Charset utf8 = Charsets.UTF_8;
                                 byte[] manifestBytes = manifestText.getBytes(utf8);
-                                G1.j_2.d(manifestBytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(manifestBytes, "getBytes(...)");
                                 BackupArchive.putEntry(zip, "manifest.json", manifestBytes);
-                                String dictionary = AbstractDecoder.readText(new DictionaryStore(application).userDictionaryFile);
+                                String dictionary = AbstractDecoder.readSecureString(new DictionaryStore(application).userDictionaryFile);
                                 // The dictionary entry is omitted when nothing could be read.
                                 if (dictionary != null) {
                                     byte[] dictionaryBytes = dictionary.getBytes(utf8);
-                                    G1.j_2.d(dictionaryBytes, "getBytes(...)");
+                                    Intrinsics.checkNotNullExpressionValue(dictionaryBytes, "getBytes(...)");
                                     BackupArchive.putEntry(zip, "user_dictionary.tsv", dictionaryBytes);
                                 }
                                 // The key goes in as-is, so the archive relies on the
                                 // password-based sealing below.
                                 BackupArchive.putEntry(zip, "profile_key", profileKey);
                                 for (File file : (List<File>) BackupArchive.mozcFiles(application)) {
-                                    BackupArchive.putEntry(zip, "mozc/" + file.getName(), D1.k_2.x0(file));
+                                    BackupArchive.putEntry(zip, "mozc/" + file.getName(), FilesKt.readBytes(file));
                                 }
-                                for (String name : (List<String>) extras.preferenceNames) {
+                                for (String name : (List<String>) extras.preferences) {
                                     String entryName = "prefs/" + name + ".json";
-                                    byte[] prefsBytes = BackupArchive.exportPreferences(application, name).getBytes(O1.a_2.a);
-                                    G1.j_2.d(prefsBytes, "getBytes(...)");
+                                    byte[] prefsBytes = BackupArchive.exportPreferences(application, name).getBytes(Charsets.UTF_8);
+                                    Intrinsics.checkNotNullExpressionValue(prefsBytes, "getBytes(...)");
                                     BackupArchive.putEntry(zip, entryName, prefsBytes);
                                 }
                                 for (String directory : (List<String>) extras.directories) {
                                     File root = new File(application.getFilesDir(), directory);
-                                    D1.g_2 files = new D1.g_2(new N1.c_2(new D1.i_2(root), true, new N1.i_2(7)));
+                                    Iterator files = new FilteringSequence(new FileTreeWalk(root, FileWalkDirection.TOP_DOWN), true, (Function1<File, Boolean>) File::isFile).iterator();
                                     while (files.hasNext()) {
                                         File file = (File) files.next();
                                         File filesDir = application.getFilesDir();
-                                        G1.j_2.d(filesDir, "getFilesDir(...)");
+                                        Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                                         // Entry names are paths relative to the files directory
                                         // with '/' separators whatever the platform separator is,
                                         // e.g. files/themes/a.png.
                                         BackupArchive.putEntry(zip,
-                                                "files/" + O1.p_2.e0(D1.k_2.z0(file, filesDir), File.separatorChar, '/'),
-                                                D1.k_2.x0(file));
+                                                "files/" + StringsKt.replace(FilesKt.toRelativeString(file, filesDir), File.separatorChar, '/', false),
+                                                FilesKt.readBytes(file));
                                     }
                                 }
                             } catch (Throwable th) {
                                 // On any failure the zip stream is closed with that error
                                 // attached, and the error propagates out of the handler.
-                                j0.c_2.p(zip, th);
+                                CloseableKt.closeFinally(zip, th);
                                 throw th;
                             }
-                            j0.c_2.p(zip, null);
+                            CloseableKt.closeFinally(zip, null);
                             // Read the buffer only after the zip is finished. A ZipOutputStream
                             // writes its central directory on finish, so an earlier read gives a
                             // truncated archive.
                             byte[] archive = buffer.toByteArray();
-                            G1.j_2.d(archive, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(archive, "toByteArray(...)");
                             // Header, version, salt, IV, then the AES-GCM sealed archive
                             try {
                                 // Each backup gets a fresh random 16-byte salt, so the same
@@ -207,7 +222,7 @@ public final class ActionHandler implements F1.c_2 {
                                 // The layout is header, version byte 1, salt, IV, then ciphertext
                                 // with the GCM tag that doFinal appends. Changing this order makes
                                 // existing backups unreadable.
-                                sealedStream.write(BackupArchive.HEADER);
+                                sealedStream.write(BackupArchive.MAGIC);
                                 sealedStream.write(1);
                                 sealedStream.write(salt);
                                 sealedStream.write(cipher.getIV());
@@ -234,20 +249,20 @@ public final class ActionHandler implements F1.c_2 {
                                 try {
                                     openOutputStream.write(sealed);
                                 } catch (Throwable th) {
-                                    j0.c_2.p(openOutputStream, th);
+                                    CloseableKt.closeFinally(openOutputStream, th);
                                     throw th;
                                 }
-                                j0.c_2.p(openOutputStream, null);
+                                CloseableKt.closeFinally(openOutputStream, null);
                                 result = "書き出しました";
                             } catch (Throwable th) {
-                                result = s1.a_2.b(th);
+                                result = ResultKt.createFailure(th);
                             }
-                            Throwable failure = s1.k_2.a(result);
+                            Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                             // A failure shows its message appended to the error text, and success
                             // shows the confirmation text.
                             str = (String) (failure != null ? "保存できませんでした: " + failure.getMessage() : result);
                         }
-                        ((c0_2) this.output).setValue(str);
+                        ((MutableState) this.output).setValue(str);
                     }
                     return kunit;
                 }
@@ -263,19 +278,19 @@ public final class ActionHandler implements F1.c_2 {
                                 result = null;
                             } else {
                                 try {
-                                    result = a.a_2.G(openInputStream);
+                                    result = ByteStreamsKt.readBytes(openInputStream);
                                 } catch (Throwable th) {
-                                    j0.c_2.p(openInputStream, th);
+                                    CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
-                                j0.c_2.p(openInputStream, null);
+                                CloseableKt.closeFinally(openInputStream, null);
                             }
                         } catch (Throwable th) {
-                            result = s1.a_2.b(th);
+                            result = ResultKt.createFailure(th);
                         }
                         // Both a null stream and a read failure leave image null, so the old
                         // background stays.
-                        byte[] image = (byte[]) (result instanceof s1.j_2 ? null : result);
+                        byte[] image = (byte[]) (result instanceof Result.Failure ? null : result);
                         if (image != null) {
                             ImeSettings imeSettings = (ImeSettings) this.owner;
                             imeSettings.getClass();
@@ -283,23 +298,23 @@ public final class ActionHandler implements F1.c_2 {
                             file.mkdirs();
                             // The file name is fixed, so each pick overwrites the previous
                             // background.
-                            D1.k_2.A0(new File(file, "keyboard_background"), image);
+                            FilesKt.writeBytes(new File(file, "keyboard_background"), image);
                             // Since the file name never changes, the revision bump is what lets
                             // readers notice a new image.
                             imeSettings.incrementRevision();
-                            ((c0_2) this.output).setValue(Boolean.TRUE);
+                            ((MutableState) this.output).setValue(Boolean.TRUE);
                         }
                     }
                     return kunit;
                 }
                 default: {
-                    G1.j_2.e((I_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     SharedPreferences preferences = (SharedPreferences) this.owner;
-                    PrefsUpdateListener listener = new PrefsUpdateListener(preferences, (c0_2) this.input, (c0_2) this.output);
+                    PrefsUpdateListener listener = new PrefsUpdateListener(preferences, (MutableState) this.input, (MutableState) this.output);
                     // The listener is registered each time the effect enters. The returned object
                     // is built from the same preferences and listener.
                     preferences.registerOnSharedPreferenceChangeListener(listener);
-                    return new b0_2(preferences, 2, listener);
+                    return new ListenerDisposer(preferences, 2, listener);
                 }
             }
         } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 package app.ime.handlers;
 
-import app.text.GeneratedText;
+import app.util.AbstractDecoder;
 
 import io.github.dallaza.zinna.ime.ZenzaiNative;
 
@@ -48,7 +48,7 @@ public final class GenerateTask implements Runnable {
                     input4 = input0.getBytes(UTF8);
                     generate = zn.generate(handle, input4, 192, localTransitionId);
                     // No output, or text that decodes to null, posts nothing.
-                    Candidate decoded = generate != null ? GeneratedText.toCandidate(new String(generate, UTF8)) : null;
+                    Candidate decoded = generate != null ? AbstractDecoder.sanitizeText(new String(generate, UTF8)) : null;
                     if (decoded != null) engine0.mainHandler.post(new GenerateTask(localTransitionId, engine0, callback0, decoded));
                 } catch (Exception e1) {
                     engine0.mainHandler.post(new TrainTask(localTransitionId, engine0));

@@ -29,7 +29,7 @@ public final class AddEntryAction implements F1.a_2 {
         Entry entry = this.$entry;
         // The new list is built from the stored entries, not from the on-screen list. There is no
         // duplicate check here.
-        ArrayList list = t1.l_2.c0(store.entries(), entry);
+        ArrayList list = t1.l_2.c0(store.loadEntries(), entry);
         // The list is saved before the state is updated, so the UI only shows what was already
         // written.
         store.save(list);

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +180,7 @@ public final class BackupRestoreHandler implements Function1 {
                                         try {
                                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                                             byte[] archiveMagic = BackupArchive.MAGIC;
-                                            AbstractDecoder.copyOfRangeToIndexCheck(ivStart, bytes.length);
+                                            ArraysKt.copyOfRangeToIndexCheck(ivStart, bytes.length);
                                             byte[] salt = Arrays.copyOfRange(bytes, saltStart, ivStart);
                                             Intrinsics.checkNotNullExpressionValue(salt, "copyOfRange(...)");
                                             // PBKDF2-HMAC-SHA256 with 210000 iterations yields a
@@ -222,7 +223,7 @@ public final class BackupRestoreHandler implements Function1 {
                             Outcome outcome;
                             resolve: {
                                 if (isFailure) {
-                                    outcome = ((Failure) decoded).outcome;
+                                    outcome = ((Failure) decoded).result;
                                 } else {
                                     // decoded is only ever a Failure or a Payload at this point.
                                     if (!(decoded instanceof Payload)) {
@@ -255,7 +256,7 @@ public final class BackupRestoreHandler implements Function1 {
                                         } catch (Throwable t) {
                                             formatResult = ResultKt.createFailure(t);
                                         }
-                                        if (s1.k_2.a(formatResult) == null) {
+                                        if (!(formatResult instanceof Result.Failure)) {
                                             int format = ((Number) formatResult).intValue();
                                             // A second version check, on the manifest's own
                                             // format, separate from the header byte.
@@ -266,7 +267,7 @@ public final class BackupRestoreHandler implements Function1 {
                                                 // Only an archive that passed every check is
                                                 // written. A failed write gives Failed, never
                                                 // Loaded.
-                                                if (AbstractDecoder.writeFile(new File(filesDir, "pending_restore.enc"), archive)) {
+                                                if (AbstractDecoder.writeEncryptedBytes(new File(filesDir, "pending_restore.enc"), archive)) {
                                                     outcome = loaded;
                                                 } else {
                                                     outcome = new Failed("\u5fa9\u5143\u30c7\u30fc\u30bf\u3092\u4fdd\u5b58\u3067\u304d\u307e\u305b\u3093\u3067\u3057\u305f");
@@ -326,9 +327,9 @@ public final class BackupRestoreHandler implements Function1 {
                     }
                     List words;
                     if (cleaned == null) {
-                        words = store.load();
+                        words = store.loadEntries();
                     } else {
-                        ArrayList entries = t1.l_2.j0(store.load());
+                        ArrayList entries = new ArrayList(store.loadEntries());
                         Entry original = editTarget.entry;
                         int indexOf;
                         // Matching uses equals. The first equal entry is replaced. With no

@@ -287,7 +287,7 @@ public abstract class SettingsScreens {
         if (i != 0 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The entry count is read from storage on every build, not remembered.
-            int size = new DictionaryStore(context).entries().size();
+            int size = new DictionaryStore(context).loadEntries().size();
             m1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     P.f_2.b(-779804872, new DictionaryCardContent(context, size), composer), composer, 196614);
         } else {

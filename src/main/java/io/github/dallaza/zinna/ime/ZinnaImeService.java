@@ -286,7 +286,7 @@ public final class ZinnaImeService extends InputMethodService {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.enabled && AbstractDecoder.normalizeOutput(str) != null) {
+                if (engine.enabled && AbstractDecoder.sanitizeText(str) != null) {
                     long generation = engine.generation;
                     engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
                 }

@@ -1,0 +1,8 @@
+package app.crypto;
+
+public final class NotBackup implements Outcome {
+    public static final NotBackup INSTANCE = new NotBackup();
+
+    private NotBackup() {
+    }
+}
