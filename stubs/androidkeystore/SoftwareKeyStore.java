@@ -8,6 +8,7 @@ import java.security.AlgorithmParameters;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.Key;
+import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
 import java.security.SecureRandom;
@@ -133,6 +134,13 @@ public final class SoftwareKeyStore extends Provider {
         @Override
         public Key engineGetKey(String alias, char[] password) {
             return keys.get(alias);
+        }
+
+        /** The device store, unlike the default, needs no protection parameter. */
+        @Override
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            StoredKey key = keys.get(alias);
+            return key == null ? null : new KeyStore.SecretKeyEntry(key);
         }
 
         @Override

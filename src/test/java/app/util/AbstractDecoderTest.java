@@ -1,0 +1,117 @@
+package app.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.ParcelFileDescriptor;
+
+import androidkeystore.SoftwareKeyStore;
+
+import app.crypto.Crypto;
+import app.crypto.DecryptingInputStream;
+import app.ime.handlers.Candidate;
+import app.ime.handlers.StreamCopier;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.Random;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AbstractDecoderTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    @Before
+    public void installKeyStore() {
+        SoftwareKeyStore.install();
+    }
+
+    private static void flipLastByte(File file) throws Exception {
+        try (RandomAccessFile f = new RandomAccessFile(file, "rw")) {
+            f.seek(f.length() - 1);
+            int last = f.read();
+            f.seek(f.length() - 1);
+            f.write(last ^ 1);
+        }
+    }
+
+    @Test
+    public void searchKeyIsKatakanaReadingWithTheLast40CodePointsOfContext() {
+        assertEquals("\uee00コーヒー\uee01", AbstractDecoder.buildSearchKey("こーひー", ""));
+        String context = "前".repeat(5) + "😀".repeat(40);
+        assertEquals("\uee00ニホン\uee02" + "😀".repeat(40) + "\uee01", AbstractDecoder.buildSearchKey("にほん", context));
+    }
+
+    @Test
+    public void searchKeyRejectsOtherLettersNoKatakanaAndLongReadings() {
+        assertNull(AbstractDecoder.buildSearchKey("かなa", ""));
+        assertNull(AbstractDecoder.buildSearchKey("123", ""));
+        assertNotNull(AbstractDecoder.buildSearchKey("あ".repeat(128), ""));
+        assertNull(AbstractDecoder.buildSearchKey("あ".repeat(129), ""));
+    }
+
+    @Test
+    public void sanitizeTextKeepsPlainTextAndRejectsTheRest() {
+        assertEquals(new Candidate(-2, "変換"), AbstractDecoder.sanitizeText("変換"));
+        assertNull(AbstractDecoder.sanitizeText(" \u3000"));
+        assertNull(AbstractDecoder.sanitizeText("a".repeat(193)));
+        assertNull(AbstractDecoder.sanitizeText("a\nb"));
+        assertNull(AbstractDecoder.sanitizeText("a\uee01"));
+        assertNull(AbstractDecoder.sanitizeText("a\ufffd"));
+    }
+
+    @Test
+    public void encryptedBytesAndTextRoundTripAndATamperedFileReadsAsNull() throws Exception {
+        File bytesFile = new File(folder.getRoot(), "key.enc");
+        byte[] bytes = new byte[32];
+        new Random(1).nextBytes(bytes);
+        assertTrue(AbstractDecoder.writeEncryptedBytes(bytesFile, bytes));
+        assertArrayEquals(bytes, AbstractDecoder.readEncryptedBytes(bytesFile));
+        File textFile = new File(folder.getRoot(), "words.enc");
+        assertTrue(AbstractDecoder.writeEncryptedText(textFile, "ユーザー辞書"));
+        assertEquals("ユーザー辞書", AbstractDecoder.readSecureString(textFile));
+
+        flipLastByte(bytesFile);
+        assertNull(AbstractDecoder.readEncryptedBytes(bytesFile));
+    }
+
+    @Test
+    public void snapshotRoundTripsAndATamperedSnapshotFails() throws Exception {
+        byte[] plain = new byte[5000];
+        new Random(2).nextBytes(plain);
+        File source = folder.newFile();
+        Files.write(source.toPath(), plain);
+        File snapshot = new File(folder.getRoot(), "model.ttt.enc");
+        try (ParcelFileDescriptor in = ParcelFileDescriptor.open(source, ParcelFileDescriptor.MODE_READ_ONLY)) {
+            assertTrue(AbstractDecoder.writeEncryptedSnapshot(snapshot, new StreamCopier(in, 0)));
+        }
+        assertFalse(new File(folder.getRoot(), "model.ttt.enc.new").exists());
+        // Robolectric's ParcelFileDescriptor.dup copies the file, so the sink of
+        // verifyEncryptedSnapshot cannot be watched: read the plain text as it does.
+        try (DataInputStream in = new DataInputStream(new FileInputStream(snapshot))) {
+            in.skipBytes(Crypto.header.length);
+            byte[] nonce = new byte[12];
+            in.readFully(nonce);
+            assertArrayEquals(plain, new DecryptingInputStream(in, AbstractDecoder.getOrCreateSecretKey(), nonce).readAllBytes());
+        }
+        File sink = folder.newFile();
+        try (ParcelFileDescriptor out = ParcelFileDescriptor.open(sink, ParcelFileDescriptor.MODE_READ_WRITE)) {
+            assertTrue(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            flipLastByte(snapshot);
+            assertFalse(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+        }
+    }
+}
