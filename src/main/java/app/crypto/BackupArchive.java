@@ -30,6 +30,9 @@ import org.json.JSONObject;
 public final class BackupArchive {
     public static final byte[] MAGIC = {'Z', 'N', 'B', 'K'};
 
+    /** What the document pickers write and open. */
+    public static final String MIME_TYPE = "application/octet-stream";
+
     /** The engine's profile directory. */
     public static File mozcDirectory(Context context) {
         return new File(context.getFilesDir(), "mozc");

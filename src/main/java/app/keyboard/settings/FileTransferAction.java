@@ -33,7 +33,7 @@ public final class FileTransferAction implements F1.a_2 {
         this.importStatus.setValue(null);
         if (this.isExport) {
             // Suggest a dated file name for the new backup
-            byte[] mimeType = BackupArchive.MAGIC;
+            byte[] mimeType = BackupArchive.MIME_TYPE;
             // Locale.US keeps the yyyyMMdd digits ASCII whatever the device locale. The suggested
             // name is the prefix, eight digits, then .zinnabak.
             this.exportLauncher.J("zinna-ime-" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".zinnabak");

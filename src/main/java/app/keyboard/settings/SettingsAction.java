@@ -42,7 +42,7 @@ public final class SettingsAction implements F1.a_2 {
         switch (this.kind) {
             case 0: {
                 // Drop the pending restore file and report the cancellation
-                byte[] mimeType = BackupArchive.MAGIC;
+                byte[] mimeType = BackupArchive.MIME_TYPE;
                 Context context = (Context) firstValue;
                 G1.j_2.e(context, "context");
                 // The result of delete() is ignored, so cancelling with no pending file still
