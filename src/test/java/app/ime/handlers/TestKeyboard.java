@@ -10,6 +10,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
 
+import androidkeystore.SoftwareKeyStore;
+
 import app.input.event.ActionTag;
 import app.input.event.FlickDirection;
 import app.input.event.KeySpec;
@@ -34,6 +36,7 @@ final class TestKeyboard {
     final List<KeyEvent> sentKeys = new ArrayList<>();
 
     TestKeyboard(int inputType, int imeOptions, String text) {
+        SoftwareKeyStore.install();
         controller = Robolectric.buildService(ZinnaImeService.class).create();
         service = controller.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
