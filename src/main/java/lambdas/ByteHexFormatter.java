@@ -4,7 +4,7 @@ package lambdas;
  * Formats one byte as two lowercase hex digits, for joining a digest into a hex string. Kinds 5
  * and 6 are the model check and the word hashes; both format the same way.
  */
-public final class ByteHexFormatter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ByteHexFormatter implements kotlin.jvm.functions.Function1<Byte, String> {
     public final int kind;
 
     public ByteHexFormatter(int kind) {
@@ -12,7 +12,7 @@ public final class ByteHexFormatter implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return String.format("%02x", (Byte) value);
+    public final String invoke(Byte value) {
+        return String.format("%02x", value);
     }
 }

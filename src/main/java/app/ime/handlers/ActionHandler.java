@@ -67,31 +67,31 @@ public final class ActionHandler implements F1.c_2 {
             switch (this.branch) {
                 case 0: {
                     Candidate top = (Candidate) obj;
-                    G1.j_2.e(top, "candidate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top, "candidate");
                     ZinnaImeService service = (ZinnaImeService) this.owner;
                     // This compares identity, not equality. A candidate computed for a composition
                     // that has since been replaced or ended is dropped.
-                    if (service.activeComposition == ((CompositionState) this.input) && service.composing) {
-                        service.topCandidate = top;
+                    if (service.lastResponse == ((CompositionState) this.input) && service.composing) {
+                        service.pendingCommit = top;
                         // In clipboard mode the top candidate is still recorded, but the visible
                         // list is left alone.
-                        if (service.mode != InputMode.CLIPBOARD) {
+                        if (service.viewState != InputMode.CLIPBOARD) {
                             List<Candidate> base = (List) this.output;
-                            G1.j_2.e(base, "base");
-                            List list = b2.a_2.y(top);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
+                            List list = kotlin.collections.CollectionsKt.listOf(top);
                             ArrayList arrayList = new ArrayList();
                             // Entries whose text matches the top candidate are left out so it
                             // cannot be listed twice.
                             for (Candidate t : base) {
-                                if (true ^ G1.j_2.a(t.candidateText, top.candidateText)) {
+                                if (true ^ kotlin.jvm.internal.Intrinsics.areEqual(t.candidateText, top.candidateText)) {
                                     arrayList.add(t);
                                 }
                             }
-                            ArrayList combined = t1.l_2.d0(arrayList, list);
-                            service.mode = InputMode.CANDIDATES;
-                            CandidateListener candidateListener = service.candidateListener;
+                            List combined = kotlin.collections.CollectionsKt.plus(list, arrayList);
+                            service.viewState = InputMode.CANDIDATES;
+                            CandidateListener candidateListener = service.actionPanel;
                             if (candidateListener != null) {
-                                candidateListener.submitCandidates(0, combined);
+                                candidateListener.setCandidates(0, combined);
                             }
                         }
                     }

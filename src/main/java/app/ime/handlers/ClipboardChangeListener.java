@@ -2,9 +2,11 @@ package app.ime.handlers;
 
 import android.content.ClipboardManager;
 
-import M.m_2;
-import R1.o_2;
-import b2.a_2;
+import history.ClipboardFilter;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import util.ImeUtils;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
@@ -18,24 +20,24 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
     @Override
     public final void onPrimaryClipChanged() {
         ZinnaImeService zinnaImeService = this.service;
-        m_2 clipboardHistory = zinnaImeService.clipboardHistory;
+        ClipboardFilter clipboardHistory = zinnaImeService.clipHistory;
         ClipboardManager clipboardManager = zinnaImeService.clipboardManager;
         clipboardHistory.getClass();
-        String clipText = a_2.B(clipboardManager);
+        String clipText = ImeUtils.readClipText(clipboardManager);
         // The panel refreshes only when the clip has text and the history reports a change.
-        if (clipText != null ? clipboardHistory.a(clipText) : false) {
+        if (clipText != null ? clipboardHistory.add(clipText) : false) {
             // Ordinals follow InputMode declaration order: 0 idle, 1 candidates, 2 clipboard. In
             // candidate mode the shown list is kept.
-            int ordinal = zinnaImeService.mode.ordinal();
+            int ordinal = zinnaImeService.viewState.ordinal();
             if (ordinal == 0) {
                 zinnaImeService.showIdleActions();
             } else if (ordinal == 1) {
             } else {
                 if (ordinal == 2) {
-                    zinnaImeService.showClipboard();
+                    zinnaImeService.showClipboardActions();
                     return;
                 }
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ime.handlers;
 
-import app.text.GeneratedText;
+import app.util.AbstractDecoder;
 
 import io.github.dallaza.zinna.ime.ZenzaiNative;
 
@@ -27,7 +27,7 @@ public final class GenerateTask implements Runnable {
                 long localTransitionId = generation;
                 ZenzaiModelManager engine0 = (ZenzaiModelManager) engine;
                 String input0 = (String) input;
-                ResultListener callback0 = (ResultListener) callback;
+                kotlin.jvm.functions.Function1 callback0 = (kotlin.jvm.functions.Function1) callback;
                 byte[] input4;
                 byte[] generate;
                 // The generation is checked before and after the model load, so a request replaced
@@ -38,7 +38,7 @@ public final class GenerateTask implements Runnable {
                     // on first use.
                     if (engine0.idleSince == 0L) {
                         ZenzaiNative zn0 = ZenzaiNative.INSTANCE;
-                        String absolutePath = engine0.modelFile2().getAbsolutePath();
+                        String absolutePath = engine0.modelFile().getAbsolutePath();
                         engine0.idleSince = zn0.load(absolutePath);
                     }
                     if (localTransitionId != engine0.generation || !engine0.enabled) return;
@@ -48,7 +48,7 @@ public final class GenerateTask implements Runnable {
                     input4 = input0.getBytes(UTF8);
                     generate = zn.generate(handle, input4, 192, localTransitionId);
                     // No output, or text that decodes to null, posts nothing.
-                    Candidate decoded = generate != null ? GeneratedText.toCandidate(new String(generate, UTF8)) : null;
+                    Candidate decoded = generate != null ? AbstractDecoder.sanitizeText(new String(generate, UTF8)) : null;
                     if (decoded != null) engine0.mainHandler.post(new GenerateTask(localTransitionId, engine0, callback0, decoded));
                 } catch (Exception e1) {
                     engine0.mainHandler.post(new TrainTask(localTransitionId, engine0));
@@ -58,12 +58,12 @@ public final class GenerateTask implements Runnable {
             case 1: {
                 long localTransitionId1 = generation;
                 ZenzaiModelManager engine1 = (ZenzaiModelManager) engine;
-                ResultListener resultListener1 = (ResultListener) callback;
+                kotlin.jvm.functions.Function1 resultListener1 = (kotlin.jvm.functions.Function1) callback;
                 Candidate decoded1 = (Candidate) input;
                 // Checked again on the main thread, since the generation may have moved on after
                 // posting.
                 if (localTransitionId1 != engine1.generation || !engine1.enabled) return;
-                resultListener1.invokeSuspend(decoded1);
+                resultListener1.invoke(decoded1);
                 return;
             }
             default: {
@@ -96,7 +96,7 @@ public final class GenerateTask implements Runnable {
         }
     }
 
-    public GenerateTask(long version0, ZenzaiModelManager engine0, String decodeKey0, ResultListener entries0) {
+    public GenerateTask(long version0, ZenzaiModelManager engine0, String decodeKey0, kotlin.jvm.functions.Function1 entries0) {
         this.kind = 0;
         this.generation = version0;
         this.engine = engine0;
@@ -104,7 +104,7 @@ public final class GenerateTask implements Runnable {
         this.callback = entries0;
     }
 
-    public GenerateTask(long version2, ZenzaiModelManager engine1, ResultListener entries1, Candidate decoded2) {
+    public GenerateTask(long version2, ZenzaiModelManager engine1, kotlin.jvm.functions.Function1 entries1, Candidate decoded2) {
         this.kind = 1;
         this.generation = version2;
         this.engine = engine1;

@@ -18,7 +18,7 @@ public final class ImportVersionTask implements Runnable {
             if (engine.enabled && engine.version == generation) {
                 if (engine.idleSince == 0L) {
                     ZenzaiNative zn0 = ZenzaiNative.INSTANCE;
-                    String absolutePath = engine.modelFile2().getAbsolutePath();
+                    String absolutePath = engine.modelFile().getAbsolutePath();
                     engine.idleSince = zn0.load(absolutePath);
                 }
 

@@ -20,11 +20,11 @@ public final class LearnTask implements Runnable {
             return;
         }
         List<Entry> words = new DictionaryStore(zenzaiEngine.context).loadEntries();
-        listener.k(words);
+        listener.invoke(words);
         try {
             if (words.isEmpty() && zenzaiEngine.nativeHandle == 0) {
-                File modelFile = (File) zenzaiEngine.modelFileProvider.c();
-                if (!new File(modelFile.getParentFile(), D1.k_2.v0(modelFile) + ".ttt.enc").isFile()) {
+                File modelFile = (File) zenzaiEngine.modelFileProvider.invoke();
+                if (!new File(modelFile.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(modelFile) + ".ttt.enc").isFile()) {
                     return;
                 }
             }
@@ -36,11 +36,11 @@ public final class LearnTask implements Runnable {
                 }
                 String key = AbstractDecoder.buildSearchKey(word.reading, "");
                 if (key != null && AbstractDecoder.sanitizeText(word.word) != null && word.word.length() <= 128) {
-                    byte[] digest = MessageDigest.getInstance("SHA-256").digest((key + "\u0000" + word.word).getBytes(O1.a_2.a));
-                    String wordHash = t1.k_2.F0(digest, new lambdas.ByteHexFormatter(6));
+                    byte[] digest = MessageDigest.getInstance("SHA-256").digest((key + "\u0000" + word.word).getBytes(kotlin.text.Charsets.UTF_8));
+                    String wordHash = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new lambdas.ByteHexFormatter(6));
                     if (!zenzaiEngine.trainedWords.contains(wordHash)) {
-                        byte[] bytes = key.getBytes(O1.a_2.a);
-                        byte[] bytes2 = word.word.getBytes(O1.a_2.a);
+                        byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
+                        byte[] bytes2 = word.word.getBytes(kotlin.text.Charsets.UTF_8);
                         long result = ZenzaiNative.INSTANCE.learnWord(id, bytes, bytes2);
                         if (result > 0) {
                             zenzaiEngine.trainedWords.add(wordHash);
@@ -53,7 +53,7 @@ public final class LearnTask implements Runnable {
                 zenzaiEngine.saveState(generation);
             }
         } catch (Exception ignored) {
-            zenzaiEngine.onChanged.c();
+            zenzaiEngine.onChanged.invoke();
         }
     }
 

@@ -7,10 +7,10 @@ import io.github.dallaza.zinna.ime.ZinnaImeService;
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
 /**
- * Kind 0 refreshes the candidates, 1 refreshes the keyboard, 2 undoes, and every other value shows
- * the failure toast.
+ * Kind 0 shows the clipboard list, 1 returns to the idle actions, 2 undoes, and every other value
+ * shows the failure toast.
  */
-public final class ServiceAction implements F1.a_2 {
+public final class ServiceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ZinnaImeService service;
 
@@ -28,16 +28,16 @@ public final class ServiceAction implements F1.a_2 {
     }
 
     private static void refreshCandidates(ZinnaImeService zinnaImeService) {
-        zinnaImeService.refreshCandidates();
+        zinnaImeService.showClipboardActions();
     }
 
     private static void refreshKeyboard(ZinnaImeService zinnaImeService) {
-        zinnaImeService.refreshKeyboard();
+        zinnaImeService.showIdleActions();
     }
 
     @Override
-    public final Object c() {
-        s1.w_2 unit = s1.w_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 refreshCandidates(service);

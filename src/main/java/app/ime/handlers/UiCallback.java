@@ -1,23 +1,16 @@
 package app.ime.handlers;
 
-import app.util.Callback;
-import app.util.KotlinUnit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ime.dispatch.ResultDispatchTask;
 
 import app.keyboard.settings.ImeSettingsListener;
 import app.keyboard.settings.WordListItems;
 
-import app.ui.collection.MutableIntervalList;
-import app.ui.compose.MutableState;
-import app.ui.compose.lambda.ComposableLambda;
 import app.ui.effect.ListenerDisposer;
-import app.ui.lazy.KeyLambda;
-import app.ui.lazy.LazyListBuilder;
-import app.ui.lazy.LazyMessages;
-import app.ui.lazy.interval.LazyListItemInterval;
-import app.ui.lazy.item.ItemLambda;
-import app.ui.lazy.scope.LazyListScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -28,7 +21,7 @@ import java.util.List;
  * One callback type for three uses, picked by kind. owner and argument are cast to different types
  * per kind.
  */
-public final class UiCallback implements Callback {
+public final class UiCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -41,8 +34,8 @@ public final class UiCallback implements Callback {
                 ZenzaiModelManager engine = (ZenzaiModelManager) owner;
                 // The entries are handed to the main handler, so the dispatch runs on that
                 // handler's thread, not the caller's.
-                engine.mainHandler.post(new ResultDispatchTask(engine, (Callback) argument, entries, 1));
-                return KotlinUnit.INSTANCE;
+                engine.mainHandler.post(new ResultDispatchTask(engine, (kotlin.jvm.functions.Function1) argument, entries, 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) owner;
@@ -57,26 +50,11 @@ public final class UiCallback implements Callback {
                 LazyListScope scope = (LazyListScope) param;
                 List words = (List) ((MutableState) owner).getValue();
                 int count = words.size();
-                KeyLambda key = new KeyLambda(26, words);
                 WordListItems items = new WordListItems(words, (MutableState) argument);
-                ComposableLambda content = new ComposableLambda(-632812321, items, true);
-                ItemLambda item = new ItemLambda(key, 18, content);
-                LazyListBuilder data = scope.builder;
-                // A negative count is rejected before anything is added.
-                if (count < 0) {
-                    String message = LazyMessages.format(count, "size should be >=0, but was ");
-                    throw new IllegalArgumentException(message.toString());
-                }
-                // An empty list adds no interval and leaves startIndex alone.
-                if (count != 0) {
-                    // The interval starts at the current startIndex, and startIndex then moves
-                    // past it. For example, start 4 with 3 words covers 4 to 6, and the next start
-                    // is 7.
-                    LazyListItemInterval interval = new LazyListItemInterval(data.startIndex, count, item);
-                    data.startIndex += count;
-                    ((MutableIntervalList) data.intervals).add(interval);
-                }
-                return KotlinUnit.INSTANCE;
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, items);
+                // One item per word, with no key and no content type.
+                scope.items(count, null, index -> null, content);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

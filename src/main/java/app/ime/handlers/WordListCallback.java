@@ -8,7 +8,7 @@ import java.util.List;
  * Every kind stores the list passed to k() as the service's dictionaryEntries. The argument must
  * be a List.
  */
-public final class WordListCallback implements F1.c_2 {
+public final class WordListCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ZinnaImeService service;
 
@@ -18,14 +18,14 @@ public final class WordListCallback implements F1.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
-        s1.w_2 unit = s1.w_2.a;
+    public final Object invoke(Object argument) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ZinnaImeService zinnaImeService = this.service;
         List list = (List) argument;
         switch (this.kind) {
             case 0:
             default:
-                zinnaImeService.dictionaryEntries = list;
+                zinnaImeService.predictionItems = list;
                 return unit;
         }
     }

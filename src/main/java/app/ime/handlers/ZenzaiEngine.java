@@ -21,8 +21,8 @@ import app.util.AbstractDecoder;
  */
 public final class ZenzaiEngine {
     public final Context context;
-    public final references.ModelFileProvider modelFileProvider;
-    public final publishing.StatePublisher publisher;
+    public final kotlin.jvm.functions.Function0 modelFileProvider;
+    public final kotlin.jvm.functions.Function2 publisher;
     public final lambdas.Listener onChanged;
     public final ScheduledThreadPoolExecutor executor;
     public final LinkedHashSet<String> trainedWords;
@@ -44,10 +44,10 @@ public final class ZenzaiEngine {
         if (existing != 0L) {
             return existing;
         }
-        File modelFile = (File) modelFileProvider.c();
+        File modelFile = (File) modelFileProvider.invoke();
         nativeHandle = ZenzaiNative.INSTANCE.load(modelFile.getAbsolutePath());
-        tttFile = new File(modelFile.getParentFile(), D1.k_2.v0(modelFile) + ".ttt.enc");
-        wordsFile = new File(modelFile.getParentFile(), D1.k_2.v0(modelFile) + ".words.enc");
+        tttFile = new File(modelFile.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(modelFile) + ".ttt.enc");
+        wordsFile = new File(modelFile.getParentFile(), kotlin.io.FilesKt.getNameWithoutExtension(modelFile) + ".words.enc");
 
         boolean restored = false;
         // The snapshot is restored only when verification succeeds. Otherwise the engine starts
@@ -60,10 +60,10 @@ public final class ZenzaiEngine {
                     restored = true;
                 }
             } catch (Throwable th) {
-                j0.c_2.p(dup, th);
+                kotlin.io.CloseableKt.closeFinally(dup, th);
                 throw th;
             }
-            j0.c_2.p(dup, null);
+            kotlin.io.CloseableKt.closeFinally(dup, null);
         }
         // trainedWords is refilled only after a successful restore, so it never lists words the
         // native model lacks. If a read fails partway, the entries added so far are kept; the
@@ -80,16 +80,16 @@ public final class ZenzaiEngine {
                     trainedWords.add(array.getString(i));
                 }
             } catch (Throwable ignored) {
-                s1.a_2.b(ignored);
+                kotlin.ResultKt.createFailure(ignored);
             }
-            publisher.i(Long.valueOf(ZenzaiNative.INSTANCE.exportVersion(nativeHandle)), Long.valueOf(generation));
+            publisher.invoke(Long.valueOf(ZenzaiNative.INSTANCE.exportVersion(nativeHandle)), Long.valueOf(generation));
         }
         savePreferences();
         return nativeHandle;
     }
 
     public final void saveState(long generation) {
-        publisher.i(Long.valueOf(ZenzaiNative.INSTANCE.exportVersion(nativeHandle)), Long.valueOf(generation));
+        publisher.invoke(Long.valueOf(ZenzaiNative.INSTANCE.exportVersion(nativeHandle)), Long.valueOf(generation));
         ParcelFileDescriptor dup = ParcelFileDescriptor.adoptFd(ZenzaiNative.INSTANCE.memoryFile());
         try {
             ZenzaiNative.INSTANCE.snapshot(nativeHandle, dup.getFd(), updateCount);
@@ -97,16 +97,16 @@ public final class ZenzaiEngine {
                 throw new IllegalStateException("Check failed.");
             }
         } catch (Throwable th) {
-            j0.c_2.p(dup, th);
+            kotlin.io.CloseableKt.closeFinally(dup, th);
             throw th;
         }
-        j0.c_2.p(dup, null);
+        kotlin.io.CloseableKt.closeFinally(dup, null);
 
         // The words are written to a ".new" file and then renamed, so a failed write leaves the
         // existing wordsFile in place.
         File temp = new File(wordsFile.getParentFile(), wordsFile.getName() + ".new");
         // Example: a set holding two hashes is saved as a JSON array of those two strings.
-        String wordsJson = new JSONArray(t1.l_2.i0(trainedWords)).toString();
+        String wordsJson = new JSONArray(kotlin.collections.CollectionsKt.toList(trainedWords)).toString();
         if (!AbstractDecoder.writeEncryptedText(temp, wordsJson)) {
             throw new IllegalStateException("Check failed.");
         }
@@ -124,7 +124,7 @@ public final class ZenzaiEngine {
                 .apply();
     }
 
-    public ZenzaiEngine(Context context, references.ModelFileProvider modelFileProvider, publishing.StatePublisher publish, lambdas.Listener onChanged) {
+    public ZenzaiEngine(Context context, kotlin.jvm.functions.Function0 modelFileProvider, kotlin.jvm.functions.Function2 publish, lambdas.Listener onChanged) {
         this.context = context;
         this.modelFileProvider = modelFileProvider;
         this.publisher = publish;

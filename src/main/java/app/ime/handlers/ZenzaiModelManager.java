@@ -15,6 +15,7 @@ import java.io.InputStreamReader;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.regex.Pattern;
@@ -44,15 +45,15 @@ public final class ZenzaiModelManager {
     public final synchronized File modelFile() {
         try {
             InputStream metadataStream = this.appContext.getAssets().open("zenzai/model.json");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(metadataStream, O1.a_2.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(metadataStream, kotlin.text.Charsets.UTF_8), 8192);
             JSONObject metadata;
             try {
-                metadata = new JSONObject(a.a_2.J(reader));
+                metadata = new JSONObject(kotlin.io.TextStreamsKt.readText(reader));
             } catch (Throwable thrown) {
-                j0.c_2.p(reader, thrown);
+                kotlin.io.CloseableKt.closeFinally(reader, thrown);
                 throw thrown;
             }
-            j0.c_2.p(reader, null);
+            kotlin.io.CloseableKt.closeFinally(reader, null);
             String requiredString = metadata.getString("sha256");
             // The hash must be exactly 64 lowercase hex characters. It becomes part of the file
             // names below, so this also keeps any other characters out of those names.
@@ -88,18 +89,18 @@ public final class ZenzaiModelManager {
                             digestState.update(buffer, 0, read);
                         }
                     } catch (Throwable thrown) {
-                        j0.c_2.p(outputStream, thrown);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, thrown);
                         throw thrown;
                     }
-                    j0.c_2.p(outputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(outputStream, null);
                 } catch (Throwable thrown) {
-                    j0.c_2.p(inputStream, thrown);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, thrown);
                     throw thrown;
                 }
-                j0.c_2.p(inputStream, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream, null);
                 // Both the digest and the length must match the metadata. Otherwise the throw
                 // reaches the finally block, which removes the partial copy.
-                if (!G1.j_2.a(t1.k_2.F0(digestState.digest(), new lambdas.ByteHexFormatter(5)), requiredString) || partialFile.length() != metadata.getLong("size")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.ArraysKt.joinToString(digestState.digest(), "", "", "", -1, "...", new lambdas.ByteHexFormatter(5)), requiredString) || partialFile.length() != metadata.getLong("size")) {
                     throw new IllegalStateException("Check failed.");
                 }
                 if (!partialFile.renameTo(finalFile)) {
@@ -111,7 +112,7 @@ public final class ZenzaiModelManager {
                 if (siblings != null) {
                     ArrayList<File> obsoleteModels = new ArrayList<>();
                     for (File sibling : siblings) {
-                        if (!G1.j_2.a(sibling, finalFile) && O1.i_2.z0(sibling.getName(), "").equals("gguf")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(sibling, finalFile) && kotlin.text.StringsKt.substringAfterLast(sibling.getName(), '.', "").equals("gguf")) {
                             obsoleteModels.add(sibling);
                         }
                     }
@@ -147,7 +148,7 @@ public final class ZenzaiModelManager {
             nativeAvailable = ZenzaiNative.INSTANCE.getAvailable();
             if (!nativeAvailable) {
                 this.fallbackActive = true;
-                this.fallbackAction.c();
+                this.fallbackAction.invoke();
             }
         } else {
             executor.execute(new ModelReleaser(this, 0));
@@ -190,12 +191,24 @@ public final class ZenzaiModelManager {
      * When the engine is not ready, nothing is queued and the callback is never called. The
      * generation is captured when the task is queued.
      */
-    public final void learnWords(F1.c_2 callback) {
+    public final void learnWords(kotlin.jvm.functions.Function1 callback) {
         ZenzaiEngine engine = this.engine;
         UiCallback uiCallback = new UiCallback(this, 0, callback);
         if (engine.ready) {
             long requestGeneration = engine.generation;
             engine.executor.execute(new LearnTask(engine, requestGeneration, uiCallback));
+        }
+    }
+
+    /**
+     * Hands a version exported by the engine to the generation model, on this manager's thread.
+     * Once the executor is shut down the version is freed here instead.
+     */
+    public final void publish(long version, long generation) {
+        try {
+            executor.execute(new ImportVersionTask(this, generation, version));
+        } catch (RejectedExecutionException rejected) {
+            ZenzaiNative.INSTANCE.freeVersion(version);
         }
     }
 
@@ -209,8 +222,11 @@ public final class ZenzaiModelManager {
         this.executor = singleExecutor;
         this.engine = new ZenzaiEngine(
             this.appContext,
-            new references.ModelFileProvider(0, this, ZenzaiModelManager.class, "modelFile", "modelFile()Ljava/io/File;", 0, 4),
-            new publishing.StatePublisher(2, this, ZenzaiModelManager.class, "publish", "publish(JJ)V", 0, 1),
+            this::modelFile,
+            (version, generation) -> {
+                publish((Long) version, (Long) generation);
+                return kotlin.Unit.INSTANCE;
+            },
             new lambdas.Listener(3, this)
         );
     }

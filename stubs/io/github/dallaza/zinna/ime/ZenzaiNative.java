@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -40,12 +41,14 @@ public final class ZenzaiNative {
         return true;
     }
 
-    public synchronized long load(String ggufPath) throws IOException {
+    public synchronized long load(String ggufPath) {
         byte[] magic = new byte[4];
         try (FileInputStream stream = new FileInputStream(ggufPath)) {
             if (stream.read(magic) != 4 || !"GGUF".equals(new String(magic, StandardCharsets.US_ASCII))) {
-                throw new IOException("not a GGUF model: " + ggufPath);
+                throw new IllegalStateException("not a GGUF model: " + ggufPath);
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         long handle = ++nextHandle;
         models.put(handle, new LinkedHashMap<>());
@@ -95,33 +98,39 @@ public final class ZenzaiNative {
         return 1L;
     }
 
-    public synchronized int memoryFile() throws IOException {
-        File file = File.createTempFile("zenzai", ".mem");
-        file.deleteOnExit();
-        ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
-        int fd = descriptor.getFd();
-        memoryFiles.put(fd, file);
-        openMemoryFiles.put(fd, descriptor);
-        return fd;
+    public synchronized int memoryFile() {
+        try {
+            File file = File.createTempFile("zenzai", ".mem");
+            file.deleteOnExit();
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
+            int fd = descriptor.getFd();
+            memoryFiles.put(fd, file);
+            openMemoryFiles.put(fd, descriptor);
+            return fd;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    public synchronized void snapshot(long handle, int fd, long updateCount) throws IOException {
+    public synchronized void snapshot(long handle, int fd, long updateCount) {
         Map<String, String> model = models.get(handle);
         ByteArrayOutputStream blob = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(blob);
-        out.writeLong(updateCount);
-        out.writeInt(model.size());
-        for (Map.Entry<String, String> entry : model.entrySet()) {
-            out.writeUTF(entry.getKey());
-            out.writeUTF(entry.getValue());
-        }
         try (RandomAccessFile file = new RandomAccessFile(memoryFile(fd), "rw")) {
+            DataOutputStream out = new DataOutputStream(blob);
+            out.writeLong(updateCount);
+            out.writeInt(model.size());
+            for (Map.Entry<String, String> entry : model.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeUTF(entry.getValue());
+            }
             file.setLength(0L);
             file.write(blob.toByteArray());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
-    public synchronized long restore(long handle, int fd) throws IOException {
+    public synchronized long restore(long handle, int fd) {
         Map<String, String> model = models.get(handle);
         try (DataInputStream in = new DataInputStream(new FileInputStream(memoryFile(fd)))) {
             long updateCount = in.readLong();
@@ -132,6 +141,8 @@ public final class ZenzaiNative {
             model.clear();
             model.putAll(restored);
             return updateCount;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

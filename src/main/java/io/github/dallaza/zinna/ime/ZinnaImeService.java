@@ -40,7 +40,7 @@ import app.ime.handlers.ServiceAction;
 import app.ime.handlers.ServiceCandidateBridge;
 import app.ime.handlers.SettingsChangeListener;
 import app.ime.handlers.WordListCallback;
-import conversion.ZenzaiEngine;
+import app.ime.handlers.ZenzaiEngine;
 import app.ime.handlers.ZenzaiModelManager;
 
 import history.ClipboardFilter;
@@ -155,6 +155,18 @@ public final class ZinnaImeService extends InputMethodService {
         ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
         zenzaiModelManager.cancelPending();
         pendingCommit = null;
+    }
+
+    /**
+     * Drops the Zenzai work and the session's composition before the engines are switched, so
+     * nothing from the old composition reaches the editor afterwards.
+     */
+    public final void resetComposition() {
+        cancelZenzai();
+        this.lastResponse = null;
+        this.conversionSession.reset();
+        this.composing = false;
+        this.lastCommittedText = null;
     }
 
     /**
@@ -282,11 +294,11 @@ public final class ZinnaImeService extends InputMethodService {
         }
         // Learning is skipped, not queued, while the model is unloaded or busy. The task captures
         // the engine generation at the time it is queued.
-        if (zenzaiModelManager.enabled && zenzaiModelManager.modelLoaded && !zenzaiModelManager.busy) {
+        if (zenzaiModelManager.enabled && zenzaiModelManager.nativeAvailable && !zenzaiModelManager.fallbackActive) {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.enabled && AbstractDecoder.normalizeOutput(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
                     long generation = engine.generation;
                     engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
                 }
@@ -471,9 +483,9 @@ public final class ZinnaImeService extends InputMethodService {
                 // Cancelling first keeps only the task for the latest preedit. The 120 ms delay
                 // lets fast typing replace a task before it runs.
                 zenzaiConverter.cancelPending();
-                if (zenzaiConverter.enabled && zenzaiConverter.modelLoaded && !zenzaiConverter.busy) {
+                if (zenzaiConverter.enabled && zenzaiConverter.nativeAvailable && !zenzaiConverter.fallbackActive) {
                     long generation = zenzaiConverter.generation;
-                    zenzaiConverter.pendingTask = zenzaiConverter.executor.schedule(
+                    zenzaiConverter.pendingFuture = zenzaiConverter.executor.schedule(
                             new GenerateTask(generation, zenzaiConverter, search, callback), 120L, TimeUnit.MILLISECONDS);
                 }
             }
@@ -500,7 +512,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = O1.i_2.B0(collapsed).toString();
+            String label = kotlin.text.StringsKt.trim(collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
