@@ -17,9 +17,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the native Zenzai model runner (a GGUF model behind JNI) that the app binds as the
- * Kotlin object ZenzaiNative. It cannot run here, so this class keeps a small "model" in memory:
- * each loaded handle maps a prompt key to the text it has learned for it, and generate answers
- * with that text or, failing that, with the prompt's reading turned from katakana into hiragana.
+ * Kotlin object ZenzaiNative. It cannot run here, so generate answers with the prompt's reading
+ * turned from katakana into hiragana, and each loaded handle keeps what it was trained on (prompt
+ * key to text), which snapshot and restore carry and exportVersion and importVersion hand over.
  * The model file must start with the GGUF magic. Memory files are temp files, and snapshot and
  * restore write and read their state blob from offset 0. Every member is synchronized, since the
  * app calls it from its model thread, its engine thread and the main thread.
@@ -64,18 +64,13 @@ public final class ZenzaiNative {
     }
 
     public synchronized byte[] generate(long handle, byte[] prompt, int maxLength, long requestGeneration) {
-        Map<String, String> model = models.get(handle);
         String key = keyOf(new String(prompt, StandardCharsets.UTF_8));
-        if (model == null || key == null || requestGeneration < generation) {
+        if (!models.containsKey(handle) || key == null || requestGeneration < generation) {
             return null;
         }
-        String answer = model.get(key);
-        if (answer == null) {
-            StringBuilder hiragana = new StringBuilder();
-            for (char ch : key.substring(1, key.length() - 1).toCharArray()) {
-                hiragana.append('\u30a1' <= ch && ch <= '\u30f6' ? (char) (ch - 0x60) : ch);
-            }
-            answer = hiragana.toString();
+        StringBuilder answer = new StringBuilder();
+        for (char ch : key.substring(1, key.length() - 1).toCharArray()) {
+            answer.append('\u30a1' <= ch && ch <= '\u30f6' ? (char) (ch - 0x60) : ch);
         }
         return answer.substring(0, Math.min(answer.length(), maxLength)).getBytes(StandardCharsets.UTF_8);
     }

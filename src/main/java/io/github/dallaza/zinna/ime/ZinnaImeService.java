@@ -792,7 +792,7 @@ public final class ZinnaImeService extends InputMethodService {
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
-        engine.enabled = false;
+        engine.ready = false;
         engine.generation += 1L;
         engine.executor.execute(new ResetTask(engine, 0));
         engine.executor.shutdown();

@@ -1,0 +1,189 @@
+package io.github.dallaza.zinna.ime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.inputmethodservice.InputMethodService;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.crypto.DictionaryStore;
+import app.crypto.Entry;
+import app.ime.handlers.Candidate;
+import app.ime.handlers.SharedDescriptorShadow;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SharedDescriptorShadow.class)
+public class ZenzaiConversionTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private SharedPreferences preferences;
+    private ServiceController<ZinnaImeService> controller;
+    private ZinnaImeService service;
+    private EditText field;
+
+    @Before
+    public void turnZenzaiPlusOn() {
+        preferences = context.getSharedPreferences("ime_settings", 0);
+        preferences.edit().putBoolean("zenzai_plus_enabled", true).commit();
+    }
+
+    @After
+    public void stopKeyboard() {
+        controller.destroy();
+    }
+
+    @Test
+    public void typedReadingShowsTheModelAnswerFirstAndEnterCommitsIt() {
+        startKeyboard();
+        type("\u304b", "\u306a");
+        await(() -> service.pendingCommit != null);
+        Candidate top = service.pendingCommit;
+        assertEquals(-2, top.candidateId);
+        assertEquals("\u304b\u306a", top.candidateText);
+        assertEquals(top, chips().get(0).getTag());
+        service.handleEnterKey();
+        assertEquals("\u304b\u306a", field.getText().toString());
+    }
+
+    @Test
+    public void aCommitIsLearnedAndRestoredOnTheNextLoad() throws Exception {
+        startKeyboard();
+        type("\u304b", "\u306a");
+        await(() -> service.pendingCommit != null);
+        service.handleEnterKey();
+        File trained = new File(modelFile().getParentFile(), sha256() + ".ttt.enc");
+        await(() -> preferences.getLong("zenzai_ttt_updates", 0L) == 1L);
+        assertTrue(trained.length() > 0);
+        controller.destroy();
+        preferences.edit().putLong("zenzai_ttt_updates", 0L).commit();
+        startKeyboard();
+        await(() -> preferences.getLong("zenzai_ttt_updates", 0L) == 1L);
+    }
+
+    @Test
+    public void aDictionaryWordWithTheReadingIsACandidate() {
+        new DictionaryStore(context).save(Arrays.asList(new Entry("\u304b\u306a", "\u4eee\u540d", "\u540d\u8a5e", "")));
+        startKeyboard();
+        await(() -> !service.predictionItems.isEmpty());
+        type("\u304b", "\u306a");
+        await(() -> service.pendingCommit != null);
+        TextView word = chips().get(1);
+        assertEquals("\u4eee\u540d", word.getText().toString());
+        word.performClick();
+        assertEquals("\u4eee\u540d", field.getText().toString());
+        assertFalse(service.composing);
+    }
+
+    @Test
+    public void aModelThatFailsToLoadShowsTheFailureAndKanaInputGoesOn() throws Exception {
+        File model = modelFile();
+        model.getParentFile().mkdirs();
+        Files.write(model.toPath(), new byte[(int) new JSONObject(asset("zenzai/model.json")).getLong("size")]);
+        startKeyboard();
+        type("\u304b", "\u306a");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", ShadowToast.getTextOfLatestToast());
+        type("\u304b");
+        service.handleEnterKey();
+        assertEquals("\u304b\u306a\u304b", field.getText().toString());
+    }
+
+    private void startKeyboard() {
+        controller = Robolectric.buildService(ZinnaImeService.class).create();
+        service = controller.get();
+        field = new EditText(service);
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
+                ClassParameter.from(InputConnection.class, connection),
+                ClassParameter.from(EditorInfo.class, info),
+                ClassParameter.from(boolean.class, false));
+        service.onStartInputView(info, false);
+    }
+
+    // Each kana goes through the session and into the editor, as a key press does.
+    private void type(String... kana) {
+        for (String text : kana) {
+            service.applyConversionResult(service.conversionSession.handleText(text, text));
+        }
+    }
+
+    // The model and engine threads post their results to the main looper.
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            try {
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<TextView> chips() {
+        List<TextView> chips = new ArrayList<>();
+        collect(service.actionPanel, chips);
+        return chips;
+    }
+
+    private static void collect(View view, List<TextView> chips) {
+        if (view instanceof TextView && view.getTag() instanceof Candidate) {
+            chips.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), chips);
+            }
+        }
+    }
+
+    private String asset(String path) throws Exception {
+        try (InputStream stream = context.getAssets().open(path)) {
+            return new String(stream.readAllBytes(), "UTF-8");
+        }
+    }
+
+    private String sha256() throws Exception {
+        return new JSONObject(asset("zenzai/model.json")).getString("sha256");
+    }
+
+    private File modelFile() throws Exception {
+        return new File(new File(context.getNoBackupFilesDir(), "zenzai"), sha256() + ".gguf");
+    }
+}
