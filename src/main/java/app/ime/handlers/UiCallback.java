@@ -53,7 +53,7 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
                 WordListItems items = new WordListItems(words, (MutableState) argument);
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, items);
                 // One item per word, with no key and no content type.
-                scope.items(count, null, index -> null, content);
+                scope.items(count, null, index -> null, (kotlin.jvm.functions.Function4) content);
                 return kotlin.Unit.INSTANCE;
             }
         }
