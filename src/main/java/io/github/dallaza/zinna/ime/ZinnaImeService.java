@@ -68,7 +68,7 @@ import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
 import app.crypto.EngineClient;
-import mozc.LearnedWord;
+import app.crypto.Entry;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
@@ -556,9 +556,9 @@ public final class ZinnaImeService extends InputMethodService {
         if (searchKey == null) {
             return candidates;
         }
-        ArrayList<LearnedWord> matches = new ArrayList<>();
+        ArrayList<Entry> matches = new ArrayList<>();
         for (Object item : this.predictionItems) {
-            LearnedWord word = (LearnedWord) item;
+            Entry word = (Entry) item;
             if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
                 matches.add(word);
             }
@@ -566,10 +566,10 @@ public final class ZinnaImeService extends InputMethodService {
         // learned words get negative ids so they are committed without mozc
         ArrayList<Candidate> learned = new ArrayList<>(matches.size());
         int index = 0;
-        for (LearnedWord word : matches) {
+        for (Entry word : matches) {
             // Ids run -100, -101 and so on. They never meet engine ids, which are zero or more,
             // and commitCandidate sends every negative id down its direct-commit path.
-            learned.add(new Candidate(-100 - index, word.surface));
+            learned.add(new Candidate(-100 - index, word.word));
             index++;
         }
         ArrayList<Object> merged = new ArrayList<Object>(candidates);

@@ -16,6 +16,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidkeystore.SoftwareKeyStore;
+
 import app.crypto.DictionaryStore;
 import app.crypto.Entry;
 import app.ime.handlers.Candidate;
@@ -54,6 +56,7 @@ public class ZenzaiConversionTest {
 
     @Before
     public void turnZenzaiPlusOn() {
+        SoftwareKeyStore.install();
         preferences = context.getSharedPreferences("ime_settings", 0);
         preferences.edit().putBoolean("zenzai_plus_enabled", true).commit();
     }
