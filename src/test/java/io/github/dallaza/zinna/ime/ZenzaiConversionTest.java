@@ -88,6 +88,7 @@ public class ZenzaiConversionTest {
         File trained = new File(modelFile().getParentFile(), sha256() + ".ttt.enc");
         await(() -> preferences.getLong("zenzai_ttt_updates", 0L) == 1L);
         assertTrue(trained.length() > 0);
+        assertFalse(new String(Files.readAllBytes(trained.toPath()), "UTF-8").contains("\u304b\u306a"));
         controller.destroy();
         preferences.edit().putLong("zenzai_ttt_updates", 0L).commit();
         startKeyboard();
