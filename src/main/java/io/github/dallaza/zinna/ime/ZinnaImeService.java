@@ -512,7 +512,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = kotlin.text.StringsKt.trim(collapsed).toString();
+            String label = O1.i_2.B0(collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
