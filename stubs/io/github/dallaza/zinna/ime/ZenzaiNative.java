@@ -11,8 +11,10 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,7 +34,8 @@ public final class ZenzaiNative {
     private final Map<Long, Map<String, String>> models = new HashMap<>();
     private final Map<Long, Map<String, String>> versions = new HashMap<>();
     private final Map<Integer, File> memoryFiles = new HashMap<>();
-    private final Map<Integer, ParcelFileDescriptor> openMemoryFiles = new HashMap<>();
+    // Kept so that no descriptor is collected and closes a number the app has since reused.
+    private final List<ParcelFileDescriptor> openedMemoryFiles = new ArrayList<>();
 
     private ZenzaiNative() {
     }
@@ -100,7 +103,7 @@ public final class ZenzaiNative {
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);
             int fd = descriptor.getFd();
             memoryFiles.put(fd, file);
-            openMemoryFiles.put(fd, descriptor);
+            openedMemoryFiles.add(descriptor);
             return fd;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
