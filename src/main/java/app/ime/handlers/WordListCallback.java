@@ -5,7 +5,7 @@ import io.github.dallaza.zinna.ime.ZinnaImeService;
 import java.util.List;
 
 /**
- * Every kind stores the list passed to k() as the service's dictionaryEntries. The argument must
+ * Every kind stores the list passed to invoke() as the service's predictionItems. The argument must
  * be a List.
  */
 public final class WordListCallback implements kotlin.jvm.functions.Function1 {
