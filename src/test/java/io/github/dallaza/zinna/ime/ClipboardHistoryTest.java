@@ -1,10 +1,13 @@
 package io.github.dallaza.zinna.ime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,23 +22,27 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardHistoryTest {
+    private ServiceController<ZinnaImeService> controller;
     private ZinnaImeService service;
     private EditText field;
     private ClipboardManager clipboard;
 
     @Before
     public void startKeyboard() {
-        service = Robolectric.buildService(ZinnaImeService.class).create().get();
+        controller = Robolectric.buildService(ZinnaImeService.class).create();
+        service = controller.get();
         clipboard = (ClipboardManager) service.getSystemService("clipboard");
         field = new EditText(service);
         EditorInfo info = new EditorInfo();
@@ -45,6 +52,11 @@ public class ClipboardHistoryTest {
                 ClassParameter.from(EditorInfo.class, info),
                 ClassParameter.from(boolean.class, false));
         service.onStartInputView(info, false);
+    }
+
+    @After
+    public void stopKeyboard() {
+        controller.destroy();
     }
 
     @Test
@@ -70,6 +82,18 @@ public class ClipboardHistoryTest {
         tap(label);
         assertEquals(text, field.getText().toString());
         assertEquals(Arrays.asList("\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9", "\u5143\u306b\u623b\u3059"), bar());
+    }
+
+    @Test
+    public void aClipTheListenerMissesComesInWithThePoll() throws InterruptedException {
+        clipboard.removePrimaryClipChangedListener(service.clipListener);
+        copy("polled");
+        long deadline = System.currentTimeMillis() + 5_000L;
+        while (!bar().contains("\u30af\u30ea\u30c3\u30d7\u30dc\u30fc\u30c9")) {
+            assertTrue("not polled", System.currentTimeMillis() < deadline);
+            Thread.sleep(20L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private void copy(String text) {
