@@ -5,7 +5,8 @@ import app.ime.handlers.ZenzaiModelManager;
 import java.util.List;
 
 /**
- * Hands the entries loaded on the engine thread to the callback, on the main thread.
+ * Hands the entries loaded on the engine thread to the callback, on the main thread, unless the
+ * model has been switched off since.
  */
 public final class ResultDispatchTask implements Runnable {
     public final ZenzaiModelManager manager;
@@ -22,6 +23,8 @@ public final class ResultDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        callback.invoke(entries);
+        if (manager.enabled) {
+            callback.invoke(entries);
+        }
     }
 }

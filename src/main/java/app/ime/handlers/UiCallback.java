@@ -14,6 +14,8 @@ import app.ui.effect.ListenerDisposer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -32,9 +34,10 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
             case 0: {
                 List entries = (List) param;
                 ZenzaiModelManager engine = (ZenzaiModelManager) owner;
-                // The entries are handed to the main handler, so the dispatch runs on that
-                // handler's thread, not the caller's.
-                engine.mainHandler.post(new ResultDispatchTask(engine, (kotlin.jvm.functions.Function1) argument, entries, 1));
+                // The entries are handed to the main thread, so the dispatch runs there, not on the
+                // caller's thread. A handler of their own keeps cancelPending, which clears every
+                // message of engine.mainHandler, from dropping them.
+                new Handler(Looper.getMainLooper()).post(new ResultDispatchTask(engine, (kotlin.jvm.functions.Function1) argument, entries, 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
