@@ -29,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClipboardHistoryTest {
@@ -47,10 +45,7 @@ public class ClipboardHistoryTest {
         field = new EditText(service);
         EditorInfo info = new EditorInfo();
         InputConnection connection = field.onCreateInputConnection(info);
-        ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
-                ClassParameter.from(InputConnection.class, connection),
-                ClassParameter.from(EditorInfo.class, info),
-                ClassParameter.from(boolean.class, false));
+        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(connection, info);
         service.onStartInputView(info, false);
     }
 

@@ -42,8 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SharedDescriptorShadow.class)
@@ -129,10 +127,7 @@ public class ZenzaiConversionTest {
         field = new EditText(service);
         EditorInfo info = new EditorInfo();
         InputConnection connection = field.onCreateInputConnection(info);
-        ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
-                ClassParameter.from(InputConnection.class, connection),
-                ClassParameter.from(EditorInfo.class, info),
-                ClassParameter.from(boolean.class, false));
+        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(connection, info);
         service.onStartInputView(info, false);
     }
 
