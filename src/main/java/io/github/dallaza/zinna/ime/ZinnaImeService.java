@@ -158,6 +158,18 @@ public final class ZinnaImeService extends InputMethodService {
     }
 
     /**
+     * Drops the Zenzai work and the session's composition before the engines are switched, so
+     * nothing from the old composition reaches the editor afterwards.
+     */
+    public final void resetComposition() {
+        cancelZenzai();
+        this.lastResponse = null;
+        this.conversionSession.reset();
+        this.composing = false;
+        this.lastCommittedText = null;
+    }
+
+    /**
      * The all-directions guide applies only to the toggle-flick number style while the preference
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
@@ -282,11 +294,11 @@ public final class ZinnaImeService extends InputMethodService {
         }
         // Learning is skipped, not queued, while the model is unloaded or busy. The task captures
         // the engine generation at the time it is queued.
-        if (zenzaiModelManager.enabled && zenzaiModelManager.modelLoaded && !zenzaiModelManager.busy) {
+        if (zenzaiModelManager.enabled && zenzaiModelManager.nativeAvailable && !zenzaiModelManager.fallbackActive) {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.enabled && AbstractDecoder.sanitizeText(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
                     long generation = engine.generation;
                     engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
                 }
