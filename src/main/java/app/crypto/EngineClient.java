@@ -28,7 +28,7 @@ public final class EngineClient {
 
     /**
      * Loads the engine once per process with the profile directory files/mozc, and creates the
-     * 32-byte profile key on first use. Null when the engine's native library cannot be loaded.
+     * 32-byte profile key when it is missing. Null when the engine's native library cannot be loaded.
      */
     public static synchronized EngineClient getInstance(Context context) {
         if (shared == null && !unavailable) {
@@ -43,13 +43,15 @@ public final class EngineClient {
                 unavailable = true;
                 return null;
             }
-            File keyFile = new File(app.getFilesDir(), "mozc_profile_key.enc");
+            shared = new EngineClient();
+        }
+        if (shared != null) {
+            File keyFile = new File(context.getApplicationContext().getFilesDir(), "mozc_profile_key.enc");
             if (!keyFile.isFile()) {
                 byte[] key = new byte[32];
                 new SecureRandom().nextBytes(key);
                 AbstractDecoder.writeEncryptedBytes(keyFile, key);
             }
-            shared = new EngineClient();
         }
         return shared;
     }

@@ -12,9 +12,11 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import app.input.event.InputStyle;
+import app.util.AbstractDecoder;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
+import java.io.File;
 import java.util.List;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow;
@@ -63,6 +65,14 @@ public class ImeActionHandlerTest {
         type("い");
         assertEquals("かい", keyboard.composing());
         assertTrue(keyboard.field.getText().getSpans(0, 2, UnderlineSpan.class).length > 0);
+    }
+
+    @Test
+    public void firstUseCreatesTheProfileKey() {
+        start();
+        type("か");
+        byte[] key = AbstractDecoder.readEncryptedBytes(new File(keyboard.service.getFilesDir(), "mozc_profile_key.enc"));
+        assertEquals(32, key.length);
     }
 
     @Test
