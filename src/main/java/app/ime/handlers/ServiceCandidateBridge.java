@@ -1,9 +1,14 @@
 package app.ime.handlers;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import app.input.event.CandidateActionListener;
 import app.input.event.CandidateListener;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
+
+import keyboard.GuideView;
 
 /**
  * Holds the service and one candidate listener, both fixed at construction.
@@ -15,5 +20,27 @@ public final class ServiceCandidateBridge implements CandidateActionListener {
     public ServiceCandidateBridge(ZinnaImeService zinnaImeService, CandidateListener candidateListener) {
         this.service = zinnaImeService;
         this.candidateListener = candidateListener;
+    }
+
+    /**
+     * The open list takes the keys' place: the bar grows by the key view's height and the keys are
+     * hidden. Closing gives the bar back its actionHeight and shows the keys again.
+     */
+    @Override // app.input.event.CandidateActionListener
+    public final void onExpandedChanged(boolean expanded) {
+        GuideView keyboardView = this.service.guideView;
+        ViewGroup.LayoutParams params = this.candidateListener.getLayoutParams();
+        if (params == null) {
+            return;
+        }
+        if (expanded) {
+            params.height = this.service.actionHeight + (keyboardView != null ? keyboardView.getHeight() : 0);
+        } else {
+            params.height = this.service.actionHeight;
+        }
+        if (keyboardView != null) {
+            keyboardView.setVisibility(expanded ? View.GONE : View.VISIBLE);
+        }
+        this.candidateListener.setLayoutParams(params);
     }
 }

@@ -1,15 +1,18 @@
 package app.input.event;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View tag for an action button. KeyClickListener runs its action on click.
  */
 public final class ActionTag {
-    public final F1.a_2 action;
+    public final Function0 action;
     public final int index;
     public final String label;
 
-    public ActionTag(String label, int index, F1.a_2 action) {
-        G1.j_2.e(label, "label");
+    public ActionTag(String label, int index, Function0 action) {
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.index = index;
         this.action = action;

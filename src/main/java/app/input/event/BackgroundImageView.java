@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundImageView extends LinearLayout {
     public Bitmap bitmap;
 
@@ -29,7 +31,7 @@ public final class BackgroundImageView extends LinearLayout {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        G1.j_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         Bitmap bitmap = this.bitmap;
         if (bitmap == null) {

@@ -28,13 +28,13 @@ public final class KeyClickListener implements View.OnClickListener {
             if (!(tag instanceof ActionTag)) {
                 return;
             }
-            ((ActionTag) tag).action.c();
+            ((ActionTag) tag).action.invoke();
             return;
         }
         // With no callback set, a candidate click is dropped.
         CandidateSelectedHandler handler = (CandidateSelectedHandler) candidateListener.callback;
         if (handler != null) {
-            handler.service.onCandidateSelected((Candidate) tag);
+            handler.service.commitCandidate((Candidate) tag);
         }
     }
 }

@@ -22,10 +22,12 @@ import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 import app.ime.handlers.ActionHandler;
 import conversion.AttachStateListener;
 import conversion.Candidate;
-import conversion.CandidateSelectionListener;
+import app.ime.handlers.CandidateSelectedHandler;
 import app.ime.handlers.ClipboardChangeListener;
 import app.ime.handlers.CommitKind;
 import app.ime.handlers.CompositionState;
@@ -57,6 +59,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
 
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
@@ -500,7 +506,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = O1.i_2.B0(collapsed).toString();
+            String label = StringsKt.trim((CharSequence) collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
@@ -634,8 +640,8 @@ public final class ZinnaImeService extends InputMethodService {
         if (themeJson != null) {
             String themeLabel = "theme ".concat("material_you");
             try {
-                f2.c_2 json = layoutRepository.json;
-                baseTheme = (KeyboardTheme) json.a(KeyboardTheme.Companion.serializer(), themeJson);
+                Json json = layoutRepository.json;
+                baseTheme = (KeyboardTheme) json.decodeFromString(KeyboardTheme.Companion.serializer(), themeJson);
             } catch (Throwable e) {
                 Log.e("LayoutRepository", "failed to parse " + themeLabel, e);
                 baseTheme = null;
@@ -679,7 +685,7 @@ public final class ZinnaImeService extends InputMethodService {
             file3 = null;
         }
         final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
-        Bitmap oldBitmap = backgroundImageView.backgroundBitmap;
+        Bitmap oldBitmap = backgroundImageView.bitmap;
         if (oldBitmap != null) {
             oldBitmap.recycle();
         }
@@ -716,10 +722,10 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             bitmap = null;
         }
-        backgroundImageView.backgroundBitmap = bitmap;
+        backgroundImageView.bitmap = bitmap;
         // Opacity is clamped to 0 to 1, then scaled to an alpha from 0 to 255. The default 0.45
         // gives 114.
-        backgroundImageView.backgroundPaint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
+        backgroundImageView.paint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
         backgroundImageView.invalidate();
         int left = this.paddingLeft;
         int right = this.paddingRight;
@@ -728,15 +734,15 @@ public final class ZinnaImeService extends InputMethodService {
         // insets.
         backgroundImageView.setPadding(left, backgroundImageView.getPaddingTop(), right, bottom);
         final WindowInsetsHandler insetsHandler = new WindowInsetsHandler(this);
-        Y0.j_2.b(backgroundImageView, insetsHandler);
+        ViewCompat.setOnApplyWindowInsetsListener(backgroundImageView, insetsHandler);
         if (backgroundImageView.isAttachedToWindow()) {
-            Y0.h_2.a(backgroundImageView);
+            ViewCompat.requestApplyInsets(backgroundImageView);
         } else {
             backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
         }
         final CandidateListener candidateBar = new CandidateListener(this);
         candidateBar.setTheme(this.theme);
-        candidateBar.setListener(new CandidateSelectionListener(this));
+        candidateBar.setListener(new CandidateSelectedHandler(this));
         candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
         // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
         // gives 111.

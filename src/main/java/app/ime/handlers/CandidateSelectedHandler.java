@@ -1,0 +1,14 @@
+package app.ime.handlers;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+
+/**
+ * The candidate bar's callback. KeyClickListener commits a tapped candidate through its service.
+ */
+public final class CandidateSelectedHandler {
+    public final ZinnaImeService service;
+
+    public CandidateSelectedHandler(ZinnaImeService zinnaImeService) {
+        this.service = zinnaImeService;
+    }
+}

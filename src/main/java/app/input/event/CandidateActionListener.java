@@ -1,0 +1,8 @@
+package app.input.event;
+
+/**
+ * Told by the candidate bar when its full candidate list opens or closes.
+ */
+public interface CandidateActionListener {
+    void onExpandedChanged(boolean expanded);
+}

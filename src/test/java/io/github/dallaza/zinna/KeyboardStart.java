@@ -1,0 +1,190 @@
+package io.github.dallaza.zinna;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.inputmethodservice.InputMethodService;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.input.event.KeyOutput;
+import app.input.event.PlacedKey;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+import io.github.dallaza.zinna.keyboard.FlickDirection;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import keyboard.GuideView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the keyboard as Android would and types on it. Not a test: run it with
+ * {@code mvn -B -o -q test -Dtest=KeyboardStart -Dsurefire.failIfNoSpecifiedTests=false -Dkeys="か あ:up"}
+ * (see README.md, "Starts").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KeyboardStart {
+    @Test
+    public void start() throws Exception {
+        String keys = System.getProperty("keys", "").trim();
+        boolean password = Boolean.getBoolean("password");
+        File png = new File(System.getProperty("png", "target/keyboard.png"));
+
+        ServiceController<ZinnaImeService> controller = Robolectric.buildService(ZinnaImeService.class).create();
+        ZinnaImeService service = controller.get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(activity);
+        if (password) {
+            field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
+        activity.setContentView(field);
+        field.requestFocus();
+        EditorInfo editorInfo = new EditorInfo();
+        InputConnection inputConnection = field.onCreateInputConnection(editorInfo);
+
+        service.setInputView(service.onCreateInputView());
+        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(inputConnection, editorInfo);
+        service.onStartInputView(editorInfo, false);
+        idle();
+
+        GuideView keyboardView = service.guideView;
+        View root = (View) keyboardView.getParent();
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        layOut(root, width);
+        System.out.println("layout " + (service.currentLayout != null ? service.currentLayout.id : null)
+                + ", " + keyboardView.placedKeys.size() + " keys, password " + password);
+        print("start", field, service);
+
+        if (!keys.isEmpty()) {
+            for (String press : keys.split("\\s+")) {
+                String label = press;
+                FlickDirection direction = null;
+                int colon = press.lastIndexOf(':');
+                if (colon > 0) {
+                    label = press.substring(0, colon);
+                    direction = FlickDirection.valueOf(press.substring(colon + 1).toUpperCase(Locale.ROOT));
+                }
+                keyboardView = service.guideView;
+                layOut((View) keyboardView.getParent(), width);
+                press(keyboardView, label, direction);
+                idle();
+                print(press, field, service);
+            }
+        }
+
+        root = (View) service.guideView.getParent();
+        layOut(root, width);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("keyboard " + root.getWidth() + "x" + root.getHeight() + " written to " + png.getAbsolutePath());
+        controller.destroy();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layOut(View root, int width) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+    }
+
+    /**
+     * A key is found by its face label; with no direction given, a label that only a flick gives
+     * (い on the あ key) is found too, with its direction.
+     */
+    private static void press(GuideView keyboardView, String label, FlickDirection direction) {
+        PlacedKey target = null;
+        for (PlacedKey placedKey : keyboardView.placedKeys) {
+            if (label.equals(keyboardView.faceLabel(placedKey.spec))) {
+                target = placedKey;
+                break;
+            }
+        }
+        if (target == null && direction == null) {
+            for (PlacedKey placedKey : keyboardView.placedKeys) {
+                for (FlickDirection flick : FlickDirection.values()) {
+                    KeyOutput output = placedKey.spec.adjacentKey(flick);
+                    if (target == null && output != null && label.equals(output.label)) {
+                        target = placedKey;
+                        direction = flick;
+                    }
+                }
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("no key labelled " + label);
+        }
+        float x = target.bounds.centerX();
+        float y = target.bounds.centerY();
+        float distance = target.bounds.height();
+        float toX = x;
+        float toY = y;
+        if (direction == FlickDirection.LEFT) {
+            toX -= distance;
+        } else if (direction == FlickDirection.RIGHT) {
+            toX += distance;
+        } else if (direction == FlickDirection.UP) {
+            toY -= distance;
+        } else if (direction == FlickDirection.DOWN) {
+            toY += distance;
+        }
+        long down = SystemClock.uptimeMillis();
+        touch(keyboardView, down, MotionEvent.ACTION_DOWN, x, y);
+        if (toX != x || toY != y) {
+            touch(keyboardView, down, MotionEvent.ACTION_MOVE, toX, toY);
+        }
+        touch(keyboardView, down, MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    private static void touch(View view, long downTime, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void print(String press, EditText field, ZinnaImeService service) {
+        Editable text = field.getText();
+        int start = BaseInputConnection.getComposingSpanStart(text);
+        int end = BaseInputConnection.getComposingSpanEnd(text);
+        String composing = start >= 0 && end >= start ? text.subSequence(start, end).toString() : "";
+        List<String> bar = new ArrayList<>();
+        if (service.actionPanel != null) {
+            for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
+                View chip = service.actionPanel.chips.getChildAt(i);
+                String item = ((TextView) chip).getText().toString();
+                bar.add(chip.getBackground() != null ? "[" + item + "]" : item);
+            }
+        }
+        System.out.println(press + "\ttext: \"" + text + "\"\tcomposing: \"" + composing + "\"\tbar: " + bar);
+    }
+}
