@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.input.event.FlickDirection;
+import app.input.event.FlickGuideStyle;
 import app.input.event.Input;
 import app.input.event.KeyOutput;
 import app.input.event.KeyPlacement;
@@ -22,7 +24,6 @@ import app.input.event.ModifierState;
 import app.input.event.PlacedKey;
 import app.input.event.Shift;
 
-import io.github.dallaza.zinna.keyboard.FlickDirection;
 import io.github.dallaza.zinna.keyboard.KeyActionHandler;
 
 import theme.KeyboardTheme;
@@ -33,27 +34,27 @@ import theme.KeyboardTheme;
  * shows above it, up to guideOverflowTop px above the view.
  */
 public final class GuideView extends View {
-    public KeyboardTheme theme = KeyboardTheme.DARK;
-    public KeyboardLayout layout;
-    public GuideStyle guideStyle = GuideStyle.PREVIEW;
-    public int guideOverflowTop;
-    public KeyActionHandler listener;
+    private KeyboardTheme theme = KeyboardTheme.DARK;
+    private KeyboardLayout layout;
+    private FlickGuideStyle guideStyle = FlickGuideStyle.PREVIEW;
+    private int guideOverflowTop;
+    private KeyActionHandler listener;
     public final List<PlacedKey> placedKeys = new ArrayList<>();
-    public ModifierState shift = ModifierState.OFF;
-    public final List<KeyPlacement> guides = new ArrayList<>();
+    private ModifierState shift = ModifierState.OFF;
+    private final List<KeyPlacement> guides = new ArrayList<>();
 
-    public PlacedKey pressedKey;
-    public FlickDirection direction = FlickDirection.CENTER;
-    public float downX;
-    public float downY;
-    public boolean repeated;
+    private PlacedKey pressedKey;
+    private FlickDirection direction = FlickDirection.CENTER;
+    private float downX;
+    private float downY;
+    private boolean repeated;
 
-    public final Paint paint;
-    public final RectF rect = new RectF();
-    public final float density;
+    private final Paint paint;
+    private final RectF rect = new RectF();
+    private final float density;
 
     // Held repeatable keys fire again every 50 ms, after a first pause of 400 ms.
-    public final Runnable repeater = new Runnable() {
+    private final Runnable repeater = new Runnable() {
         @Override
         public void run() {
             PlacedKey placedKey = GuideView.this.pressedKey;
@@ -73,11 +74,11 @@ public final class GuideView extends View {
         this.paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public final GuideStyle getGuideStyle() {
+    public final FlickGuideStyle getGuideStyle() {
         return this.guideStyle;
     }
 
-    public final void setGuideStyle(GuideStyle guideStyle) {
+    public final void setGuideStyle(FlickGuideStyle guideStyle) {
         this.guideStyle = guideStyle;
     }
 
@@ -107,7 +108,7 @@ public final class GuideView extends View {
         invalidate();
     }
 
-    public final float keyHeight() {
+    private float keyHeight() {
         return this.theme.keyHeight * this.density;
     }
 
@@ -134,7 +135,7 @@ public final class GuideView extends View {
      * One column unit is the inner width over the layout's columnWeight; a key is weight units wide
      * and its row is weight key heights tall, after padStart units of space.
      */
-    public final void placeKeys() {
+    private void placeKeys() {
         this.placedKeys.clear();
         KeyboardLayout keyboardLayout = this.layout;
         int width = getWidth() - getPaddingLeft() - getPaddingRight();
@@ -159,7 +160,7 @@ public final class GuideView extends View {
     /**
      * The key under the point, or else the nearest key, so the gaps between keys still type.
      */
-    public final PlacedKey keyAt(float x, float y) {
+    private PlacedKey keyAt(float x, float y) {
         PlacedKey nearest = null;
         float best = Float.MAX_VALUE;
         for (PlacedKey placedKey : this.placedKeys) {
@@ -182,7 +183,7 @@ public final class GuideView extends View {
      * A drag shorter than a third of the key height is a tap; a longer one flicks toward its larger
      * axis.
      */
-    public final FlickDirection directionOf(float dx, float dy) {
+    private FlickDirection directionOf(float dx, float dy) {
         float threshold = keyHeight() / 3.0F;
         if ((dx * dx) + (dy * dy) < threshold * threshold) {
             return FlickDirection.CENTER;
@@ -243,7 +244,7 @@ public final class GuideView extends View {
         }
     }
 
-    public final void cancelPress() {
+    private void cancelPress() {
         removeCallbacks(this.repeater);
         this.pressedKey = null;
         this.direction = FlickDirection.CENTER;
@@ -256,7 +257,7 @@ public final class GuideView extends View {
      * OFF, ONCE, LOCKED and back to OFF. While it is on, text comes out upper-cased, and ONCE ends
      * after one key.
      */
-    public final void release(KeySpec spec, FlickDirection flickDirection) {
+    private void release(KeySpec spec, FlickDirection flickDirection) {
         KeyOutput output = shifted(spec.adjacentKey(flickDirection));
         if (output == null) {
             return;
@@ -276,7 +277,7 @@ public final class GuideView extends View {
         }
     }
 
-    public final KeyOutput shifted(KeyOutput output) {
+    private KeyOutput shifted(KeyOutput output) {
         if (output == null || this.shift == ModifierState.OFF || !(output.action instanceof Input)) {
             return output;
         }
@@ -288,7 +289,7 @@ public final class GuideView extends View {
      * PREVIEW shows one bubble with what release would enter; DIRECTIONS shows every direction the
      * key has, with the one release would take selected.
      */
-    public final void showGuides() {
+    private void showGuides() {
         this.guides.clear();
         PlacedKey placedKey = this.pressedKey;
         if (placedKey == null) {
@@ -297,7 +298,7 @@ public final class GuideView extends View {
         RectF bounds = placedKey.bounds;
         float width = bounds.width();
         float height = bounds.height();
-        if (this.guideStyle == GuideStyle.PREVIEW) {
+        if (this.guideStyle == FlickGuideStyle.PREVIEW) {
             if (placedKey.spec.adjacentKey(this.direction) != null) {
                 KeyPlacement placement = new KeyPlacement(placedKey, bounds.left, bounds.top - height);
                 placement.align = this.direction;
@@ -377,7 +378,7 @@ public final class GuideView extends View {
         }
     }
 
-    public final void drawLabel(Canvas canvas, String text, RectF bounds) {
+    private void drawLabel(Canvas canvas, String text, RectF bounds) {
         Paint p = this.paint;
         p.setTextSize(Math.min(bounds.height() * 0.45F, 22.0F * this.density));
         float baseline = bounds.centerY() - ((p.descent() + p.ascent()) / 2.0F);

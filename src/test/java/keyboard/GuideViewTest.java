@@ -8,11 +8,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.input.event.FlickDirection;
 import app.input.event.KeySpec;
 import app.input.event.LayoutRepository;
 import app.input.event.PlacedKey;
 
-import io.github.dallaza.zinna.keyboard.FlickDirection;
 
 import java.util.ArrayList;
 import java.util.List;

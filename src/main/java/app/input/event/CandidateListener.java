@@ -26,16 +26,16 @@ import theme.KeyboardTheme;
 public final class CandidateListener extends LinearLayout {
     public KeyboardTheme settings = KeyboardTheme.DARK;
     public CandidateSelectedHandler callback;
-    public CandidateActionListener expandedListener;
-    public boolean expanded;
-    public List<Candidate> candidates = new ArrayList<>();
+    private CandidateActionListener expandedListener;
+    private boolean expanded;
+    private List<Candidate> candidates = new ArrayList<>();
 
-    public final LinearLayout row;
+    private final LinearLayout row;
     public final LinearLayout chips;
     public final TextView toggle;
-    public final ScrollView expandedList;
+    private final ScrollView expandedList;
     public final FlowLayout flow;
-    public final float density;
+    private final float density;
 
     public CandidateListener(Context context) {
         super(context);
@@ -72,7 +72,7 @@ public final class CandidateListener extends LinearLayout {
         addView(this.expandedList, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0F));
     }
 
-    public final int dp(int value) {
+    private int dp(int value) {
         return (int) (value * this.density);
     }
 
@@ -154,7 +154,7 @@ public final class CandidateListener extends LinearLayout {
     /**
      * An icon of 0 means a text-only chip.
      */
-    public final TextView chip(String text, Object tag, int icon, boolean focused) {
+    private TextView chip(String text, Object tag, int icon, boolean focused) {
         KeyboardTheme keyboardTheme = this.settings;
         TextView textView = new TextView(getContext());
         textView.setText(text);

@@ -2,6 +2,7 @@ package app.input.event;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -41,5 +42,17 @@ public class CandidateListenerTest {
         assertEquals(View.GONE, bar.toggle.getVisibility());
         bar.chips.getChildAt(0).performClick();
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void theToggleOpensEveryCandidateAndTellsTheListener() {
+        CandidateListener bar = new CandidateListener(RuntimeEnvironment.getApplication());
+        boolean[] told = new boolean[1];
+        bar.setExpandedListener(expanded -> told[0] = expanded);
+        bar.setCandidates(-1, Arrays.asList(new Candidate(0, "漢字"), new Candidate(1, "感じ"), new Candidate(2, "幹事")));
+        bar.toggle.performClick();
+        assertEquals(3, bar.flow.getChildCount());
+        assertEquals("幹事", ((TextView) bar.flow.getChildAt(2)).getText().toString());
+        assertTrue(told[0]);
     }
 }

@@ -18,11 +18,11 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.input.event.FlickDirection;
 import app.input.event.KeyOutput;
 import app.input.event.PlacedKey;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
-import io.github.dallaza.zinna.keyboard.FlickDirection;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -67,9 +67,9 @@ import kotlinx.serialization.json.Json;
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
 import app.input.event.CandidateListener;
-import keyboard.GuideStyle;
+import app.input.event.FlickGuideStyle;
 import keyboard.GuideView;
-import keyboard.InputStyle;
+import app.input.event.InputStyle;
 import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
@@ -167,11 +167,11 @@ public final class ZinnaImeService extends InputMethodService {
      * The all-directions guide applies only to the toggle-flick number style while the preference
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
-    public final GuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
+    public final FlickGuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
         ImeSettings imeSettings = this.settings;
         if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
                 && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
-            return GuideStyle.DIRECTIONS;
+            return FlickGuideStyle.DIRECTIONS;
         }
         return this.settings.getFlickGuideStyle();
     }
@@ -626,7 +626,7 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final View onCreateInputView() {
         LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getLayoutSelection().layoutId);
+        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
         if (currentLayout2 == null) {
             currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
         }
@@ -763,7 +763,7 @@ public final class ZinnaImeService extends InputMethodService {
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
-        this.lastLayoutId = this.settings.getViewSignature();
+        this.lastLayoutId = this.settings.getThemeKey();
         // The session learns the layout's input style only when a layout was loaded.
         if (currentLayout2 != null) {
             final InputSession conversionSession = this.conversionSession;

@@ -1,5 +1,6 @@
 package io.github.dallaza.zinna.keyboard;
 
+import app.input.event.FlickDirection;
 import app.input.event.KeyOutput;
 import app.input.event.KeySpec;
 
