@@ -371,9 +371,9 @@ public final class GuideView extends View {
             float y = Math.max(placement.y, top);
             this.rect.set(placement.x, y, placement.x + width, y + height);
             this.rect.inset(gap, gap);
-            p.setColor(placement.selected ? keyboardTheme.accentColor : keyboardTheme.guideColor);
+            p.setColor(placement.selected ? keyboardTheme.guideHighlightColor : keyboardTheme.guideColor);
             canvas.drawRoundRect(this.rect, radius, radius, p);
-            p.setColor(placement.selected ? keyboardTheme.accentTextColor : keyboardTheme.keyTextColor);
+            p.setColor(placement.selected ? keyboardTheme.guideColor : keyboardTheme.guideTextColor);
             drawLabel(canvas, shifted(placement.placedKey.spec.adjacentKey(placement.align)).label, this.rect);
         }
     }

@@ -24,7 +24,8 @@ import theme.KeyboardTheme;
  * its Candidate or ActionTag as the view tag and a KeyClickListener.
  */
 public final class CandidateListener extends LinearLayout {
-    public KeyboardTheme settings = KeyboardTheme.DARK;
+    public final Settings settings = new Settings();
+    private KeyboardTheme theme = KeyboardTheme.DARK;
     public CandidateSelectedHandler callback;
     private CandidateActionListener expandedListener;
     private boolean expanded;
@@ -77,7 +78,7 @@ public final class CandidateListener extends LinearLayout {
     }
 
     public final void setTheme(KeyboardTheme keyboardTheme) {
-        this.settings = keyboardTheme;
+        this.theme = keyboardTheme;
         setBackgroundColor(keyboardTheme.barColor);
         this.toggle.setTextColor(keyboardTheme.barTextColor);
     }
@@ -155,7 +156,7 @@ public final class CandidateListener extends LinearLayout {
      * An icon of 0 means a text-only chip.
      */
     private TextView chip(String text, Object tag, int icon, boolean focused) {
-        KeyboardTheme keyboardTheme = this.settings;
+        KeyboardTheme keyboardTheme = this.theme;
         TextView textView = new TextView(getContext());
         textView.setText(text);
         textView.setTag(tag);
@@ -163,18 +164,25 @@ public final class CandidateListener extends LinearLayout {
         textView.setGravity(Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
         textView.setPadding(dp(12), dp(6), dp(12), dp(6));
-        textView.setTextColor(focused ? keyboardTheme.accentTextColor : keyboardTheme.barTextColor);
+        textView.setTextColor(focused ? keyboardTheme.guideTextColor : keyboardTheme.barTextColor);
         if (icon != 0) {
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, 0, 0, 0);
             textView.setCompoundDrawablePadding(dp(4));
         }
         if (focused) {
             GradientDrawable background = new GradientDrawable();
-            background.setColor(keyboardTheme.accentColor);
+            background.setColor(keyboardTheme.guideColor);
             background.setCornerRadius(dp(8));
             textView.setBackground(background);
         }
         textView.setOnClickListener(new KeyClickListener(this));
         return textView;
+    }
+
+    /**
+     * Chip taps vibrate while hapticFeedback is on; no preference sets it.
+     */
+    public static final class Settings {
+        public boolean hapticFeedback = true;
     }
 }
