@@ -3,25 +3,33 @@ package keyboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
+import android.view.ViewGroup;
 
 import app.input.event.FlickDirection;
+import app.input.event.BackspaceKey;
+import app.input.event.Input;
+import app.input.event.KeyOutput;
 import app.input.event.KeySpec;
 import app.input.event.LayoutRepository;
 import app.input.event.PlacedKey;
+import app.input.event.Shift;
 
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideViewTest {
@@ -34,8 +42,32 @@ public class GuideViewTest {
         view = new GuideView(app);
         view.setLayout(new LayoutRepository(app).loadLayout("flick_kana"));
         view.setListener((key, spec, direction) -> dispatched.add(new Object[] {key, spec, direction}));
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private PlacedKey key(Class<?> action, String label) {
+        for (PlacedKey placedKey : view.placedKeys) {
+            KeyOutput center = placedKey.spec.center;
+            if (action.isInstance(center.action) && (label == null || label.equals(center.label))) {
+                return placedKey;
+            }
+        }
+        throw new AssertionError("no key " + action.getSimpleName() + " " + label);
+    }
+
+    private void tap(PlacedKey placedKey) {
+        touch(MotionEvent.ACTION_DOWN, placedKey.bounds.centerX(), placedKey.bounds.centerY());
+        touch(MotionEvent.ACTION_UP, placedKey.bounds.centerX(), placedKey.bounds.centerY());
+    }
+
+    private String typed() {
+        StringBuilder text = new StringBuilder();
+        for (Object[] call : dispatched) {
+            text.append(((Input) ((KeyOutput) call[0]).action).text);
+        }
+        return text.toString();
     }
 
     private PlacedKey key(String label) {
@@ -72,5 +104,33 @@ public class GuideViewTest {
         assertEquals(FlickDirection.CENTER, dispatched.get(0)[2]);
         assertSame(spec.up, dispatched.get(1)[0]);
         assertEquals(FlickDirection.UP, dispatched.get(1)[2]);
+    }
+
+    @Test
+    public void shiftUpperCasesOneKeyThenLocksThenGoesOff() {
+        view.setLayout(new LayoutRepository(RuntimeEnvironment.getApplication()).loadLayout("qwerty_ascii"));
+        ShadowLooper.idleMainLooper();
+        PlacedKey shift = key(Shift.class, null);
+        PlacedKey a = key(Input.class, "a");
+        tap(shift);
+        tap(a);
+        tap(a);
+        tap(shift);
+        tap(shift);
+        tap(a);
+        tap(a);
+        tap(shift);
+        tap(a);
+        assertEquals("AaAAa", typed());
+    }
+
+    @Test
+    public void aHeldRepeatableKeyRepeatsAndReleaseAddsNoMore() {
+        PlacedKey backspace = key(BackspaceKey.class, null);
+        touch(MotionEvent.ACTION_DOWN, backspace.bounds.centerX(), backspace.bounds.centerY());
+        ShadowLooper.idleMainLooper(480, TimeUnit.MILLISECONDS);
+        touch(MotionEvent.ACTION_UP, backspace.bounds.centerX(), backspace.bounds.centerY());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals(2, dispatched.size());
     }
 }
