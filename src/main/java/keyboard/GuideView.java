@@ -381,6 +381,11 @@ public final class GuideView extends View {
     private void drawLabel(Canvas canvas, String text, RectF bounds) {
         Paint p = this.paint;
         p.setTextSize(Math.min(bounds.height() * 0.45F, 22.0F * this.density));
+        float textWidth = p.measureText(text);
+        // Long labels shrink to fit the key's width.
+        if (textWidth > bounds.width() * 0.85F) {
+            p.setTextSize(p.getTextSize() * bounds.width() * 0.85F / textWidth);
+        }
         float baseline = bounds.centerY() - ((p.descent() + p.ascent()) / 2.0F);
         canvas.drawText(text, bounds.centerX(), baseline, p);
     }
