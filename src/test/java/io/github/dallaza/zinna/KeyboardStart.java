@@ -18,6 +18,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidkeystore.SoftwareKeyStore;
+
 import app.input.event.FlickDirection;
 import app.input.event.KeyOutput;
 import app.input.event.PlacedKey;
@@ -54,6 +56,7 @@ public class KeyboardStart {
         boolean password = Boolean.getBoolean("password");
         File png = new File(System.getProperty("png", "target/keyboard.png"));
 
+        SoftwareKeyStore.install();
         ServiceController<ZinnaImeService> controller = Robolectric.buildService(ZinnaImeService.class).create();
         ZinnaImeService service = controller.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

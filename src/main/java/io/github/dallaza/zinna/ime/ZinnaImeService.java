@@ -42,7 +42,7 @@ import app.ime.handlers.ServiceAction;
 import app.ime.handlers.ServiceCandidateBridge;
 import app.ime.handlers.SettingsChangeListener;
 import app.ime.handlers.WordListCallback;
-import conversion.ZenzaiEngine;
+import app.ime.handlers.ZenzaiEngine;
 import app.ime.handlers.ZenzaiModelManager;
 
 import history.ClipboardFilter;
@@ -74,7 +74,7 @@ import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
 import app.crypto.EngineClient;
-import mozc.LearnedWord;
+import app.crypto.Entry;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
@@ -161,6 +161,18 @@ public final class ZinnaImeService extends InputMethodService {
         ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
         zenzaiModelManager.cancelPending();
         pendingCommit = null;
+    }
+
+    /**
+     * Drops the Zenzai work and the session's composition before the engines are switched, so
+     * nothing from the old composition reaches the editor afterwards.
+     */
+    public final void resetComposition() {
+        cancelZenzai();
+        this.lastResponse = null;
+        this.conversionSession.reset();
+        this.composing = false;
+        this.lastCommittedText = null;
     }
 
     /**
@@ -288,11 +300,11 @@ public final class ZinnaImeService extends InputMethodService {
         }
         // Learning is skipped, not queued, while the model is unloaded or busy. The task captures
         // the engine generation at the time it is queued.
-        if (zenzaiModelManager.enabled && zenzaiModelManager.modelLoaded && !zenzaiModelManager.busy) {
+        if (zenzaiModelManager.enabled && zenzaiModelManager.nativeAvailable && !zenzaiModelManager.fallbackActive) {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.enabled && AbstractDecoder.normalizeOutput(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
                     long generation = engine.generation;
                     engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
                 }
@@ -477,9 +489,9 @@ public final class ZinnaImeService extends InputMethodService {
                 // Cancelling first keeps only the task for the latest preedit. The 120 ms delay
                 // lets fast typing replace a task before it runs.
                 zenzaiConverter.cancelPending();
-                if (zenzaiConverter.enabled && zenzaiConverter.modelLoaded && !zenzaiConverter.busy) {
+                if (zenzaiConverter.enabled && zenzaiConverter.nativeAvailable && !zenzaiConverter.fallbackActive) {
                     long generation = zenzaiConverter.generation;
-                    zenzaiConverter.pendingTask = zenzaiConverter.executor.schedule(
+                    zenzaiConverter.pendingFuture = zenzaiConverter.executor.schedule(
                             new GenerateTask(generation, zenzaiConverter, search, callback), 120L, TimeUnit.MILLISECONDS);
                 }
             }
@@ -550,9 +562,9 @@ public final class ZinnaImeService extends InputMethodService {
         if (searchKey == null) {
             return candidates;
         }
-        ArrayList<LearnedWord> matches = new ArrayList<>();
+        ArrayList<Entry> matches = new ArrayList<>();
         for (Object item : this.predictionItems) {
-            LearnedWord word = (LearnedWord) item;
+            Entry word = (Entry) item;
             if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
                 matches.add(word);
             }
@@ -560,10 +572,10 @@ public final class ZinnaImeService extends InputMethodService {
         // learned words get negative ids so they are committed without mozc
         ArrayList<Candidate> learned = new ArrayList<>(matches.size());
         int index = 0;
-        for (LearnedWord word : matches) {
+        for (Entry word : matches) {
             // Ids run -100, -101 and so on. They never meet engine ids, which are zero or more,
             // and commitCandidate sends every negative id down its direct-commit path.
-            learned.add(new Candidate(-100 - index, word.surface));
+            learned.add(new Candidate(-100 - index, word.word));
             index++;
         }
         ArrayList<Object> merged = new ArrayList<Object>(candidates);
@@ -786,7 +798,7 @@ public final class ZinnaImeService extends InputMethodService {
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
-        engine.enabled = false;
+        engine.ready = false;
         engine.generation += 1L;
         engine.executor.execute(new ResetTask(engine, 0));
         engine.executor.shutdown();
