@@ -160,7 +160,7 @@ public final class CandidateListener extends LinearLayout {
         TextView textView = new TextView(getContext());
         textView.setText(text);
         textView.setTag(tag);
-        textView.setSingleLine(true);
+        textView.setMaxLines(1);
         textView.setGravity(Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
         textView.setPadding(dp(12), dp(6), dp(12), dp(6));
