@@ -22,10 +22,12 @@ import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 import app.ime.handlers.ActionHandler;
 import conversion.AttachStateListener;
 import app.ime.handlers.Candidate;
-import conversion.CandidateSelectionListener;
+import app.ime.handlers.CandidateSelectedHandler;
 import app.ime.handlers.ClipboardChangeListener;
 import app.ime.handlers.CommitKind;
 import app.ime.handlers.CompositionState;
@@ -58,10 +60,14 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
 import app.input.event.CandidateListener;
-import keyboard.GuideStyle;
+import app.input.event.FlickGuideStyle;
 import keyboard.GuideView;
 import app.input.event.InputStyle;
 import app.input.event.KeyboardLayout;
@@ -173,11 +179,11 @@ public final class ZinnaImeService extends InputMethodService {
      * The all-directions guide applies only to the toggle-flick number style while the preference
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
-    public final GuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
+    public final FlickGuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
         ImeSettings imeSettings = this.settings;
         if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
                 && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
-            return GuideStyle.DIRECTIONS;
+            return FlickGuideStyle.DIRECTIONS;
         }
         return this.settings.getFlickGuideStyle();
     }
@@ -512,7 +518,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = O1.i_2.B0(collapsed).toString();
+            String label = StringsKt.trim((CharSequence) collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
@@ -632,7 +638,7 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final View onCreateInputView() {
         LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getLayoutSelection().layoutId);
+        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
         if (currentLayout2 == null) {
             currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
         }
@@ -641,13 +647,13 @@ public final class ZinnaImeService extends InputMethodService {
         }
         this.currentLayout = currentLayout2;
         final LayoutRepository layoutRepository = this.layoutRepository;
-        String themeJson = layoutRepository.readText("themes/material_you.json", layoutRepository.themesDirectory, "material_you".concat(".json"));
+        String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
         if (themeJson != null) {
             String themeLabel = "theme ".concat("material_you");
             try {
-                f2.c_2 json = layoutRepository.json;
-                baseTheme = (KeyboardTheme) json.a(KeyboardTheme.Companion.serializer(), themeJson);
+                Json json = layoutRepository.json;
+                baseTheme = (KeyboardTheme) json.decodeFromString(KeyboardTheme.Companion.serializer(), themeJson);
             } catch (Throwable e) {
                 Log.e("LayoutRepository", "failed to parse " + themeLabel, e);
                 baseTheme = null;
@@ -691,7 +697,7 @@ public final class ZinnaImeService extends InputMethodService {
             file3 = null;
         }
         final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
-        Bitmap oldBitmap = backgroundImageView.backgroundBitmap;
+        Bitmap oldBitmap = backgroundImageView.bitmap;
         if (oldBitmap != null) {
             oldBitmap.recycle();
         }
@@ -728,10 +734,10 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             bitmap = null;
         }
-        backgroundImageView.backgroundBitmap = bitmap;
+        backgroundImageView.bitmap = bitmap;
         // Opacity is clamped to 0 to 1, then scaled to an alpha from 0 to 255. The default 0.45
         // gives 114.
-        backgroundImageView.backgroundPaint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
+        backgroundImageView.paint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
         backgroundImageView.invalidate();
         int left = this.paddingLeft;
         int right = this.paddingRight;
@@ -740,15 +746,15 @@ public final class ZinnaImeService extends InputMethodService {
         // insets.
         backgroundImageView.setPadding(left, backgroundImageView.getPaddingTop(), right, bottom);
         final WindowInsetsHandler insetsHandler = new WindowInsetsHandler(this);
-        Y0.j_2.b(backgroundImageView, insetsHandler);
+        ViewCompat.setOnApplyWindowInsetsListener(backgroundImageView, insetsHandler);
         if (backgroundImageView.isAttachedToWindow()) {
-            Y0.h_2.a(backgroundImageView);
+            ViewCompat.requestApplyInsets(backgroundImageView);
         } else {
             backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
         }
         final CandidateListener candidateBar = new CandidateListener(this);
         candidateBar.setTheme(this.theme);
-        candidateBar.setListener(new CandidateSelectionListener(this));
+        candidateBar.setListener(new CandidateSelectedHandler(this));
         candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
         // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
         // gives 111.
@@ -769,7 +775,7 @@ public final class ZinnaImeService extends InputMethodService {
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
-        this.lastLayoutId = this.settings.getViewSignature();
+        this.lastLayoutId = this.settings.getThemeKey();
         // The session learns the layout's input style only when a layout was loaded.
         if (currentLayout2 != null) {
             final InputSession conversionSession = this.conversionSession;
