@@ -33,6 +33,7 @@ public final class EngineClient {
     public static synchronized EngineClient getInstance(Context context) {
         if (shared == null && !unavailable) {
             Context app = context.getApplicationContext();
+            PendingRestore.apply(app);
             try {
                 MozcJNI.initialize();
                 File profileDir = new File(app.getFilesDir(), "mozc");

@@ -3,6 +3,8 @@ package io.github.dallaza.zinna;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
@@ -39,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,6 +60,21 @@ public class KeyboardStart {
         File png = new File(System.getProperty("png", "target/keyboard.png"));
 
         SoftwareKeyStore.install();
+        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ime_settings", Context.MODE_PRIVATE).edit();
+        for (String setting : System.getProperty("prefs", "").trim().split("\\s*,\\s*")) {
+            int equals = setting.indexOf('=');
+            if (equals > 0) {
+                String key = setting.substring(0, equals);
+                String value = setting.substring(equals + 1);
+                if (value.equals("true") || value.equals("false")) {
+                    prefs.putBoolean(key, Boolean.parseBoolean(value));
+                } else {
+                    prefs.putString(key, value);
+                }
+            }
+        }
+        prefs.commit();
         ServiceController<ZinnaImeService> controller = Robolectric.buildService(ZinnaImeService.class).create();
         ZinnaImeService service = controller.get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -111,7 +129,10 @@ public class KeyboardStart {
         controller.destroy();
     }
 
-    private static void idle() {
+    /** Lets the background work a key starts (a Zenzai conversion after 120 ms) post its result. */
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

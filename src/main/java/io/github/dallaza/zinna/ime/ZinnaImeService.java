@@ -74,6 +74,7 @@ import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
 import app.crypto.EngineClient;
+import app.crypto.PendingRestore;
 import app.crypto.Entry;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
@@ -602,6 +603,7 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final void onCreate() {
         super.onCreate();
+        PendingRestore.apply(this);
         this.layoutRepository = new LayoutRepository(this);
         this.settings = new ImeSettings(this);
         this.conversionSession = new InputSession(this);
