@@ -3,6 +3,8 @@ package io.github.dallaza.zinna;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -92,6 +94,7 @@ public class KeyboardStart {
         service.onStartInputView(editorInfo, false);
         idle();
 
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         GuideView keyboardView = service.guideView;
         View root = (View) keyboardView.getParent();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
@@ -105,13 +108,19 @@ public class KeyboardStart {
                 String label = press;
                 FlickDirection direction = null;
                 int colon = press.lastIndexOf(':');
-                if (colon > 0) {
+                if (colon > 0 && !press.startsWith("bar:") && !press.startsWith("copy:")) {
                     label = press.substring(0, colon);
                     direction = FlickDirection.valueOf(press.substring(colon + 1).toUpperCase(Locale.ROOT));
                 }
                 keyboardView = service.guideView;
                 layOut((View) keyboardView.getParent(), width);
-                press(keyboardView, label, direction);
+                if (press.startsWith("bar:")) {
+                    tapBar(service, press.substring(4));
+                } else if (press.startsWith("copy:")) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(null, press.substring(5)));
+                } else {
+                    press(keyboardView, label, direction);
+                }
                 idle();
                 print(press, field, service);
             }
@@ -188,6 +197,18 @@ public class KeyboardStart {
             touch(keyboardView, down, MotionEvent.ACTION_MOVE, toX, toY);
         }
         touch(keyboardView, down, MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    /** Taps the bar's item (candidate or action) that shows the given text. */
+    private static void tapBar(ZinnaImeService service, String text) {
+        for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
+            View chip = service.actionPanel.chips.getChildAt(i);
+            if (text.equals(((TextView) chip).getText().toString())) {
+                chip.performClick();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no bar item " + text);
     }
 
     private static void touch(View view, long downTime, int action, float x, float y) {
