@@ -22,17 +22,19 @@ import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.LinearLayout;
 
+import androidx.core.view.ViewCompat;
+
 import app.ime.handlers.ActionHandler;
 import conversion.AttachStateListener;
-import conversion.Candidate;
-import conversion.CandidateSelectionListener;
+import app.ime.handlers.Candidate;
+import app.ime.handlers.CandidateSelectedHandler;
 import app.ime.handlers.ClipboardChangeListener;
 import app.ime.handlers.CommitKind;
 import app.ime.handlers.CompositionState;
 import app.ime.handlers.GenerateTask;
 import app.ime.handlers.ImeActionHandler;
 import app.ime.handlers.ImeSession;
-import conversion.InputMode;
+import app.ime.handlers.InputMode;
 import app.ime.handlers.InputSession;
 import app.ime.handlers.ModelReleaser;
 import app.ime.handlers.ResetTask;
@@ -40,7 +42,7 @@ import app.ime.handlers.ServiceAction;
 import app.ime.handlers.ServiceCandidateBridge;
 import app.ime.handlers.SettingsChangeListener;
 import app.ime.handlers.WordListCallback;
-import conversion.ZenzaiEngine;
+import app.ime.handlers.ZenzaiEngine;
 import app.ime.handlers.ZenzaiModelManager;
 
 import history.ClipboardFilter;
@@ -58,23 +60,28 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.Json;
+
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
 import app.input.event.CandidateListener;
-import keyboard.GuideStyle;
+import app.input.event.FlickGuideStyle;
 import keyboard.GuideView;
-import keyboard.InputStyle;
+import app.input.event.InputStyle;
 import app.input.event.KeyboardLayout;
 import app.input.event.LayoutRepository;
 
 import app.crypto.EngineClient;
-import mozc.LearnedWord;
+import app.crypto.PendingRestore;
+import app.crypto.Entry;
 
 import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
 
 import polling.ClipboardPoller;
 
-import romaji.RomajiConverter;
+import app.romaji.RomajiBuffer;
 
 import app.keyboard.settings.ImeSettings;
 
@@ -158,14 +165,26 @@ public final class ZinnaImeService extends InputMethodService {
     }
 
     /**
+     * Drops the Zenzai work and the session's composition before the engines are switched, so
+     * nothing from the old composition reaches the editor afterwards.
+     */
+    public final void resetComposition() {
+        cancelZenzai();
+        this.lastResponse = null;
+        this.conversionSession.reset();
+        this.composing = false;
+        this.lastCommittedText = null;
+    }
+
+    /**
      * The all-directions guide applies only to the toggle-flick number style while the preference
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
-    public final GuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
+    public final FlickGuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
         ImeSettings imeSettings = this.settings;
         if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
                 && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
-            return GuideStyle.DIRECTIONS;
+            return FlickGuideStyle.DIRECTIONS;
         }
         return this.settings.getFlickGuideStyle();
     }
@@ -282,11 +301,11 @@ public final class ZinnaImeService extends InputMethodService {
         }
         // Learning is skipped, not queued, while the model is unloaded or busy. The task captures
         // the engine generation at the time it is queued.
-        if (zenzaiModelManager.enabled && zenzaiModelManager.modelLoaded && !zenzaiModelManager.busy) {
+        if (zenzaiModelManager.enabled && zenzaiModelManager.nativeAvailable && !zenzaiModelManager.fallbackActive) {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.enabled && AbstractDecoder.normalizeOutput(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
                     long generation = engine.generation;
                     engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
                 }
@@ -323,15 +342,15 @@ public final class ZinnaImeService extends InputMethodService {
                     newBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
                     newBuilder.setId(i);
                     ProtoCommands.SessionCommand build = newBuilder.build();
-                    ProtoCommands.Output output = mozcClient.evalCommand(build);
+                    ProtoCommands.Output output = mozcClient.sendCommand(build);
                     if (output != null) {
-                        conversionResult = ImeSession.toConversionResult(output);
+                        conversionResult = ImeSession.mozcOutputToResult(output);
                     }
                 }
             } else {
                 // The romaji path ignores the candidate id and commits whatever state the
                 // converter holds.
-                conversionResult = session.romaji.toCompositionState();
+                conversionResult = session.romaji.toState();
             }
             // A null result, such as no mozc client or no output, makes applyConversionResult
             // finish the composition and reset to idle.
@@ -345,11 +364,11 @@ public final class ZinnaImeService extends InputMethodService {
         if (session.shouldUseMozc()) {
             session.getMozcSession().sendSessionCommand(ProtoCommands.SessionCommand.CommandType.REVERT);
         } else {
-            RomajiConverter romaji = session.romaji;
-            romaji.buffer = "";
-            romaji.pending = "";
-            romaji.cursor = 0;
-            romaji.toCompositionState();
+            RomajiBuffer romaji = session.romaji;
+            romaji.text = "";
+            romaji.raw = "";
+            romaji.start = 0;
+            romaji.toState();
         }
         this.composing = false;
         InputConnection currentInputConnection = getCurrentInputConnection();
@@ -449,7 +468,7 @@ public final class ZinnaImeService extends InputMethodService {
         boolean stillComposing = state.hasPreedit();
         KeyboardLayout keyboardLayout = this.currentLayout;
         InputStyle inputStyle;
-        boolean convertible = keyboardLayout != null && (inputStyle = keyboardLayout.inputStyle) != null && inputStyle.convertible;
+        boolean convertible = keyboardLayout != null && (inputStyle = keyboardLayout.inputStyle) != null && inputStyle.hiragana;
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
         boolean password = isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0);
         // Zenzai runs only for a live preedit on a convertible layout outside password fields.
@@ -471,9 +490,9 @@ public final class ZinnaImeService extends InputMethodService {
                 // Cancelling first keeps only the task for the latest preedit. The 120 ms delay
                 // lets fast typing replace a task before it runs.
                 zenzaiConverter.cancelPending();
-                if (zenzaiConverter.enabled && zenzaiConverter.modelLoaded && !zenzaiConverter.busy) {
+                if (zenzaiConverter.enabled && zenzaiConverter.nativeAvailable && !zenzaiConverter.fallbackActive) {
                     long generation = zenzaiConverter.generation;
-                    zenzaiConverter.pendingTask = zenzaiConverter.executor.schedule(
+                    zenzaiConverter.pendingFuture = zenzaiConverter.executor.schedule(
                             new GenerateTask(generation, zenzaiConverter, search, callback), 120L, TimeUnit.MILLISECONDS);
                 }
             }
@@ -500,7 +519,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = O1.i_2.B0(collapsed).toString();
+            String label = StringsKt.trim((CharSequence) collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
@@ -544,9 +563,9 @@ public final class ZinnaImeService extends InputMethodService {
         if (searchKey == null) {
             return candidates;
         }
-        ArrayList<LearnedWord> matches = new ArrayList<>();
+        ArrayList<Entry> matches = new ArrayList<>();
         for (Object item : this.predictionItems) {
-            LearnedWord word = (LearnedWord) item;
+            Entry word = (Entry) item;
             if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
                 matches.add(word);
             }
@@ -554,10 +573,10 @@ public final class ZinnaImeService extends InputMethodService {
         // learned words get negative ids so they are committed without mozc
         ArrayList<Candidate> learned = new ArrayList<>(matches.size());
         int index = 0;
-        for (LearnedWord word : matches) {
+        for (Entry word : matches) {
             // Ids run -100, -101 and so on. They never meet engine ids, which are zero or more,
             // and commitCandidate sends every negative id down its direct-commit path.
-            learned.add(new Candidate(-100 - index, word.surface));
+            learned.add(new Candidate(-100 - index, word.word));
             index++;
         }
         ArrayList<Object> merged = new ArrayList<Object>(candidates);
@@ -584,6 +603,7 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final void onCreate() {
         super.onCreate();
+        PendingRestore.apply(this);
         this.layoutRepository = new LayoutRepository(this);
         this.settings = new ImeSettings(this);
         this.conversionSession = new InputSession(this);
@@ -620,7 +640,7 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final View onCreateInputView() {
         LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getLayoutSelection().layoutId);
+        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
         if (currentLayout2 == null) {
             currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
         }
@@ -629,13 +649,13 @@ public final class ZinnaImeService extends InputMethodService {
         }
         this.currentLayout = currentLayout2;
         final LayoutRepository layoutRepository = this.layoutRepository;
-        String themeJson = layoutRepository.readText("themes/material_you.json", layoutRepository.themesDirectory, "material_you".concat(".json"));
+        String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
         if (themeJson != null) {
             String themeLabel = "theme ".concat("material_you");
             try {
-                f2.c_2 json = layoutRepository.json;
-                baseTheme = (KeyboardTheme) json.a(KeyboardTheme.Companion.serializer(), themeJson);
+                Json json = layoutRepository.json;
+                baseTheme = (KeyboardTheme) json.decodeFromString(KeyboardTheme.Companion.serializer(), themeJson);
             } catch (Throwable e) {
                 Log.e("LayoutRepository", "failed to parse " + themeLabel, e);
                 baseTheme = null;
@@ -679,7 +699,7 @@ public final class ZinnaImeService extends InputMethodService {
             file3 = null;
         }
         final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
-        Bitmap oldBitmap = backgroundImageView.backgroundBitmap;
+        Bitmap oldBitmap = backgroundImageView.bitmap;
         if (oldBitmap != null) {
             oldBitmap.recycle();
         }
@@ -716,10 +736,10 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             bitmap = null;
         }
-        backgroundImageView.backgroundBitmap = bitmap;
+        backgroundImageView.bitmap = bitmap;
         // Opacity is clamped to 0 to 1, then scaled to an alpha from 0 to 255. The default 0.45
         // gives 114.
-        backgroundImageView.backgroundPaint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
+        backgroundImageView.paint.setAlpha((int) (Math.min(Math.max(imageOpacity, 0.0F), 1.0F) * 255));
         backgroundImageView.invalidate();
         int left = this.paddingLeft;
         int right = this.paddingRight;
@@ -728,15 +748,15 @@ public final class ZinnaImeService extends InputMethodService {
         // insets.
         backgroundImageView.setPadding(left, backgroundImageView.getPaddingTop(), right, bottom);
         final WindowInsetsHandler insetsHandler = new WindowInsetsHandler(this);
-        Y0.j_2.b(backgroundImageView, insetsHandler);
+        ViewCompat.setOnApplyWindowInsetsListener(backgroundImageView, insetsHandler);
         if (backgroundImageView.isAttachedToWindow()) {
-            Y0.h_2.a(backgroundImageView);
+            ViewCompat.requestApplyInsets(backgroundImageView);
         } else {
             backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
         }
         final CandidateListener candidateBar = new CandidateListener(this);
         candidateBar.setTheme(this.theme);
-        candidateBar.setListener(new CandidateSelectionListener(this));
+        candidateBar.setListener(new CandidateSelectedHandler(this));
         candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
         // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
         // gives 111.
@@ -757,7 +777,7 @@ public final class ZinnaImeService extends InputMethodService {
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
-        this.lastLayoutId = this.settings.getViewSignature();
+        this.lastLayoutId = this.settings.getThemeKey();
         // The session learns the layout's input style only when a layout was loaded.
         if (currentLayout2 != null) {
             final InputSession conversionSession = this.conversionSession;
@@ -780,7 +800,7 @@ public final class ZinnaImeService extends InputMethodService {
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
-        engine.enabled = false;
+        engine.ready = false;
         engine.generation += 1L;
         engine.executor.execute(new ResetTask(engine, 0));
         engine.executor.shutdown();
@@ -800,13 +820,13 @@ public final class ZinnaImeService extends InputMethodService {
         final InputSession conversionSession = this.conversionSession;
         ImeSession mozcSession = conversionSession.mozcSession;
         if (mozcSession != null) {
-            mozcSession.destroy();
+            mozcSession.endSession();
         }
         conversionSession.mozcSession = null;
-        RomajiConverter romaji = conversionSession.romaji;
-        romaji.buffer = "";
-        romaji.pending = "";
-        romaji.cursor = 0;
+        RomajiBuffer romaji = conversionSession.romaji;
+        romaji.text = "";
+        romaji.raw = "";
+        romaji.start = 0;
         super.onDestroy();
     }
 
@@ -854,7 +874,7 @@ public final class ZinnaImeService extends InputMethodService {
         }
         cancelZenzai();
         this.lastResponse = null;
-        if (this.settings.getViewSignature() != this.lastLayoutId) {
+        if (this.settings.getThemeKey() != this.lastLayoutId) {
             setInputView(onCreateInputView());
         }
         // A restart in the same field keeps the session, but composing is still cleared below.
