@@ -19,7 +19,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import io.github.dallaza.zinna.ime.ZinnaImeService;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -36,11 +40,15 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void keyboardStyleButtonsWriteKeyboardStyle() {
+    public void keyboardStyleButtonsWriteKeyboardStyleAndTheKeyboardsNextViewUsesIt() {
         Screens screens = Screens.open();
-        screens.click("かなフリック + 英字QWERTY");
-        assertEquals("MIXED", prefs.getString("keyboard_style", null));
+        screens.click("QWERTY");
+        assertEquals("QWERTY", prefs.getString("keyboard_style", null));
         assertEquals(1, prefs.getInt("revision", 0));
+        ServiceController<ZinnaImeService> keyboard = Robolectric.buildService(ZinnaImeService.class).create();
+        keyboard.get().onCreateInputView();
+        assertEquals("qwerty_kana", keyboard.get().currentLayout.id);
+        keyboard.destroy();
     }
 
     @Test
