@@ -17,7 +17,7 @@ public final class BackupLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Takes the L() branch only when the low two bits of the flags equal 2 (e.g. 6 or 10) and
+        // Takes the skipToGroupEnd() branch only when the low two bits of the flags equal 2 (e.g. 6 or 10) and
         // composer.getSkipping() holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class BackupRestoreCard implements Function3 {
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberMeasurePolicy);
             Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // B.m_2.l runs with key hash i only when composer.getInserting() is set or composer.rememberedValue() returns
+            // Memos.reconcileNode runs with key hash i only when composer.getInserting() is set or composer.rememberedValue() returns
             // something other than i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Memos.reconcileNode(i, composer, i, setter);

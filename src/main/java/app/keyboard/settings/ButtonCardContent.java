@@ -54,7 +54,7 @@ public final class ButtonCardContent implements Function3 {
                     Composer composer = (Composer) o2;
                     int intValue = ((java.lang.Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                    // The body is skipped only when the masked bits equal exactly 16 and x() also
+                    // The body is skipped only when the masked bits equal exactly 16 and getSkipping() also
                     // holds; any other combination redraws.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ButtonCardContent implements Function3 {
                         // This group key must stay paired with the p(false) below. Dropping either
                         // side unbalances the composer's groups.
                         composer.startReplaceGroup(1861127342);
-                        // r_2 is built only when G() yields Composer.Companion.getEmpty(), and then handed to a0. Later
+                        // The ValueSetter is built only when rememberedValue() yields Composer.Companion.getEmpty(), and then handed to updateRememberedValue. Later
                         // passes take the stored object instead of building a new one.
                         java.lang.Object modifierChain2 = composer.rememberedValue();
                         if (modifierChain2 == Composer.Companion.getEmpty()) {
@@ -117,7 +117,7 @@ public final class ButtonCardContent implements Function3 {
                         }
                         Function1 colorFunction = (Function1) modifierChain2;
                         composer.endReplaceGroup();
-                        // The field's width is fixed at 120 through c_2.d.
+                        // The field's width is fixed at 120 through heightIn.
                         OutlinedTextFieldKt.OutlinedTextField(state2, colorFunction, ComposeCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120), false, false, null, null, EditorItems.tryInputHint, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                         composer.endNode();
                     }

@@ -43,7 +43,7 @@ public final class DictionaryCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
+        // The skipToGroupEnd() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
         // other combination builds the card.
         if ((num & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class DictionaryCardContent implements Function3 {
             Modifier modifierA = ComposeCalls.padding(Modifier.Companion, 16);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-            // Captured before composer.startReusableNode(). B.m_2.l below runs only when composer.getInserting() is set or the
+            // Captured before composer.startReusableNode(). Memos.reconcileNode below runs only when composer.getInserting() is set or the
             // stored value differs from it.
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import app.util.AbstractDecoder;
 import theme.AppTheme;
 
 /**
- * Zero-argument counterpart to SettingsButtons. It has one singleton per variant, and i() draws a
+ * Zero-argument counterpart to SettingsButtons. It has one singleton per variant, and invoke() draws a
  * label, an icon or a nested screen.
  */
 public final class DictionaryScreens implements Function2 {
@@ -57,8 +57,8 @@ public final class DictionaryScreens implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        // Mask 3 keeps bits 0 and 1. Every case draws unless the value is exactly 2 and x()
-        // returns true; in that case L() is called instead.
+        // Mask 3 keeps bits 0 and 1. Every case draws unless the value is exactly 2 and getSkipping()
+        // returns true; in that case skipToGroupEnd() is called instead.
         int changed = ((Number) changedObject).intValue();
         Unit unit = Unit.INSTANCE;
         // The static initializer never touches EditorItems or DialogItems. They are read only

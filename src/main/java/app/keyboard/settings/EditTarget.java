@@ -12,7 +12,7 @@ public final class EditTarget {
     }
 
     /**
-     * Equality goes through G1.j_2.a on the entries. hashCode gives 0 for a null entry and
+     * Equality goes through Intrinsics.areEqual on the entries. hashCode gives 0 for a null entry and
      * otherwise uses Entry.hashCode, so equal targets must hash alike.
      */
     @Override

@@ -63,7 +63,7 @@ public final class KeyboardSettingsCard implements Function3 {
     /**
      * In kind 0, visibleState is the pure black switch value (Boolean), choiceState is whether an
      * image is set (Boolean), opacityState is read as a Number between 0 and 1, and payload is the
-     * picker handed to N1.h_2.
+     * picker handed to ImagePickerAction.
      */
     public KeyboardSettingsCard(ImeSettings owner, MutableState visibleState, ManagedActivityResultLauncher backgroundPicker, MutableState currentValue, MutableState mutableState) {
         this.kind = 0;

@@ -22,19 +22,19 @@ public final class LabelledButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0 and 2 match each other, as do case 1 and default. The branches differ only in
-        // the scope name given to G1.j_2.e, never in the rendered label.
+        // the scope name given to Intrinsics.checkNotNullParameter, never in the rendered label.
         switch (kind) {
             case 0:
                 RowScope buttonScope1 = (RowScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int num1 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope1, "$this$Button");
-                // 0x11 keeps bits 0 and 4. The L() branch needs bit 4 set and bit 0 clear, so 16
+                // 0x11 keeps bits 0 and 4. The skipToGroupEnd() branch needs bit 4 set and bit 0 clear, so 16
                 // or 48 qualify and 17 does not. composer.getSkipping() must also hold.
                 if ((num1 & 0x11) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    // The label is passed to g2_2.b as stored, with no formatting or fallback.
+                    // The label is passed to Text as stored, with no formatting or fallback.
                     ComposeCalls.Text(label, null, null, composer1, 0, 6);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One singleton per variant; h() uses the variant to draw either the padded settings screen (0) or
+ * One singleton per variant; invoke() uses the variant to draw either the padded settings screen (0) or
  * one fixed Japanese button label (1–13).
  */
 public final class SettingsButtons implements Function3 {
@@ -29,7 +29,7 @@ public final class SettingsButtons implements Function3 {
     public static final SettingsButtons deleteLabel;
     public static final SettingsButtons cancelLabel;
     /**
-     * Picks the switch branch in h(). Values 0–12 have their own case; 13 and any other value fall
+     * Picks the switch branch in invoke(). Values 0–12 have their own case; 13 and any other value fall
      * to the cancel label.
      */
     public final int variant;
@@ -76,7 +76,7 @@ public final class SettingsButtons implements Function3 {
                     paddingChanged |= paddingComposer.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4. Only the value 18 (bit 4 set, padding bits equal
-                // to 2, bit 0 clear), together with x() returning true, takes the L() path instead
+                // to 2, bit 0 clear), together with getSkipping() returning true, takes the skipToGroupEnd() path instead
                 // of drawing.
                 if ((paddingChanged & 19) != 18 || !paddingComposer.getSkipping()) {
                     SettingsScreens.SettingsScreen(PaddingKt.padding(Modifier.Companion, padding), paddingComposer, 0);
@@ -90,7 +90,7 @@ public final class SettingsButtons implements Function3 {
                 changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(undoScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4. The label is skipped only when the result is exactly
-                // 16 and x() returns true; every label case below repeats this test.
+                // 16 and getSkipping() returns true; every label case below repeats this test.
                 skipBits = changed & 17;
                 composer = undoComposer;
                 if (skipBits != 16 || !composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is ignored; the stored flags with bit 0 set are passed through H.d_2.S
+        // The incoming int is ignored; the stored flags with bit 0 set are passed through updateChangedFlags
         // instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AbstractDecoder.EntryDetails(this.$entry, this.$onConfirm, this.content, this.$onCancel, composer, changed);

@@ -260,7 +260,7 @@ public abstract class SettingsScreens {
         int i2;
         composer.startRestartGroup(-1142643325);
         if ((i & 6) == 0) {
-            // When the caller gave no flag for str, it is compared here: 4 if composer.f reports a
+            // When the caller gave no flag for str, it is compared here: 4 if composer.changed reports a
             // change, otherwise 2.
             i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {

@@ -40,7 +40,7 @@ public final class TextFieldsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Only a flags value whose low two bits equal 2, together with composer.getSkipping(), takes the L()
+        // Only a flags value whose low two bits equal 2, together with composer.getSkipping(), takes the skipToGroupEnd()
         // branch instead of building the fields.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class TextFieldsContent implements Function2 {
             Arrangement.HorizontalOrVertical spacedBy = ComposeCalls.spacedBy(8);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
-            // Read before composer.startReusableNode(). This is the value compared against, and passed to B.m_2.l,
+            // Read before composer.startReusableNode(). This is the value compared against, and passed to Memos.reconcileNode,
             // after the node is set up.
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class TextFieldsContent implements Function2 {
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // B.m_2.l runs when composer.getInserting() is set or the composer's stored value no longer equals
+            // Memos.reconcileNode runs when composer.getInserting() is set or the composer's stored value no longer equals
             // i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Memos.reconcileNode(i, composer, i, nodeSetter);

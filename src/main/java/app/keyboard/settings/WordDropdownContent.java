@@ -112,7 +112,7 @@ public final class WordDropdownContent implements Function3 {
           Composer composer = (Composer) p2;
           int changed = ((Number) p3).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
-          // When bits 1 and 2 are clear, bit 3 picks composer.h instead of composer.f to test the
+          // When bits 1 and 2 are clear, bit 3 picks composer.changedInstance instead of composer.changed to test the
           // scope, and the result sets 4 or 2. Example: changed = 0 with f true gives 4, and 4 &
           // 0x13 = 0, not 18, so the body runs.
           if ((changed & 6) == 0) {

@@ -93,7 +93,7 @@ public final class WordFormPage implements Function2 {
             }
             Function0 onSave = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            // The enabled flag is false when O1.i_2.p0 holds for the word or for the reading.
+            // The enabled flag is false when StringsKt.isBlank holds for the word or for the reading.
             // Meaning and example do not affect it.
             ButtonKt.TextButton(
                 onSave,

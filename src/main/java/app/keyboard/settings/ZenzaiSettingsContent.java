@@ -71,7 +71,7 @@ public final class ZenzaiSettingsContent implements Function3 {
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The L() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
+        // The skipToGroupEnd() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
         // other combination builds the card.
         if ((num & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ZenzaiSettingsContent implements Function3 {
                 composer.useNode();
             }
             // These column setters are reused for both rows below, in the same order: policy,
-            // local map, the B.m_2.l check, then modifier.
+            // local map, the Memos.reconcileNode check, then modifier.
             Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             Memos.set(nodeSetter, composer, columnPolicy);
             Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
