@@ -116,6 +116,14 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void learningCountersFollowThePreferences() {
+        Screens screens = Screens.open();
+        prefs.edit().putLong("zenzai_ttt_updates", 5L).putInt("zenzai_dictionary_trained", 3).commit();
+        screens.idle();
+        assertTrue(screens.texts().contains("TTT学習: 5 件 / 辞書学習: 3 語"));
+    }
+
+    @Test
     public void enableKeyboardOpensTheInputMethodSettings() {
         Screens screens = Screens.open();
         screens.click("キーボードを有効化");
