@@ -24,6 +24,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import androidkeystore.SoftwareKeyStore;
 
+import io.github.dallaza.zinna.ime.ZinnaImeService;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -83,6 +85,19 @@ final class Screens {
     void back() {
         stack.pop().pause().stop().destroy();
         stack.peek().restart().start().resume();
+        idle();
+    }
+
+    /**
+     * A new start of the app after it ended (終了して反映): the screens close, the keyboard's service
+     * starts as Android starts it when the keyboard is next shown, and the settings screen opens again.
+     */
+    void restart() {
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+        Robolectric.buildService(ZinnaImeService.class).create().destroy();
+        stack.push(Robolectric.buildActivity(SettingsActivity.class).setup());
         idle();
     }
 
@@ -225,7 +240,7 @@ final class Screens {
         idle();
     }
 
-    /** One step of the start: click:TEXT, type:LABEL=VALUE, slide:LABEL=VALUE, pick:FILE or back. */
+    /** One step of the start: click:TEXT, type:LABEL=VALUE, slide:LABEL=VALUE, pick:FILE, back or restart. */
     void perform(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
@@ -246,6 +261,9 @@ final class Screens {
                 break;
             case "back":
                 back();
+                break;
+            case "restart":
+                restart();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

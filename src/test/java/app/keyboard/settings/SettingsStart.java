@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The settings start (README, "Starts"): opens the settings screen, prints its visible texts,
  * performs the steps given in -Dsteps (separated by |: click:TEXT, type:LABEL=VALUE,
- * slide:LABEL=VALUE, pick:FILE, back), prints again and writes -Dpng (target/settings.png).
+ * slide:LABEL=VALUE, pick:FILE, back, restart), prints again and writes -Dpng (target/settings.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
