@@ -83,7 +83,7 @@ public final class ButtonCardContent implements Function3 {
                         Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                        // The node opened by U() is closed by p(true) at the end of this branch,
+                        // The node opened by startReusableNode() is closed by endNode() at the end of this branch,
                         // so every call between them must stay inside it.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -94,7 +94,7 @@ public final class ButtonCardContent implements Function3 {
                         Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                         Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
                         Function2 composeUiNodeSetCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The compound key hash is written only on the O path or when the stored
+                        // The compound key hash is written only on the getInserting() path or when the stored
                         // value differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             Memos.reconcileNode(compoundKeyHash, composer, compoundKeyHash, composeUiNodeSetCompoundKeyHash);
@@ -105,7 +105,7 @@ public final class ButtonCardContent implements Function3 {
                         // The state here must hold a String, unlike the Boolean states of kinds 0
                         // and 2.
                         java.lang.String state2 = (java.lang.String) state.getValue();
-                        // This group key must stay paired with the p(false) below. Dropping either
+                        // This group key must stay paired with the endReplaceGroup() below. Dropping either
                         // side unbalances the composer's groups.
                         composer.startReplaceGroup(1861127342);
                         // The ValueSetter is built only when rememberedValue() yields Composer.Companion.getEmpty(), and then handed to updateRememberedValue. Later
@@ -176,7 +176,7 @@ public final class ButtonCardContent implements Function3 {
                         // Reading and category are joined by three spaces; reading "x" with
                         // category "y" shows as "x   y".
                         ComposeCalls.Text(entry.reading + "   " + entry.pos, null, ((Typography) composer.consume(localStyle)).getBodySmall(), composer, 0, 2);
-                        // The group is opened even when the comment is empty, so p(false) below
+                        // The group is opened even when the comment is empty, so endReplaceGroup() below
                         // must run on both paths.
                         composer.startReplaceGroup(-606975706);
                         // The comment line is only shown when the entry has one

@@ -287,7 +287,7 @@ public final class KeyboardSettingsCard implements Function3 {
                             composer.endReplaceGroup();
                             SliderKt.Slider(opacity, onValueChange, null, false, range, 0, onValueChangeFinished, null, null, composer, 48, 396);
                         }
-                        // The p(false) closes the group around the if. The p(true) closes the
+                        // The endReplaceGroup() closes the group around the if. The endNode() closes the
                         // outer column opened at the top of this branch.
                         composer.endReplaceGroup();
                         composer.endNode();

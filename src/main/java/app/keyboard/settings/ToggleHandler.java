@@ -37,7 +37,7 @@ public final class ToggleHandler implements Function1 {
                     // UI state is updated first. apply() writes asynchronously, so the stored
                     // value may lag briefly.
                     state.setValue(value);
-                    // Unlike the other kinds, this one does not call notifyChanged.
+                    // Unlike the other kinds, this one does not call incrementRevision.
                     store.preferences.edit().putBoolean("pure_black", it).apply();
                     break;
                 }
