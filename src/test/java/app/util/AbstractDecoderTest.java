@@ -11,16 +11,14 @@ import android.os.ParcelFileDescriptor;
 
 import androidkeystore.SoftwareKeyStore;
 
-import app.crypto.Crypto;
-import app.crypto.DecryptingInputStream;
 import app.ime.handlers.Candidate;
+import app.ime.handlers.SharedDescriptorShadow;
 import app.ime.handlers.StreamCopier;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Random;
 
 import org.junit.Before;
@@ -29,8 +27,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SharedDescriptorShadow.class)
 public class AbstractDecoderTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
@@ -89,8 +89,8 @@ public class AbstractDecoderTest {
     }
 
     @Test
-    public void snapshotRoundTripsAndATamperedSnapshotFails() throws Exception {
-        byte[] plain = new byte[5000];
+    public void snapshotRoundTripsAcrossChunksAndATamperedOrCutSnapshotFails() throws Exception {
+        byte[] plain = new byte[1048576 + 1000];
         new Random(2).nextBytes(plain);
         File source = folder.newFile();
         Files.write(source.toPath(), plain);
@@ -99,17 +99,16 @@ public class AbstractDecoderTest {
             assertTrue(AbstractDecoder.writeEncryptedSnapshot(snapshot, new StreamCopier(in, 0)));
         }
         assertFalse(new File(folder.getRoot(), "model.ttt.enc.new").exists());
-        // Robolectric's ParcelFileDescriptor.dup copies the file, so the sink of
-        // verifyEncryptedSnapshot cannot be watched: read the plain text as it does.
-        try (DataInputStream in = new DataInputStream(new FileInputStream(snapshot))) {
-            in.skipBytes(Crypto.header.length);
-            byte[] nonce = new byte[12];
-            in.readFully(nonce);
-            assertArrayEquals(plain, new DecryptingInputStream(in, AbstractDecoder.getOrCreateSecretKey(), nonce).readAllBytes());
-        }
         File sink = folder.newFile();
         try (ParcelFileDescriptor out = ParcelFileDescriptor.open(sink, ParcelFileDescriptor.MODE_READ_WRITE)) {
             assertTrue(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            assertArrayEquals(plain, Files.readAllBytes(sink.toPath()));
+
+            byte[] sealed = Files.readAllBytes(snapshot.toPath());
+            // Without its empty end chunk (length and tag, 20 bytes) the stream is cut.
+            Files.write(snapshot.toPath(), Arrays.copyOf(sealed, sealed.length - 20));
+            assertFalse(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            Files.write(snapshot.toPath(), sealed);
             flipLastByte(snapshot);
             assertFalse(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
         }
