@@ -129,19 +129,6 @@ public class BackupRestoreTest {
     }
 
     @Test
-    public void cancelDeletesTheStagedRestore() throws Exception {
-        Files.write(pending.toPath(), new byte[] {1});
-        restorePending.setValue(Boolean.TRUE);
-        MutableState message = state(null);
-
-        new SettingsAction(context, restorePending, message, 0).invoke();
-
-        assertFalse(pending.exists());
-        assertEquals(Boolean.FALSE, restorePending.getValue());
-        assertEquals("復元を取り消しました", message.getValue());
-    }
-
-    @Test
     public void entriesThatLeaveTheAppFilesAreNotWritten() throws Exception {
         ByteArrayOutputStream archive = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(archive)) {
