@@ -144,11 +144,16 @@ public class SettingsScreenTest {
 
     @Test
     public void cancellingAStagedRestoreDeletesIt() throws Exception {
+        // The app's first start in a process applies what is staged (the engine starts with it),
+        // so the restore is staged while the app runs and the screen is opened again.
+        Screens.open();
         File staged = new File(context.getFilesDir(), "pending_restore.enc");
         Files.write(staged.toPath(), new byte[]{0});
         Screens screens = Screens.open();
+        assertTrue(screens.texts().contains("終了して反映"));
         screens.click("取り消す");
         assertFalse(staged.exists());
         assertTrue(screens.texts().contains("復元を取り消しました"));
+        assertFalse(screens.texts().contains("終了して反映"));
     }
 }
