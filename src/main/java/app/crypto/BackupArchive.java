@@ -8,18 +8,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -70,13 +67,7 @@ public final class BackupArchive {
         JSONObject json = new JSONObject();
         for (Map.Entry<String, ?> entry : context.getSharedPreferences(name, 0).getAll().entrySet()) {
             Object value = entry.getValue();
-            JSONObject item = new JSONObject();
-            if (value instanceof Set) {
-                item.put("type", "Set").put("value", new JSONArray((Set<?>) value));
-            } else {
-                item.put("type", value.getClass().getSimpleName()).put("value", value);
-            }
-            json.put(entry.getKey(), item);
+            json.put(entry.getKey(), new JSONObject().put("type", value.getClass().getSimpleName()).put("value", value));
         }
         return json.toString();
     }
@@ -101,15 +92,6 @@ public final class BackupArchive {
                 case "Float":
                     editor.putFloat(key, (float) item.getDouble("value"));
                     break;
-                case "Set": {
-                    JSONArray array = item.getJSONArray("value");
-                    Set<String> set = new HashSet<>();
-                    for (int i = 0; i < array.length(); i++) {
-                        set.add(array.getString(i));
-                    }
-                    editor.putStringSet(key, set);
-                    break;
-                }
                 default:
                     editor.putString(key, item.getString("value"));
             }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.zip.ZipException;
 
 import org.junit.Test;
@@ -24,8 +23,7 @@ public class BackupArchiveTest {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("ime_settings", 0);
         prefs.edit().putFloat("key_height_scale", 1.25f).putInt("revision", 3).putLong("zenzai_ttt_updates", 7L)
-                .putBoolean("pure_black", true).putString("keyboard_style", "QWERTY")
-                .putStringSet("set", Collections.singleton("a")).commit();
+                .putBoolean("pure_black", true).putString("keyboard_style", "QWERTY").commit();
         String json = BackupArchive.exportPreferences(context, "ime_settings");
         prefs.edit().clear().putInt("stale", 1).commit();
 
@@ -36,7 +34,6 @@ public class BackupArchiveTest {
         assertEquals(7L, prefs.getLong("zenzai_ttt_updates", 0L));
         assertTrue(prefs.getBoolean("pure_black", false));
         assertEquals("QWERTY", prefs.getString("keyboard_style", null));
-        assertEquals(Collections.singleton("a"), prefs.getStringSet("set", null));
         assertFalse(prefs.contains("stale"));
     }
 
