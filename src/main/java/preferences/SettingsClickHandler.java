@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsClickHandler implements Function0 {
     public final SharedPreferences prefs;
-    public final int kind;
     public final MutableState requested;
 
     public SettingsClickHandler(SharedPreferences prefs, int kind, MutableState requested) {
         this.prefs = prefs;
-        this.kind = kind;
         this.requested = requested;
     }
 
