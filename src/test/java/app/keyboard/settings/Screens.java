@@ -13,7 +13,10 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -34,9 +37,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,7 +52,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Drives the app's screens the way a user does, through the Compose semantics of every window:
  * finds nodes by their visible text, clicks, types, slides, answers the system's document pickers
- * with files, follows the screens the app starts and goes back.
+ * with files, follows the screens the app starts and goes back. Infinite animations are cut off as
+ * under Compose's own test rule: a popup polls its anchor's position on every frame, and each frame
+ * Robolectric runs comes due at once, so the looper would never get idle.
  */
 final class Screens {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -53,6 +62,7 @@ final class Screens {
 
     static Screens open() {
         SoftwareKeyStore.install();
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
         Screens screens = new Screens();
         screens.stack.push(Robolectric.buildActivity(SettingsActivity.class).setup());
         screens.idle();
@@ -181,6 +191,33 @@ final class Screens {
             }
         }
         throw new AssertionError("no control for \"" + label + "\" in " + texts());
+    }
+
+    private static final class NoInfiniteAnimations implements InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
+            throw new CancellationException("infinite animations are off");
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
     }
 
     private static final class SemanticsPropertyKeyHolder {

@@ -45,6 +45,19 @@ public class UserDictionaryScreenTest {
     }
 
     @Test
+    public void picksThePartOfSpeechFromTheMenu() {
+        Screens screens = dictionary();
+        screens.click("単語を追加");
+        screens.type("よみ", "はしる");
+        screens.type("単語", "走る");
+        screens.click("品詞");
+        screens.click("動詞ラ行五段");
+        assertTrue(screens.texts().contains("品詞 [動詞ラ行五段]"));
+        screens.click("保存");
+        assertEquals(Arrays.asList(new Entry("はしる", "走る", "動詞ラ行五段", "")), stored());
+    }
+
+    @Test
     public void editsAWordInPlace() {
         new DictionaryStore(context).save(Arrays.asList(new Entry("ぜんざい", "善哉", "名詞", ""), new Entry("もち", "餅", "名詞", "")));
         Screens screens = dictionary();
