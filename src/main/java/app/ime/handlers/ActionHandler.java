@@ -42,6 +42,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FileTreeWalk;
@@ -82,7 +83,7 @@ public final class ActionHandler implements Function1 {
             switch (this.branch) {
                 case 0: {
                     Candidate top = (Candidate) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(top, "candidate");
+                    Intrinsics.checkNotNullParameter(top, "candidate");
                     ZinnaImeService service = (ZinnaImeService) this.owner;
                     // This compares identity, not equality. A candidate computed for a composition
                     // that has since been replaced or ended is dropped.
@@ -92,17 +93,17 @@ public final class ActionHandler implements Function1 {
                         // list is left alone.
                         if (service.viewState != InputMode.CLIPBOARD) {
                             List<Candidate> base = (List) this.output;
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base, "base");
-                            List list = kotlin.collections.CollectionsKt.listOf(top);
+                            Intrinsics.checkNotNullParameter(base, "base");
+                            List list = CollectionsKt.listOf(top);
                             ArrayList arrayList = new ArrayList();
                             // Entries whose text matches the top candidate are left out so it
                             // cannot be listed twice.
                             for (Candidate t : base) {
-                                if (true ^ kotlin.jvm.internal.Intrinsics.areEqual(t.candidateText, top.candidateText)) {
+                                if (true ^ Intrinsics.areEqual(t.candidateText, top.candidateText)) {
                                     arrayList.add(t);
                                 }
                             }
-                            List combined = kotlin.collections.CollectionsKt.plus(list, arrayList);
+                            List combined = CollectionsKt.plus(list, arrayList);
                             service.viewState = InputMode.CANDIDATES;
                             CandidateListener candidateListener = service.actionPanel;
                             if (candidateListener != null) {
