@@ -74,10 +74,6 @@ public final class GuideView extends View {
         this.paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public final FlickGuideStyle getGuideStyle() {
-        return this.guideStyle;
-    }
-
     public final void setGuideStyle(FlickGuideStyle guideStyle) {
         this.guideStyle = guideStyle;
     }
