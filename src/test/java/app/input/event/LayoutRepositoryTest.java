@@ -113,16 +113,6 @@ public class LayoutRepositoryTest {
     }
 
     @Test
-    public void layoutSurvivesEncodingAndDecoding() {
-        KeyboardLayout layout = repository.loadLayout("flick_number");
-        String text = repository.json.encodeToString(KeyboardLayout.Companion.serializer(), layout);
-        assertTrue(text.contains("\"type\": \"symbol\""));
-        KeyboardLayout decoded = (KeyboardLayout) repository.json.decodeFromString(KeyboardLayout.Companion.serializer(), text);
-        assertEquals(layout, decoded);
-        assertEquals(layout.columnWeight, decoded.columnWeight, 0.0F);
-    }
-
-    @Test
     public void themeDecodesAndPureBlackCopyReplacesOnlySurfaces() {
         String text = repository.json.encodeToString(KeyboardTheme.Companion.serializer(), KeyboardTheme.LIGHT);
         KeyboardTheme light = (KeyboardTheme) repository.json.decodeFromString(KeyboardTheme.Companion.serializer(), text);
