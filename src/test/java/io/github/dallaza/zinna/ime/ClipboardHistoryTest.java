@@ -65,6 +65,8 @@ public class ClipboardHistoryTest {
         copy("four");
         copy("four");
         assertEquals(Arrays.asList("\u2715", "four", "three", "two"), bar());
+        copy("three");
+        assertEquals(Arrays.asList("\u2715", "three", "four", "two"), bar());
     }
 
     @Test
