@@ -46,7 +46,6 @@ public final class LayoutRepository {
             builder.setEncodeDefaults(true);
             builder.setIgnoreUnknownKeys(true);
             builder.setPrettyPrint(true);
-            builder.setClassDiscriminator("type");
             return Unit.INSTANCE;
         });
         // The directories are not created here. listFiles returns null when a directory is
