@@ -28,14 +28,14 @@ import org.robolectric.android.controller.ServiceController;
  * The service started as Android starts it, on an EditText in an activity, with keys pressed
  * through the key view's listener.
  */
-final class TestKeyboard {
+public final class TestKeyboard {
     final ServiceController<ZinnaImeService> controller;
-    final ZinnaImeService service;
-    final EditText field;
+    public final ZinnaImeService service;
+    public final EditText field;
     final ImeActionHandler keys;
     final List<KeyEvent> sentKeys = new ArrayList<>();
 
-    TestKeyboard(int inputType, int imeOptions, String text) {
+    public TestKeyboard(int inputType, int imeOptions, String text) {
         SoftwareKeyStore.install();
         controller = Robolectric.buildService(ZinnaImeService.class).create();
         service = controller.get();
@@ -61,17 +61,17 @@ final class TestKeyboard {
         keys = new ImeActionHandler(service);
     }
 
-    void stop() {
+    public void stop() {
         controller.destroy();
     }
 
-    void press(String action) {
+    public void press(String action) {
         KeySpec spec = (KeySpec) service.layoutRepository.json.decodeFromString(KeySpec.Companion.serializer(),
                 "{\"center\":{\"label\":\"・\",\"action\":" + action + "}}");
         keys.dispatchAction(spec.center, spec, FlickDirection.CENTER);
     }
 
-    void type(String text) {
+    public void type(String text) {
         for (String letter : text.split("")) {
             KeySpec spec = (KeySpec) service.layoutRepository.json.decodeFromString(KeySpec.Companion.serializer(),
                     "{\"center\":{\"label\":\"" + letter + "\",\"action\":{\"type\":\"input\",\"text\":\"" + letter + "\"}}}");
@@ -79,18 +79,18 @@ final class TestKeyboard {
         }
     }
 
-    String text() {
+    public String text() {
         return field.getText().toString();
     }
 
-    String composing() {
+    public String composing() {
         Editable text = field.getText();
         int start = BaseInputConnection.getComposingSpanStart(text);
         int end = BaseInputConnection.getComposingSpanEnd(text);
         return start >= 0 ? text.subSequence(start, end).toString() : "";
     }
 
-    List<String> bar() {
+    public List<String> bar() {
         List<String> items = new ArrayList<>();
         for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
             Object tag = service.actionPanel.chips.getChildAt(i).getTag();
@@ -103,7 +103,7 @@ final class TestKeyboard {
         return items;
     }
 
-    void tapBar(String item) {
+    public void tapBar(String item) {
         for (int i = 0; i < service.actionPanel.chips.getChildCount(); i++) {
             Object tag = service.actionPanel.chips.getChildAt(i).getTag();
             if (tag instanceof Candidate && ((Candidate) tag).candidateText.equals(item)

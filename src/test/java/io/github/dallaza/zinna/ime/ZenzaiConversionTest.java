@@ -7,28 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidkeystore.SoftwareKeyStore;
 
 import app.crypto.DictionaryStore;
 import app.crypto.Entry;
 import app.ime.handlers.Candidate;
 import app.ime.handlers.SharedDescriptorShadow;
+import app.ime.handlers.TestKeyboard;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -36,10 +28,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,46 +38,44 @@ import org.robolectric.shadows.ShadowToast;
 public class ZenzaiConversionTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private SharedPreferences preferences;
-    private ServiceController<ZinnaImeService> controller;
+    private TestKeyboard keyboard;
     private ZinnaImeService service;
-    private EditText field;
 
     @Before
     public void turnZenzaiPlusOn() {
-        SoftwareKeyStore.install();
         preferences = context.getSharedPreferences("ime_settings", 0);
         preferences.edit().putBoolean("zenzai_plus_enabled", true).commit();
     }
 
     @After
     public void stopKeyboard() {
-        controller.destroy();
+        keyboard.stop();
     }
 
     @Test
     public void typedReadingShowsTheModelAnswerFirstAndEnterCommitsIt() {
         startKeyboard();
-        type("\u304b", "\u306a");
+        keyboard.type("\u304b\u306a");
         await(() -> service.pendingCommit != null);
         Candidate top = service.pendingCommit;
         assertEquals(-2, top.candidateId);
         assertEquals("\u304b\u306a", top.candidateText);
-        assertEquals(top, chips().get(0).getTag());
+        assertEquals(top, service.actionPanel.chips.getChildAt(0).getTag());
         service.handleEnterKey();
-        assertEquals("\u304b\u306a", field.getText().toString());
+        assertEquals("\u304b\u306a", keyboard.text());
     }
 
     @Test
     public void aCommitIsLearnedAndRestoredOnTheNextLoad() throws Exception {
         startKeyboard();
-        type("\u304b", "\u306a");
+        keyboard.type("\u304b\u306a");
         await(() -> service.pendingCommit != null);
         service.handleEnterKey();
         File trained = new File(modelFile().getParentFile(), sha256() + ".ttt.enc");
         await(() -> preferences.getLong("zenzai_ttt_updates", 0L) == 1L);
         assertTrue(trained.length() > 0);
         assertFalse(new String(Files.readAllBytes(trained.toPath()), "UTF-8").contains("\u304b\u306a"));
-        controller.destroy();
+        keyboard.stop();
         preferences.edit().putLong("zenzai_ttt_updates", 0L).commit();
         startKeyboard();
         await(() -> preferences.getLong("zenzai_ttt_updates", 0L) == 1L);
@@ -98,12 +86,11 @@ public class ZenzaiConversionTest {
         new DictionaryStore(context).save(Arrays.asList(new Entry("\u304b\u306a", "\u4eee\u540d", "\u540d\u8a5e", "")));
         startKeyboard();
         await(() -> !service.predictionItems.isEmpty());
-        type("\u304b", "\u306a");
+        keyboard.type("\u304b\u306a");
         await(() -> service.pendingCommit != null);
-        TextView word = chips().get(1);
-        assertEquals("\u4eee\u540d", word.getText().toString());
-        word.performClick();
-        assertEquals("\u4eee\u540d", field.getText().toString());
+        assertEquals("\u4eee\u540d", keyboard.bar().get(1));
+        keyboard.tapBar("\u4eee\u540d");
+        assertEquals("\u4eee\u540d", keyboard.text());
         assertFalse(service.composing);
     }
 
@@ -113,29 +100,17 @@ public class ZenzaiConversionTest {
         model.getParentFile().mkdirs();
         Files.write(model.toPath(), new byte[(int) new JSONObject(asset("zenzai/model.json")).getLong("size")]);
         startKeyboard();
-        type("\u304b", "\u306a");
+        keyboard.type("\u304b\u306a");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", ShadowToast.getTextOfLatestToast());
-        type("\u304b");
+        keyboard.type("\u304b");
         service.handleEnterKey();
-        assertEquals("\u304b\u306a\u304b", field.getText().toString());
+        assertEquals("\u304b\u306a\u304b", keyboard.text());
     }
 
     private void startKeyboard() {
-        controller = Robolectric.buildService(ZinnaImeService.class).create();
-        service = controller.get();
-        field = new EditText(service);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = field.onCreateInputConnection(info);
-        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface()).startInput(connection, info);
-        service.onStartInputView(info, false);
-    }
-
-    // Each kana goes through the session and into the editor, as a key press does.
-    private void type(String... kana) {
-        for (String text : kana) {
-            service.applyConversionResult(service.conversionSession.handleText(text, text));
-        }
+        keyboard = new TestKeyboard(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_GO, "");
+        service = keyboard.service;
     }
 
     // The model and engine threads post their results to the main looper.
@@ -151,23 +126,6 @@ public class ZenzaiConversionTest {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
-            }
-        }
-    }
-
-    private List<TextView> chips() {
-        List<TextView> chips = new ArrayList<>();
-        collect(service.actionPanel, chips);
-        return chips;
-    }
-
-    private static void collect(View view, List<TextView> chips) {
-        if (view instanceof TextView && view.getTag() instanceof Candidate) {
-            chips.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), chips);
             }
         }
     }
