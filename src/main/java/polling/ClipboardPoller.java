@@ -7,9 +7,9 @@ import io.github.dallaza.zinna.ime.ZinnaImeService;
 import util.ImeUtils;
 
 /**
- * Reads the clipboard on the service's scheduler, for changes the listener misses. A text is
- * handed to the main thread, which adds it to the history and refreshes the bar the way the
- * clipboard listener does. Without a clipboard service there is nothing to read.
+ * Reads the clipboard on the service's scheduler, for changes the listener misses. When it holds
+ * a text, the clipboard listener runs on the main thread and adds it to the history. Without a
+ * clipboard service there is nothing to read.
  */
 public final class ClipboardPoller implements Runnable {
     public final ClipboardManager clipboardManager;
@@ -28,22 +28,12 @@ public final class ClipboardPoller implements Runnable {
         if (!zinnaImeService.running) {
             return;
         }
-        final String clipText = ImeUtils.readClipText(this.clipboardManager);
-        if (clipText == null) {
+        if (ImeUtils.readClipText(this.clipboardManager) == null) {
             return;
         }
         zinnaImeService.mainHandler.post(() -> {
-            if (zinnaImeService.running && zinnaImeService.clipHistory.add(clipText)) {
-                switch (zinnaImeService.viewState) {
-                    case IDLE_ACTIONS:
-                        zinnaImeService.showIdleActions();
-                        break;
-                    case CLIPBOARD:
-                        zinnaImeService.showClipboardActions();
-                        break;
-                    default:
-                        break;
-                }
+            if (zinnaImeService.running) {
+                zinnaImeService.clipListener.onPrimaryClipChanged();
             }
         });
     }
