@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
+
+import app.ime.handlers.TestKeyboard;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -113,16 +117,24 @@ public class LayoutRepositoryTest {
     }
 
     @Test
-    public void themeDecodesAndPureBlackCopyReplacesOnlySurfaces() {
-        String text = repository.json.encodeToString(KeyboardTheme.Companion.serializer(), KeyboardTheme.LIGHT);
-        KeyboardTheme light = (KeyboardTheme) repository.json.decodeFromString(KeyboardTheme.Companion.serializer(), text);
-        KeyboardTheme black = KeyboardTheme.copy$default(light, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075);
+    public void themeFileIsReadAndPureBlackReplacesOnlySurfaces() throws Exception {
+        File themes = new File(context.getFilesDir(), "themes");
+        themes.mkdirs();
+        Files.write(new File(themes, "material_you.json").toPath(), ("{\"id\":\"mine\",\"label\":\"Mine\",\"backgroundColor\":1,"
+                + "\"keyColor\":2,\"keyPressedColor\":3,\"specialKeyColor\":4,\"keyTextColor\":5,\"guideColor\":6,"
+                + "\"guideHighlightColor\":7,\"guideTextColor\":8,\"barColor\":9,\"barTextColor\":10,\"keyHeight\":40}").getBytes(StandardCharsets.UTF_8));
+        context.getSharedPreferences("ime_settings", 0).edit().putBoolean("pure_black", true).commit();
+        TestKeyboard keyboard = new TestKeyboard(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_GO, "");
+        KeyboardTheme black = keyboard.service.theme;
+        keyboard.stop();
+        assertEquals("mine", black.id);
         assertEquals(-16777216, black.backgroundColor);
         assertEquals(-16777216, black.keyColor);
         assertEquals(-16777216, black.specialKeyColor);
         assertEquals(-16777216, black.barColor);
-        assertEquals(light.keyTextColor, black.keyTextColor);
-        assertEquals(light.keyPressedColor, black.keyPressedColor);
-        assertEquals(50.0F, black.keyHeight, 0.0F);
+        assertEquals(3, black.keyPressedColor);
+        assertEquals(5, black.keyTextColor);
+        assertEquals(10, black.barTextColor);
+        assertEquals(40.0F * 1.06F, black.keyHeight, 0.0F);
     }
 }
