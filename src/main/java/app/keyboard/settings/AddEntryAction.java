@@ -11,7 +11,7 @@ import app.crypto.DictionaryStore;
 import app.crypto.Entry;
 
 /**
- * Adds one dictionary entry, persists it, and closes the new-entry dialog.
+ * Deletes one dictionary entry (the edit dialog's 削除), persists the list, and closes the dialog.
  */
 public final class AddEntryAction implements Function0 {
     public final DictionaryStore $dictionaryStore;
