@@ -249,6 +249,11 @@ final class Screens {
 
     void click(String label) {
         SemanticsNode node = find(label, new SemanticsPropertyKeyHolder(SemanticsActions.INSTANCE.getOnClick()));
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            // A tap on a disabled control does nothing.
+            System.out.println("  disabled: " + label);
+            return;
+        }
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         idle();
     }
@@ -266,12 +271,16 @@ final class Screens {
         idle();
     }
 
-    /** Answers the document picker the screen opened last with file (an export writes into it). */
+    /** Answers the document picker the screen opened last with file (an export writes it anew). */
     void pick(File file) {
         ShadowActivity shadow = shadowOf(activity());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
             throw new AssertionError("no document picker is open");
+        }
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            // The system's picker hands over a new, empty document, never an old file's bytes.
+            file.delete();
         }
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
         idle();

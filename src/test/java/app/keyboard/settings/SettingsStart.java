@@ -1,5 +1,7 @@
 package app.keyboard.settings;
 
+import app.ime.handlers.SharedDescriptorShadow;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -12,10 +14,12 @@ import org.robolectric.annotation.GraphicsMode;
  * The settings start (README, "Starts"): opens the settings screen, prints its visible texts,
  * performs the steps given in -Dsteps (separated by |: click:TEXT, type:LABEL=VALUE,
  * slide:LABEL=VALUE, pick:FILE, back, restart), prints again and writes -Dpng (target/settings.png).
+ * Files and their descriptors behave as on a device (SharedDescriptorShadow), for the keyboard's
+ * service that restart starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h2400dp", shadows = SharedDescriptorShadow.class)
 public class SettingsStart {
     @Test
     public void start() throws Exception {

@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidkeystore.SoftwareKeyStore;
 
+import app.ime.handlers.SharedDescriptorShadow;
 import app.input.event.FlickDirection;
 import app.input.event.KeyOutput;
 import app.input.event.PlacedKey;
@@ -36,6 +37,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import keyboard.GuideView;
 
@@ -45,15 +47,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the keyboard as Android would and types on it. Not a test: run it with
  * {@code mvn -B -o -q test -Dtest=KeyboardStart -Dsurefire.failIfNoSpecifiedTests=false -Dkeys="か あ:up"}
- * (see README.md, "Starts").
+ * (see README.md, "Starts"). Files and their descriptors behave as on a device (SharedDescriptorShadow),
+ * so what the keyboard learns is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = SharedDescriptorShadow.class)
 public class KeyboardStart {
     @Test
     public void start() throws Exception {
@@ -126,6 +131,11 @@ public class KeyboardStart {
             }
         }
 
+        finishBackgroundWork(service);
+        SharedPreferences settings = service.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
+        System.out.println("learned\tzenzai_ttt_updates: " + settings.getLong("zenzai_ttt_updates", 0L)
+                + "\tzenzai_dictionary_trained: " + settings.getInt("zenzai_dictionary_trained", 0));
+
         root = (View) service.guideView.getParent();
         layOut(root, width);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -143,6 +153,23 @@ public class KeyboardStart {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the keyboard's background work finish before the service goes, as on a device that
+     * stays on: the model load and the training a commit schedules 2 s later (10 s at most).
+     */
+    private static void finishBackgroundWork(ZinnaImeService service) throws InterruptedException {
+        ScheduledThreadPoolExecutor[] executors = {service.zenzaiConverter.executor, service.zenzaiConverter.engine.executor};
+        long deadline = System.currentTimeMillis() + 10_000L;
+        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < deadline; ) {
+            idle();
+            boolean busy = false;
+            for (ScheduledThreadPoolExecutor executor : executors) {
+                busy |= executor.getTaskCount() != executor.getCompletedTaskCount();
+            }
+            quiet = busy ? 0 : quiet + 1;
+        }
     }
 
     private static void layOut(View root, int width) {
