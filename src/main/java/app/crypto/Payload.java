@@ -2,8 +2,6 @@ package app.crypto;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Payload {
   public final byte[] bytes;
 
@@ -21,7 +19,7 @@ public final class Payload {
     if (!(obj instanceof Payload)) {
       return false;
     }
-    if (Intrinsics.areEqual(this.bytes, ((Payload) obj).bytes)) {
+    if (Arrays.equals(this.bytes, ((Payload) obj).bytes)) {
       return true;
     }
     return false;
