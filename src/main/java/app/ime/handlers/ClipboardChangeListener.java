@@ -2,7 +2,7 @@ package app.ime.handlers;
 
 import android.content.ClipboardManager;
 
-import history.ClipboardFilter;
+import history.ClipboardHistory;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,7 +20,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
     @Override
     public final void onPrimaryClipChanged() {
         ZinnaImeService zinnaImeService = this.service;
-        ClipboardFilter clipboardHistory = zinnaImeService.clipHistory;
+        ClipboardHistory clipboardHistory = zinnaImeService.clipHistory;
         ClipboardManager clipboardManager = zinnaImeService.clipboardManager;
         clipboardHistory.getClass();
         String clipText = ImeUtils.readClipText(clipboardManager);

@@ -45,7 +45,7 @@ import app.ime.handlers.WordListCallback;
 import app.ime.handlers.ZenzaiEngine;
 import app.ime.handlers.ZenzaiModelManager;
 
-import history.ClipboardFilter;
+import history.ClipboardHistory;
 
 import insets.WindowInsetsHandler;
 
@@ -115,7 +115,7 @@ public final class ZinnaImeService extends InputMethodService {
     public ZenzaiModelManager zenzaiConverter;
     public final ScheduledExecutorService scheduler;
     public boolean running;
-    public final ClipboardFilter clipHistory;
+    public final ClipboardHistory clipHistory;
     public InputSession conversionSession;
     public final Handler mainHandler;
     public CompositionState lastResponse;
@@ -132,7 +132,7 @@ public final class ZinnaImeService extends InputMethodService {
     public ZinnaImeService() {
         this.predictionItems = Collections.emptyList();
         this.preferenceListener = new SettingsChangeListener(this);
-        this.clipHistory = new ClipboardFilter(3);
+        this.clipHistory = new ClipboardHistory(3);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scheduler = Executors.newSingleThreadScheduledExecutor();
         this.clipListener = new ClipboardChangeListener(this);

@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * The most recent clipboard texts, newest first, at most maxEntries of them. A text already held
  * moves to the front instead of being listed twice.
  */
-public final class ClipboardFilter {
+public final class ClipboardHistory {
     public final int maxEntries;
     public final ArrayList<String> entries = new ArrayList<>();
 
-    public ClipboardFilter(int maxEntries) {
+    public ClipboardHistory(int maxEntries) {
         this.maxEntries = maxEntries;
     }
 
