@@ -23,7 +23,7 @@ public final class ZenzaiEngine {
     public final Context context;
     public final kotlin.jvm.functions.Function0 modelFileProvider;
     public final kotlin.jvm.functions.Function2 publisher;
-    public final lambdas.Listener onChanged;
+    public final lambdas.EngineFailureListener onChanged;
     public final ScheduledThreadPoolExecutor executor;
     public final LinkedHashSet<String> trainedWords;
     public final LinkedHashMap cache;
@@ -124,7 +124,7 @@ public final class ZenzaiEngine {
                 .apply();
     }
 
-    public ZenzaiEngine(Context context, kotlin.jvm.functions.Function0 modelFileProvider, kotlin.jvm.functions.Function2 publish, lambdas.Listener onChanged) {
+    public ZenzaiEngine(Context context, kotlin.jvm.functions.Function0 modelFileProvider, kotlin.jvm.functions.Function2 publish, lambdas.EngineFailureListener onChanged) {
         this.context = context;
         this.modelFileProvider = modelFileProvider;
         this.publisher = publish;

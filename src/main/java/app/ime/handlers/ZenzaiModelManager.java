@@ -227,7 +227,7 @@ public final class ZenzaiModelManager {
                 publish((Long) version, (Long) generation);
                 return kotlin.Unit.INSTANCE;
             },
-            new lambdas.Listener(3, this)
+            new lambdas.EngineFailureListener(3, this)
         );
     }
 
