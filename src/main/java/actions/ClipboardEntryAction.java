@@ -21,16 +21,15 @@ public final class ClipboardEntryAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        ZinnaImeService zinnaImeService = this.service;
-        if (zinnaImeService.composing) {
-            zinnaImeService.applyConversionResult(zinnaImeService.conversionSession.commit());
+        if (service.composing) {
+            service.applyConversionResult(service.conversionSession.commit());
         }
-        InputConnection currentInputConnection = zinnaImeService.getCurrentInputConnection();
+        InputConnection currentInputConnection = service.getCurrentInputConnection();
         if (currentInputConnection != null) {
             currentInputConnection.commitText(this.entry, 1);
         }
-        zinnaImeService.lastCommittedText = null;
-        zinnaImeService.showIdleActions();
+        service.lastCommittedText = null;
+        service.showIdleActions();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,17 +15,16 @@ import io.github.dallaza.zinna.ime.ZinnaImeService;
 public final class WindowInsetsHandler implements OnApplyWindowInsetsListener {
     public final ZinnaImeService service;
 
-    public WindowInsetsHandler(ZinnaImeService zinnaImeService) {
-        this.service = zinnaImeService;
+    public WindowInsetsHandler(ZinnaImeService service) {
+        this.service = service;
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
-        ZinnaImeService zinnaImeService = this.service;
-        zinnaImeService.paddingLeft = bars.left;
-        zinnaImeService.paddingRight = bars.right;
-        zinnaImeService.paddingBottom = bars.bottom;
+        service.paddingLeft = bars.left;
+        service.paddingRight = bars.right;
+        service.paddingBottom = bars.bottom;
         view.setPadding(bars.left, view.getPaddingTop(), bars.right, bars.bottom);
         return windowInsets;
     }

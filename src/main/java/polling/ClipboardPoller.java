@@ -24,16 +24,15 @@ public final class ClipboardPoller implements Runnable {
 
     @Override
     public final void run() {
-        ZinnaImeService zinnaImeService = this.service;
-        if (!zinnaImeService.running) {
+        if (!service.running) {
             return;
         }
         if (ImeUtils.readClipText(this.clipboardManager) == null) {
             return;
         }
-        zinnaImeService.mainHandler.post(() -> {
-            if (zinnaImeService.running) {
-                zinnaImeService.clipListener.onPrimaryClipChanged();
+        service.mainHandler.post(() -> {
+            if (service.running) {
+                service.clipListener.onPrimaryClipChanged();
             }
         });
     }
