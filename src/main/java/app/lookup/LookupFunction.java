@@ -6,21 +6,21 @@ import java.util.function.Function;
 import app.ime.handlers.CandidateSource;
 
 /**
- * Looks a candidate id up in map. The engine lists its words only when they change, so an id
+ * Looks a candidate id up in sources. The engine lists its words only when they change, so an id
  * missing from the map counts as an exact engine candidate.
  */
 public final class LookupFunction implements Function<Integer, Object> {
     public final int kind;
-    public final Map map;
+    public final Map sources;
 
-    public LookupFunction(int kind, Map map) {
+    public LookupFunction(int kind, Map sources) {
         this.kind = kind;
-        this.map = map;
+        this.sources = sources;
     }
 
     @Override
     public Object apply(Integer id) {
-        Object value = map.get(id);
+        Object value = sources.get(id);
         return value != null ? value : CandidateSource.MOZC_EXACT;
     }
 }
