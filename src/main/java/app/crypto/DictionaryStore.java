@@ -49,7 +49,7 @@ public final class DictionaryStore {
     /** An unreadable or missing file gives an empty list. */
     public List<Entry> loadEntries() {
         ArrayList<Entry> entries = new ArrayList<>();
-        String text = AbstractDecoder.readSecureString(userDictionaryFile);
+        String text = AbstractDecoder.readEncryptedText(userDictionaryFile);
         if (text != null) {
             for (String line : text.split("\n")) {
                 String[] fields = line.split("\t", -1);

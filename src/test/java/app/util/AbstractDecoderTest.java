@@ -82,7 +82,7 @@ public class AbstractDecoderTest {
         assertArrayEquals(bytes, AbstractDecoder.readEncryptedBytes(bytesFile));
         File textFile = new File(folder.getRoot(), "words.enc");
         assertTrue(AbstractDecoder.writeEncryptedText(textFile, "ユーザー辞書"));
-        assertEquals("ユーザー辞書", AbstractDecoder.readSecureString(textFile));
+        assertEquals("ユーザー辞書", AbstractDecoder.readEncryptedText(textFile));
 
         flipLastByte(bytesFile);
         assertNull(AbstractDecoder.readEncryptedBytes(bytesFile));
@@ -101,16 +101,16 @@ public class AbstractDecoderTest {
         assertFalse(new File(folder.getRoot(), "model.ttt.enc.new").exists());
         File sink = folder.newFile();
         try (ParcelFileDescriptor out = ParcelFileDescriptor.open(sink, ParcelFileDescriptor.MODE_READ_WRITE)) {
-            assertTrue(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            assertTrue(AbstractDecoder.readEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
             assertArrayEquals(plain, Files.readAllBytes(sink.toPath()));
 
             byte[] sealed = Files.readAllBytes(snapshot.toPath());
             // Without its empty end chunk (length and tag, 20 bytes) the stream is cut.
             Files.write(snapshot.toPath(), Arrays.copyOf(sealed, sealed.length - 20));
-            assertFalse(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            assertFalse(AbstractDecoder.readEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
             Files.write(snapshot.toPath(), sealed);
             flipLastByte(snapshot);
-            assertFalse(AbstractDecoder.verifyEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
+            assertFalse(AbstractDecoder.readEncryptedSnapshot(snapshot, new StreamCopier(out, 1)));
         }
     }
 }

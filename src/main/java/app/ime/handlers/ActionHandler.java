@@ -160,7 +160,7 @@ public final class ActionHandler implements Function1 {
                                 byte[] manifestBytes = manifestText.getBytes(utf8);
                                 Intrinsics.checkNotNullExpressionValue(manifestBytes, "getBytes(...)");
                                 BackupArchive.putEntry(zip, "manifest.json", manifestBytes);
-                                String dictionary = AbstractDecoder.readSecureString(new DictionaryStore(application).userDictionaryFile);
+                                String dictionary = AbstractDecoder.readEncryptedText(new DictionaryStore(application).userDictionaryFile);
                                 // The dictionary entry is omitted when nothing could be read.
                                 if (dictionary != null) {
                                     byte[] dictionaryBytes = dictionary.getBytes(utf8);

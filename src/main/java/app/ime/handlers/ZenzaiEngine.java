@@ -55,7 +55,7 @@ public final class ZenzaiEngine {
         if (tttFile.isFile()) {
             ParcelFileDescriptor dup = ParcelFileDescriptor.adoptFd(ZenzaiNative.INSTANCE.memoryFile());
             try {
-                if (AbstractDecoder.verifyEncryptedSnapshot(tttFile, new StreamCopier(dup, 1))) {
+                if (AbstractDecoder.readEncryptedSnapshot(tttFile, new StreamCopier(dup, 1))) {
                     updateCount = ZenzaiNative.INSTANCE.restore(nativeHandle, dup.getFd());
                     restored = true;
                 }
@@ -71,7 +71,7 @@ public final class ZenzaiEngine {
         trainedWords.clear();
         if (restored) {
             try {
-                String words = AbstractDecoder.readSecureString(wordsFile);
+                String words = AbstractDecoder.readEncryptedText(wordsFile);
                 // A null becomes "", which JSONArray rejects, so the flow ends in the catch with
                 // an empty set.
                 if (words == null) words = "";

@@ -109,7 +109,7 @@ public final class DictionaryScreens implements Function2 {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AbstractDecoder.ResultScreen(0, composer);
+                    AbstractDecoder.UserDictionaryScreen(0, composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class DictionaryScreens implements Function2 {
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Same nesting for results: confirmDialog wraps resultScreen (variant 5),
-                    // which draws AbstractDecoder.ResultScreen.
+                    // which draws AbstractDecoder.UserDictionaryScreen.
                     AppTheme.AppTheme(false, DialogItems.confirmDialog, composer, 48);
                     break;
                 } else {

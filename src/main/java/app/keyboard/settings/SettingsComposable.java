@@ -23,7 +23,7 @@ public final class SettingsComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Any kind of 6 or more falls to ResultScreen.
+        // Any kind of 6 or more falls to UserDictionaryScreen.
         switch (this.kind) {
             case 0:
                 SettingsScreens.BackupDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
@@ -44,7 +44,7 @@ public final class SettingsComposable implements Function2 {
                 SettingsScreens.ConversionInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
             default:
-                AbstractDecoder.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                AbstractDecoder.UserDictionaryScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 break;
         }
         return Unit.INSTANCE;
