@@ -53,7 +53,7 @@ public final class Crypto {
             iv[index] = (byte) (iv[index] ^ counterBytes[i]);
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 encrypts and mode 2 decrypts. The 128-bit tag is the 16 bytes the reader adds to
+        // The 128-bit tag is the 16 bytes the reader adds to
         // each length.
         cipher.init(mode, key, new GCMParameterSpec(128, iv));
         // associated data: header, nonce, counter and chunk length

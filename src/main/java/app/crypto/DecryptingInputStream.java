@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
 
+import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class DecryptingInputStream extends InputStream {
         long index = this.counter;
         this.counter = 1 + index;
         byte[] doFinal =
-            Crypto.createCipher(2, this.key, this.nonce, index, readInt).doFinal(sealed);
+            Crypto.createCipher(Cipher.DECRYPT_MODE, this.key, this.nonce, index, readInt).doFinal(sealed);
         if (readInt == 0) {
           // The end chunk must be the last data in the source.
           if (dataInputStream.read() != -1) {

@@ -41,7 +41,7 @@ public final class EncryptingOutputStream extends OutputStream {
       // reader counts them.
       this.counter = 1 + index;
       byte[] pending = this.buffer;
-      Cipher createCipher = Crypto.createCipher(1, this.key, this.nonce, index, i);
+      Cipher createCipher = Crypto.createCipher(Cipher.ENCRYPT_MODE, this.key, this.nonce, index, i);
       dataOutputStream.write(createCipher.doFinal(pending, 0, i));
     } catch (GeneralSecurityException e) {
       throw sneakyThrow(e);
