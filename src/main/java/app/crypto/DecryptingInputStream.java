@@ -19,9 +19,9 @@ public final class DecryptingInputStream extends InputStream {
   public final SecretKey key;
   public final DataInputStream source;
 
-  public DecryptingInputStream(DataInputStream dataInputStream, SecretKey secretKey, byte[] nonce) {
-    this.source = dataInputStream;
-    this.key = secretKey;
+  public DecryptingInputStream(DataInputStream source, SecretKey key, byte[] nonce) {
+    this.source = source;
+    this.key = key;
     this.nonce = nonce;
   }
 
@@ -34,20 +34,19 @@ public final class DecryptingInputStream extends InputStream {
       DataInputStream dataInputStream = this.source;
       // If the source ends before the empty end chunk, readInt throws EOFException, so a cut-off
       // file never reads as complete.
-      int readInt = dataInputStream.readInt();
+      int length = dataInputStream.readInt();
       // Lengths outside 0..1048576, the writer's chunk size, throw. A length of 5 reads 21 bytes.
-      if (0 <= readInt && readInt < 1048577) {
+      if (0 <= length && length < 1048577) {
         // ciphertext followed by the 16-byte GCM tag
-        byte[] sealed = new byte[readInt + 16];
+        byte[] sealed = new byte[length + 16];
         dataInputStream.readFully(sealed);
-        byte[] header = Crypto.header;
         // The counter advances before decryption, keeping indexes in write order, so a moved or
         // dropped chunk fails the tag.
         long index = this.counter;
         this.counter = 1 + index;
-        byte[] doFinal =
-            Crypto.createCipher(Cipher.DECRYPT_MODE, this.key, this.nonce, index, readInt).doFinal(sealed);
-        if (readInt == 0) {
+        byte[] plain =
+            Crypto.createCipher(Cipher.DECRYPT_MODE, this.key, this.nonce, index, length).doFinal(sealed);
+        if (length == 0) {
           // The end chunk must be the last data in the source.
           if (dataInputStream.read() != -1) {
             throw new IllegalStateException("Check failed.");
@@ -55,7 +54,7 @@ public final class DecryptingInputStream extends InputStream {
           this.finished = true;
           return false;
         }
-        this.buffer = new ByteArrayInputStream(doFinal);
+        this.buffer = new ByteArrayInputStream(plain);
         return true;
       }
       throw new IllegalStateException("Check failed.");

@@ -23,26 +23,24 @@ public final class EncryptingOutputStream extends OutputStream {
   public final SecretKey key;
   public final DataOutputStream sink;
 
-  public EncryptingOutputStream(DataOutputStream dataOutputStream, SecretKey secretKey, byte[] nonce) {
-    this.sink = dataOutputStream;
-    this.key = secretKey;
+  public EncryptingOutputStream(DataOutputStream sink, SecretKey key, byte[] nonce) {
+    this.sink = sink;
+    this.key = key;
     this.nonce = nonce;
     this.buffer = new byte[1048576];
   }
 
-  /** Writes the length and the encrypted first {@code i} buffered bytes as one chunk. */
-  public final void writeChunk(int i) throws IOException {
+  /** Writes the length and the encrypted first {@code length} buffered bytes as one chunk. */
+  public final void writeChunk(int length) throws IOException {
     try {
       DataOutputStream dataOutputStream = this.sink;
-      dataOutputStream.writeInt(i);
-      byte[] header = Crypto.header;
+      dataOutputStream.writeInt(length);
       long index = this.counter;
       // Indexes start at 0 and rise by one per chunk, end chunk included, in the same order the
       // reader counts them.
       this.counter = 1 + index;
-      byte[] pending = this.buffer;
-      Cipher createCipher = Crypto.createCipher(Cipher.ENCRYPT_MODE, this.key, this.nonce, index, i);
-      dataOutputStream.write(createCipher.doFinal(pending, 0, i));
+      Cipher cipher = Crypto.createCipher(Cipher.ENCRYPT_MODE, this.key, this.nonce, index, length);
+      dataOutputStream.write(cipher.doFinal(this.buffer, 0, length));
     } catch (GeneralSecurityException e) {
       throw sneakyThrow(e);
     }
@@ -54,9 +52,9 @@ public final class EncryptingOutputStream extends OutputStream {
     if (this.closed) {
       return;
     }
-    int i = this.pendingCount;
-    if (i > 0) {
-      writeChunk(i);
+    int pending = this.pendingCount;
+    if (pending > 0) {
+      writeChunk(pending);
     }
     // an empty chunk marks the end of the stream
     writeChunk(0);
@@ -66,8 +64,8 @@ public final class EncryptingOutputStream extends OutputStream {
   }
 
   @Override // java.io.OutputStream
-  public final void write(int i) throws IOException {
-    write(new byte[]{(byte) i}, 0, 1);
+  public final void write(int b) throws IOException {
+    write(new byte[]{(byte) b}, 0, 1);
   }
 
   @Override // java.io.OutputStream
