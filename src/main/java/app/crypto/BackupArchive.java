@@ -65,7 +65,7 @@ public final class BackupArchive {
     /** Each value with its type, e.g. {"revision":{"type":"Integer","value":3}}. */
     public static String exportPreferences(Context context, String name) throws JSONException {
         JSONObject json = new JSONObject();
-        for (Map.Entry<String, ?> entry : context.getSharedPreferences(name, 0).getAll().entrySet()) {
+        for (Map.Entry<String, ?> entry : context.getSharedPreferences(name, Context.MODE_PRIVATE).getAll().entrySet()) {
             Object value = entry.getValue();
             json.put(entry.getKey(), new JSONObject().put("type", value.getClass().getSimpleName()).put("value", value));
         }
@@ -74,7 +74,7 @@ public final class BackupArchive {
 
     /** Replaces the named preferences with those of exportPreferences' JSON. */
     public static void importPreferences(Context context, String name, String json) throws JSONException {
-        SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit().clear();
+        SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear();
         JSONObject values = new JSONObject(json);
         for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -69,7 +69,7 @@ public final class DictionaryStore {
                     .append(entry.pos).append('\t').append(entry.comment).append('\n');
         }
         if (AbstractDecoder.writeEncryptedText(userDictionaryFile, text.toString())) {
-            SharedPreferences preferences = context.getSharedPreferences("ime_settings", 0);
+            SharedPreferences preferences = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
             preferences.edit()
                     .putInt("zenzai_dictionary_revision", preferences.getInt("zenzai_dictionary_revision", 0) + 1)
                     .apply();
