@@ -57,10 +57,8 @@ public final class Crypto {
         // each length.
         cipher.init(mode, key, new GCMParameterSpec(128, iv));
         // associated data: header, nonce, counter and chunk length
-        byte[] prefix = header;
-        Intrinsics.checkNotNullParameter(prefix, "<this>");
-        byte[] headerAndNonce = Arrays.copyOf(prefix, prefix.length + nonce.length);
-        System.arraycopy(nonce, 0, headerAndNonce, prefix.length, nonce.length);
+        byte[] headerAndNonce = Arrays.copyOf(header, header.length + nonce.length);
+        System.arraycopy(nonce, 0, headerAndNonce, header.length, nonce.length);
         Intrinsics.checkNotNull(headerAndNonce);
         // Associated data is header, nonce, an 8-byte counter and a 4-byte length, so changing a
         // chunk's length field or position fails the tag.

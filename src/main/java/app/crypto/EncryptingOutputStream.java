@@ -81,9 +81,7 @@ public final class EncryptingOutputStream extends OutputStream {
       int count = Math.min(length, 1048576 - this.pendingCount);
       int position = this.pendingCount;
       int end = offset + count;
-      byte[] destination = this.buffer;
-      Intrinsics.checkNotNullParameter(destination, "destination");
-      System.arraycopy(bytes, offset, destination, position, end - offset);
+      System.arraycopy(bytes, offset, this.buffer, position, end - offset);
       int filled = this.pendingCount + count;
       this.pendingCount = filled;
       length -= count;
