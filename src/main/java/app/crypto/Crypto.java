@@ -53,14 +53,12 @@ public final class Crypto {
             iv[index] = (byte) (iv[index] ^ counterBytes[i]);
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 encrypts and mode 2 decrypts. The 128-bit tag is the 16 bytes the reader adds to
+        // The 128-bit tag is the 16 bytes the reader adds to
         // each length.
         cipher.init(mode, key, new GCMParameterSpec(128, iv));
         // associated data: header, nonce, counter and chunk length
-        byte[] prefix = header;
-        Intrinsics.checkNotNullParameter(prefix, "<this>");
-        byte[] headerAndNonce = Arrays.copyOf(prefix, prefix.length + nonce.length);
-        System.arraycopy(nonce, 0, headerAndNonce, prefix.length, nonce.length);
+        byte[] headerAndNonce = Arrays.copyOf(header, header.length + nonce.length);
+        System.arraycopy(nonce, 0, headerAndNonce, header.length, nonce.length);
         Intrinsics.checkNotNull(headerAndNonce);
         // Associated data is header, nonce, an 8-byte counter and a 4-byte length, so changing a
         // chunk's length field or position fails the tag.
