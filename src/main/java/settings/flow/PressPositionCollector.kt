@@ -6,11 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Pointer input handler that records where each press lands in the holder's state.
  */
-internal class LayoutStateCollector(
-    private val owner: LayoutStateHolder,
+internal class PressPositionCollector(
+    private val owner: PressPositionHolder,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
-        val updater = LayoutStateUpdater(owner)
+        val updater = PressPositionUpdater(owner)
         // The updater is reused for every gesture, so each new press replaces the stored position.
         scope.awaitEachGesture { with(updater) { invoke() } }
     }

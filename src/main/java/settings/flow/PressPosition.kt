@@ -5,4 +5,4 @@ import androidx.compose.ui.geometry.Offset
 /**
  * The position of a press, in the coordinates of the element that received it.
  */
-internal data class LayoutState(val position: Offset)
+internal data class PressPosition(val position: Offset)
