@@ -16,24 +16,24 @@ public final class FileTransferAction implements Function0 {
     public final boolean isExport;
     public final ManagedActivityResultLauncher exportLauncher;
     public final ManagedActivityResultLauncher importLauncher;
-    public final MutableState exportStatus;
-    public final MutableState importStatus;
+    public final MutableState modeState;
+    public final MutableState messageState;
 
-    public FileTransferAction(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, MutableState exportStatus, MutableState importStatus) {
+    public FileTransferAction(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, MutableState modeState, MutableState messageState) {
         this.isExport = isExport;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
-        this.exportStatus = exportStatus;
-        this.importStatus = importStatus;
+        this.modeState = modeState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
         Extras extras = SettingsScreens.settingsStore;
-        // Both status lines are cleared before either picker opens, so a result from the previous
+        // The dialog closes and the message clears before either picker opens, so a result from the previous
         // run does not stay on screen.
-        this.exportStatus.setValue(null);
-        this.importStatus.setValue(null);
+        this.modeState.setValue(null);
+        this.messageState.setValue(null);
         if (this.isExport) {
             // Suggest a dated file name for the new backup
             String mimeType = BackupArchive.MIME_TYPE;

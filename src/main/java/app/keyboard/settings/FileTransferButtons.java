@@ -13,16 +13,16 @@ public final class FileTransferButtons implements Function2 {
     public final ManagedActivityResultLauncher exportLauncher;
     public final ManagedActivityResultLauncher importLauncher;
     public final boolean enabled;
-    public final MutableState exportStatusState;
-    public final MutableState importStatusState;
+    public final MutableState modeState;
+    public final MutableState messageState;
 
-    public FileTransferButtons(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, boolean enabled, MutableState exportStatusState, MutableState importStatusState) {
+    public FileTransferButtons(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, boolean enabled, MutableState modeState, MutableState messageState) {
         this.isExport = isExport;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
         this.enabled = enabled;
-        this.exportStatusState = exportStatusState;
-        this.importStatusState = importStatusState;
+        this.modeState = modeState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class FileTransferButtons implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1204226981);
-            // The action is rebuilt when isExport or either launcher changes. The two status
+            // The action is rebuilt when isExport or either launcher changes. The mode and message
             // states are not part of this check, so a cached action keeps the ones it was built
             // with.
             boolean changed = composer.changed(this.isExport) | composer.changedInstance(this.exportLauncher) | composer.changedInstance(this.importLauncher);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FileTransferAction(this.isExport, this.exportLauncher, this.importLauncher, this.exportStatusState, this.importStatusState);
+                rememberedValue = new FileTransferAction(this.isExport, this.exportLauncher, this.importLauncher, this.modeState, this.messageState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
