@@ -40,37 +40,37 @@ public final class WordFormPage implements Function2 {
    * In mode 0 this holds the submit callback (an Function1). In mode 1 it holds a MutableState whose String
    * value is edited by the last text field.
    */
-  public final Object pendingState;
-  public final MutableState wordState;
+  public final Object submitOrCommentState;
   public final MutableState readingState;
-  public final MutableState meaningState;
-  public final MutableState exampleState;
+  public final MutableState wordState;
+  public final MutableState posOrExpandedState;
+  public final MutableState commentOrPosState;
 
   /**
-   * Mode 0, the save button. meaningState and exampleState are read only when the action runs, and
+   * Mode 0, the save button. posOrExpandedState and commentOrPosState are read only when the action runs, and
    * then as Strings.
    */
   public WordFormPage(
-      Function1 pendingState,
-      MutableState wordState,
+      Function1 onSubmit,
       MutableState readingState,
-      MutableState meaningState,
-      MutableState exampleState) {
+      MutableState wordState,
+      MutableState posState,
+      MutableState commentState) {
     this.mode = 0;
-    this.pendingState = pendingState;
-    this.wordState = wordState;
+    this.submitOrCommentState = onSubmit;
     this.readingState = readingState;
-    this.meaningState = meaningState;
-    this.exampleState = exampleState;
+    this.wordState = wordState;
+    this.posOrExpandedState = posState;
+    this.commentOrPosState = commentState;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
     Unit unit = Unit.INSTANCE;
-    MutableState reading = this.readingState;
-    Object empty = Composer.Companion.getEmpty();
     MutableState word = this.wordState;
-    Object pending = pendingState;
+    Object empty = Composer.Companion.getEmpty();
+    MutableState reading = this.readingState;
+    Object pending = submitOrCommentState;
     switch (this.mode) {
       case 0:
         {
@@ -88,17 +88,17 @@ public final class WordFormPage implements Function2 {
             if (changed || rememberedValue == empty) {
               rememberedValue =
                   new WordSaveAction(
-                      (Function1) pending, this.wordState, this.readingState, this.meaningState, exampleState);
+                      (Function1) pending, this.readingState, this.wordState, this.posOrExpandedState, commentOrPosState);
               composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSave = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            // The enabled flag is false when StringsKt.isBlank holds for the word or for the reading.
+            // The enabled flag is false when StringsKt.isBlank holds for the reading or for the word.
             // Meaning and example do not affect it.
             ButtonKt.TextButton(
                 onSave,
                 null,
-                !StringsKt.isBlank((String) word.getValue()) && !StringsKt.isBlank((String) reading.getValue()),
+                !StringsKt.isBlank((String) reading.getValue()) && !StringsKt.isBlank((String) word.getValue()),
                 null,
                 null,
                 null,
@@ -141,56 +141,56 @@ public final class WordFormPage implements Function2 {
               Memos.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            java.lang.String current3 = (java.lang.String) word.getValue();
+            String readingText = (String) reading.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1670895481);
-            java.lang.Object cb1 = composer.rememberedValue();
+            Object readingSetter = composer.rememberedValue();
             // The setters are built once and are not keyed on their state, so a later state object
             // leaves them writing to the first one.
-            if (cb1 == empty) {
-              cb1 = new ValueSetter(word, 5);
-              composer.updateRememberedValue(cb1);
+            if (readingSetter == empty) {
+              readingSetter = new ValueSetter(reading, 5);
+              composer.updateRememberedValue(readingSetter);
             }
-            Function1 onWordChange = (Function1) cb1;
+            Function1 onReadingChange = (Function1) readingSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(current3, onWordChange, fillWidth, false, false, null, DialogItems.readingLabel, DialogItems.hiraganaInputLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
-            java.lang.String current2 = (java.lang.String) reading.getValue();
+            OutlinedTextFieldKt.OutlinedTextField(readingText, onReadingChange, fillWidth, false, false, null, DialogItems.readingLabel, DialogItems.hiraganaInputLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+            String wordText = (String) word.getValue();
             composer.startReplaceGroup(-1670884764);
-            java.lang.Object cb2 = composer.rememberedValue();
-            if (cb2 == empty) {
-              cb2 = new ValueSetter(reading, 6);
-              composer.updateRememberedValue(cb2);
+            Object wordSetter = composer.rememberedValue();
+            if (wordSetter == empty) {
+              wordSetter = new ValueSetter(word, 6);
+              composer.updateRememberedValue(wordSetter);
             }
-            Function1 onReadingChange = (Function1) cb2;
+            Function1 onWordChange = (Function1) wordSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(current2, onReadingChange, fillWidth, false, false, null, DialogItems.wordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            MutableState current4 = this.meaningState;
-            // In this mode meaningState must hold a Boolean, the dropdown's expanded flag. A null
+            OutlinedTextFieldKt.OutlinedTextField(wordText, onWordChange, fillWidth, false, false, null, DialogItems.wordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            MutableState expandedState = this.posOrExpandedState;
+            // In this mode posOrExpandedState must hold a Boolean, the dropdown's expanded flag. A null
             // value throws NullPointerException on unboxing.
-            boolean current5 = (Boolean) current4.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1670875317);
-            java.lang.Object cb3 = composer.rememberedValue();
-            if (cb3 == empty) {
-              cb3 = new ValueSetter(current4, 7);
-              composer.updateRememberedValue(cb3);
+            Object expandedSetter = composer.rememberedValue();
+            if (expandedSetter == empty) {
+              expandedSetter = new ValueSetter(expandedState, 7);
+              composer.updateRememberedValue(expandedSetter);
             }
-            Function1 onExpandedChange = (Function1) cb3;
+            Function1 onExpandedChange = (Function1) expandedSetter;
             composer.endReplaceGroup();
-            MutableState current6 = exampleState;
-            // exampleState becomes the dropdown's valueState and meaningState its secondaryState,
+            MutableState posState = commentOrPosState;
+            // commentOrPosState becomes the dropdown's valueState and posOrExpandedState its secondaryState,
             // in WordDropdownContent's (valueState, mode, secondaryState) order.
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(current5, onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1381550483, true, new WordDropdownContent(current6, 1, current4), composer, 54), composer, 3120, 4);
-            MutableState current7 = (MutableState) pending;
-            java.lang.String current8 = (java.lang.String) current7.getValue();
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1381550483, true, new WordDropdownContent(posState, 1, expandedState), composer, 54), composer, 3120, 4);
+            MutableState commentState = (MutableState) pending;
+            String comment = (String) commentState.getValue();
             composer.startReplaceGroup(-1670833241);
-            java.lang.Object cb4 = composer.rememberedValue();
-            if (cb4 == empty) {
-              cb4 = new ValueSetter(current7, 8);
-              composer.updateRememberedValue(cb4);
+            Object commentSetter = composer.rememberedValue();
+            if (commentSetter == empty) {
+              commentSetter = new ValueSetter(commentState, 8);
+              composer.updateRememberedValue(commentSetter);
             }
-            Function1 onPendingChange = (Function1) cb4;
+            Function1 onCommentChange = (Function1) commentSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(current8, onPendingChange, fillWidth, false, false, null, DialogItems.commentLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(comment, onCommentChange, fillWidth, false, false, null, DialogItems.commentLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.endNode();
           }
           return unit;
@@ -203,16 +203,16 @@ public final class WordFormPage implements Function2 {
    * callback first.
    */
   public WordFormPage(
-      MutableState wordState,
       MutableState readingState,
-      MutableState meaningState,
-      MutableState exampleState,
-      MutableState readStateState) {
+      MutableState wordState,
+      MutableState expandedState,
+      MutableState posState,
+      MutableState commentState) {
     this.mode = 1;
-    this.wordState = wordState;
     this.readingState = readingState;
-    this.meaningState = meaningState;
-    this.exampleState = exampleState;
-    this.pendingState = readStateState;
+    this.wordState = wordState;
+    this.posOrExpandedState = expandedState;
+    this.commentOrPosState = posState;
+    this.submitOrCommentState = commentState;
   }
 }

@@ -15,33 +15,33 @@ public final class WordSaveAction implements Function0 {
    * Each state must hold a String or null, or the cast throws ClassCastException.
    */
   public final Function1 onSubmit;
-  public final MutableState wordState;
   public final MutableState readingState;
-  public final MutableState meaningState;
-  public final MutableState exampleState;
+  public final MutableState wordState;
+  public final MutableState posState;
+  public final MutableState commentState;
 
   public WordSaveAction(
       Function1 onSubmit,
-      MutableState wordState,
       MutableState readingState,
-      MutableState meaningState,
-      MutableState exampleState) {
+      MutableState wordState,
+      MutableState posState,
+      MutableState commentState) {
     super();
     this.onSubmit = onSubmit;
-    this.wordState = wordState;
     this.readingState = readingState;
-    this.meaningState = meaningState;
-    this.exampleState = exampleState;
+    this.wordState = wordState;
+    this.posState = posState;
+    this.commentState = commentState;
   }
 
   @Override
   public final Object invoke() {
     Entry entry =
         new Entry(
-            (java.lang.String) this.wordState.getValue(),
-            (java.lang.String) this.readingState.getValue(),
-            (java.lang.String) this.meaningState.getValue(),
-            (java.lang.String) this.exampleState.getValue());
+            (String) this.readingState.getValue(),
+            (String) this.wordState.getValue(),
+            (String) this.posState.getValue(),
+            (String) this.commentState.getValue());
     this.onSubmit.invoke(entry);
     return Unit.INSTANCE;
   }
