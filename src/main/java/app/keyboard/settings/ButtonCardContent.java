@@ -35,24 +35,24 @@ import app.crypto.Extras;
  */
 public final class ButtonCardContent implements Function3 {
     public final int kind;
-    public final java.lang.Object arg;
+    public final Object arg;
 
-    public ButtonCardContent(int kind, java.lang.Object arg) {
+    public ButtonCardContent(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        java.lang.Object arg = this.arg;
+        Object arg = this.arg;
         switch (kind) {
             case 0:
                 {
                     RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
-                    int intValue = ((java.lang.Number) o3).intValue();
+                    int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The body is skipped only when the masked bits equal exactly 16 and getSkipping() also
                     // holds; any other combination redraws.
@@ -62,7 +62,7 @@ public final class ButtonCardContent implements Function3 {
                         Extras extras = SettingsScreens.settingsStore;
                         // arg must be a MutableState holding a non-null Boolean; a null value fails on
                         // unboxing.
-                        ComposeCalls.Text(((java.lang.Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u5909\u66f4" : "\u9078\u629e", null, null, composer, 0, 6);
+                        ComposeCalls.Text(((Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u5909\u66f4" : "\u9078\u629e", null, null, composer, 0, 6);
                     }
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ButtonCardContent implements Function3 {
                 {
                     ColumnScope scope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
-                    int intValue = ((java.lang.Number) o3).intValue();
+                    int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -104,13 +104,13 @@ public final class ButtonCardContent implements Function3 {
                         MutableState state = (MutableState) arg;
                         // The state here must hold a String, unlike the Boolean states of kinds 0
                         // and 2.
-                        java.lang.String state2 = (java.lang.String) state.getValue();
+                        String state2 = (String) state.getValue();
                         // This group key must stay paired with the endReplaceGroup() below. Dropping either
                         // side unbalances the composer's groups.
                         composer.startReplaceGroup(1861127342);
                         // The ValueSetter is built only when rememberedValue() yields Composer.Companion.getEmpty(), and then handed to updateRememberedValue. Later
                         // passes take the stored object instead of building a new one.
-                        java.lang.Object modifierChain2 = composer.rememberedValue();
+                        Object modifierChain2 = composer.rememberedValue();
                         if (modifierChain2 == Composer.Companion.getEmpty()) {
                             modifierChain2 = new ValueSetter(state, 4);
                             composer.updateRememberedValue(modifierChain2);
@@ -127,13 +127,13 @@ public final class ButtonCardContent implements Function3 {
                 {
                     RowScope scope = (RowScope) o1;
                     Composer composer = (Composer) o2;
-                    int intValue = ((java.lang.Number) o3).intValue();
+                    int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Extras extras = SettingsScreens.settingsStore;
-                        ComposeCalls.Text(((java.lang.Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u8f9e\u66f8\u5b66\u7fd2\u3092\u4e88\u7d04\u3057\u307e\u3057\u305f" : "\u30e6\u30fc\u30b6\u30fc\u8f9e\u66f8\u3092\u5b66\u7fd2", null, null, composer, 0, 6);
+                        ComposeCalls.Text(((Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u8f9e\u66f8\u5b66\u7fd2\u3092\u4e88\u7d04\u3057\u307e\u3057\u305f" : "\u30e6\u30fc\u30b6\u30fc\u8f9e\u66f8\u3092\u5b66\u7fd2", null, null, composer, 0, 6);
                     }
                     return unit;
                 }
@@ -142,7 +142,7 @@ public final class ButtonCardContent implements Function3 {
                 {
                     ColumnScope scope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
-                    int intValue = ((java.lang.Number) o3).intValue();
+                    int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class ButtonCardContent implements Function3 {
                         Entry entry = (Entry) arg;
                         // word, reading, category and comment are read directly, and
                         // comment.length() is called, so comment must be non-null.
-                        java.lang.String wordText = entry.word;
+                        String wordText = entry.word;
                         ProvidableCompositionLocal localStyle = TypographyKt.getLocalTypography();
                         ComposeCalls.Text(wordText, null, ((Typography) composer.consume(localStyle)).getTitleMedium(), composer, 0, 2);
                         // Reading and category are joined by three spaces; reading "x" with
