@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function2;
 import app.crypto.Entry;
 
 /**
- * Rerun body for EntryDialog that replays the same arguments.
+ * Rerun body for EntryDetails that replays the same arguments.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final Entry $entry;
-    public final Function0 $onConfirm;
-    public final Function1 content;
-    public final Function0 $onCancel;
-    public final int $$changed;
+    public final Entry entry;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final Function0 onDelete;
+    public final int changed;
 
-    public SettingsScreenContent(Entry entry, Function0 function0, Function1 callback, Function0 function02, int i) {
-        this.$entry = entry;
-        this.$onConfirm = function0;
-        this.content = callback;
-        this.$onCancel = function02;
-        this.$$changed = i;
+    public SettingsScreenContent(Entry entry, Function0 onDismiss, Function1 onSave, Function0 onDelete, int changed) {
+        this.entry = entry;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
         // The incoming int is ignored; the stored flags with bit 0 set are passed through updateChangedFlags
         // instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        AbstractDecoder.EntryDetails(this.$entry, this.$onConfirm, this.content, this.$onCancel, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        AbstractDecoder.EntryDetails(this.entry, this.onDismiss, this.onSave, this.onDelete, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -515,7 +515,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreComposable(modifier, i));
+            scope.updateScope(new SettingsScreenRestart(modifier, i));
         }
     }
 
