@@ -56,7 +56,6 @@ public final class BackupRestoreCard implements Function3 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeCalls.padding(modifierCompanion, 16);
-            Arrangement.Horizontal arrangements = Arrangement.INSTANCE.getStart();
             float f = 8;
             // Column holding the whole card content
             MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(f), Alignment.Companion.getStart(), composer, 6);

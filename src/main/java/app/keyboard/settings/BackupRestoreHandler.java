@@ -142,7 +142,6 @@ public final class BackupRestoreHandler implements Function1 {
                         if (bytes == null) {
                             message = "ファイルを読めませんでした";
                         } else {
-                            byte[] magic = BackupArchive.MAGIC;
                             Intrinsics.checkNotNullParameter(context, "context");
                             Context applicationContext = context.getApplicationContext();
                             byte[] header = BackupArchive.MAGIC;
@@ -179,7 +178,6 @@ public final class BackupRestoreHandler implements Function1 {
                                         int ivStart = headerEnd + 17;
                                         try {
                                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                                            byte[] archiveMagic = BackupArchive.MAGIC;
                                             ArraysKt.copyOfRangeToIndexCheck(ivStart, bytes.length);
                                             byte[] salt = Arrays.copyOfRange(bytes, saltStart, ivStart);
                                             Intrinsics.checkNotNullExpressionValue(salt, "copyOfRange(...)");

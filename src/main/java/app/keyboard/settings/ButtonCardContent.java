@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.Entry;
-import app.crypto.Extras;
 
 /**
  * One class backs four composable slots; kind picks the slot, and arg's expected type depends on
@@ -59,7 +58,6 @@ public final class ButtonCardContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Extras extras = SettingsScreens.settingsStore;
                         // arg must be a MutableState holding a non-null Boolean; a null value fails on
                         // unboxing.
                         ComposeCalls.Text(((Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u5909\u66f4" : "\u9078\u629e", null, null, composer, 0, 6);
@@ -76,7 +74,6 @@ public final class ButtonCardContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = ComposeCalls.padding(modifierCompanion, 16);
-                        Arrangement.Horizontal cardDefault = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +129,6 @@ public final class ButtonCardContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Extras extras = SettingsScreens.settingsStore;
                         ComposeCalls.Text(((Boolean) ((MutableState) arg).getValue()).booleanValue() ? "\u8f9e\u66f8\u5b66\u7fd2\u3092\u4e88\u7d04\u3057\u307e\u3057\u305f" : "\u30e6\u30fc\u30b6\u30fc\u8f9e\u66f8\u3092\u5b66\u7fd2", null, null, composer, 0, 6);
                     }
                     return unit;

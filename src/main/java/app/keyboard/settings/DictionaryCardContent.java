@@ -1,6 +1,5 @@
 package app.keyboard.settings;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -49,7 +48,6 @@ public final class DictionaryCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = ComposeCalls.padding(Modifier.Companion, 16);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             // Captured before composer.startReusableNode(). Memos.reconcileNode below runs only when composer.getInserting() is set or the
             // stored value differs from it.

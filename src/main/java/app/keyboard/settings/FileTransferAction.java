@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.crypto.BackupArchive;
-import app.crypto.Extras;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -29,14 +26,12 @@ public final class FileTransferAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Extras extras = SettingsScreens.settingsStore;
         // The dialog closes and the message clears before either picker opens, so a result from the previous
         // run does not stay on screen.
         this.modeState.setValue(null);
         this.messageState.setValue(null);
         if (this.isExport) {
             // Suggest a dated file name for the new backup
-            String mimeType = BackupArchive.MIME_TYPE;
             // Locale.US keeps the yyyyMMdd digits ASCII whatever the device locale. The suggested
             // name is the prefix, eight digits, then .zinnabak.
             this.exportLauncher.launch("zinna-ime-" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".zinnabak");

@@ -117,7 +117,6 @@ public final class KeyboardSettingsCard implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = ComposeCalls.padding(modifier, 16);
-                        Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         // One value sets both the column gap and the gap between the two buttons,
                         // so changing it moves both.
                         float spacing = 8;
@@ -304,7 +303,6 @@ public final class KeyboardSettingsCard implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = ComposeCalls.padding(modifier, 16);
-                        Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

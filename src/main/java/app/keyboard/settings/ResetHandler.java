@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.crypto.Extras;
 
 /**
  * Clears the picked Uri and the result text.
@@ -35,7 +34,6 @@ public final class ResetHandler implements Function0 {
                 return unit;
             default:
                 {
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     uri.setValue(null);
                     result.setValue("");
                     return unit;

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.BackupArchive;
-import app.crypto.Extras;
 import app.input.event.FlickGuideStyle;
 import app.input.event.KeyboardStyle;
 
@@ -45,19 +43,16 @@ public final class SettingsAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Drop the pending restore file and report the cancellation
-                String mimeType = BackupArchive.MIME_TYPE;
                 Context context = (Context) firstValue;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The result of delete() is ignored, so cancelling with no pending file still
                 // clears the flag and shows the message.
                 new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").delete();
-                Extras extras = SettingsScreens.settingsStore;
                 state.setValue(Boolean.FALSE);
                 ((MutableState) secondValue).setValue("復元を取り消しました");
                 return unit;
             }
             case 1: {
-                Extras extras = SettingsScreens.settingsStore;
                 KeyboardStyle keyboardStyle = (KeyboardStyle) firstValue;
                 state.setValue(keyboardStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
@@ -70,7 +65,6 @@ public final class SettingsAction implements Function0 {
                 return unit;
             }
             case 2: {
-                Extras extras = SettingsScreens.settingsStore;
                 FlickGuideStyle flickGuideStyle = (FlickGuideStyle) firstValue;
                 state.setValue(flickGuideStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;

@@ -7,7 +7,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
@@ -173,7 +172,6 @@ public abstract class SettingsScreens {
             MutableState message = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, -1952019465);
             if (keyed3 == empty) {
-                byte[] magic = BackupArchive.MAGIC;
                 // Checked only on first build: a pending_restore.enc file in the app files dir
                 // marks a restore that has not yet been applied.
                 keyed3 = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
@@ -443,7 +441,6 @@ public abstract class SettingsScreens {
             List themes = (List) keyed2;
             composer.endReplaceGroup();
             Modifier customMod = ComposeCalls.padding(ScrollKt.verticalScroll(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-            Arrangement.Horizontal arr = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -468,7 +465,6 @@ public abstract class SettingsScreens {
             SettingRow("変換エンジン", (String) engineInfo.getValue(), composer, 6);
             ZenzaiSection(0, composer);
             SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-            new File(context.getApplicationContext().getFilesDir(), "backgrounds");
             // zenzai-plus takes precedence. Otherwise a missing engine shows a dash, and a loaded
             // engine shows the fixed list of bundled dictionaries.
             SettingRow("追加辞書",
@@ -625,12 +621,10 @@ public abstract class SettingsScreens {
     public static final String describeZenzai(Context context) {
         String str;
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-        new File(context.getApplicationContext().getFilesDir(), "backgrounds");
         // With plus enabled, only the Mozc flag picks the text, and the native engine is not
         // loaded at all.
         if (preferences.getBoolean("zenzai_plus_enabled", false)) {
             SharedPreferences preferences2 = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-            new File(context.getApplicationContext().getFilesDir(), "backgrounds");
             if (preferences2.getBoolean("zenzai_mozc_enabled", false)) {
                 return "zenzai-plus（実験的） / Mozc候補を併用";
             }

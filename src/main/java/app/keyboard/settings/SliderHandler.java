@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-import app.crypto.Extras;
 
 import java.io.File;
 
@@ -38,13 +37,11 @@ public final class SliderHandler implements Function0 {
                     // false.
                     new File(store.backgroundsDirectory, "keyboard_background").delete();
                     store.incrementRevision();
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(Boolean.FALSE);
                     break;
                 }
             case 1:
                 {
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     float floatValue = ((Number) state.getValue()).floatValue();
                     // Only the stored value is clamped and state keeps the raw one. For example,
                     // -0.2 is stored as 0.0.
@@ -53,7 +50,6 @@ public final class SliderHandler implements Function0 {
                 }
             default:
                 {
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     float floatValue = ((Number) state.getValue()).floatValue();
                     // Clamped to 0.7..1.5. For example, 1.8 is stored as 1.5 and 0.5 as 0.7.
                     store.preferences.edit().putFloat("key_height_scale", RangesKt.coerceIn(floatValue, 0.7f, 1.5f)).apply();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.crypto.Extras;
 
 /**
  * kind picks the preference key: 0 pure_black, 1 symbol_all_directions, 2 zenzai_plus_enabled,
@@ -33,7 +32,6 @@ public final class ToggleHandler implements Function1 {
             case 0:
                 {
                     boolean it = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     // UI state is updated first. apply() writes asynchronously, so the stored
                     // value may lag briefly.
                     state.setValue(value);
@@ -44,7 +42,6 @@ public final class ToggleHandler implements Function1 {
             case 1:
                 {
                     boolean z = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     store.preferences.edit().putBoolean("symbol_all_directions", z).apply();
                     store.incrementRevision();
@@ -53,7 +50,6 @@ public final class ToggleHandler implements Function1 {
             case 2:
                 {
                     boolean enabled = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     store.preferences.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
                     store.incrementRevision();
@@ -62,7 +58,6 @@ public final class ToggleHandler implements Function1 {
             default:
                 {
                     boolean enabled2 = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     store.preferences.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
                     store.incrementRevision();

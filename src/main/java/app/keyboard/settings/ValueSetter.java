@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.Extras;
 
 /**
  * Copies the callback value into state unchanged. Nothing is persisted here.
@@ -33,7 +32,6 @@ public final class ValueSetter implements Function1 {
                     // Unboxing is used only as a null check. A null value throws before state
                     // changes.
                     value.floatValue();
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     break;
                 }
@@ -42,7 +40,6 @@ public final class ValueSetter implements Function1 {
                     String value = (String) obj;
                     // String kinds reject null before writing state.
                     Intrinsics.checkNotNullParameter(value, "it");
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     break;
                 }
@@ -50,7 +47,6 @@ public final class ValueSetter implements Function1 {
                 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     break;
                 }
@@ -58,7 +54,6 @@ public final class ValueSetter implements Function1 {
                 {
                     Float value = (Float) obj;
                     value.floatValue();
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     break;
                 }
@@ -66,7 +61,6 @@ public final class ValueSetter implements Function1 {
                 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    Extras settingsStore = SettingsScreens.settingsStore;
                     state.setValue(value);
                     break;
                 }

@@ -211,7 +211,6 @@ public final class WordDropdownContent implements Function3 {
               Modifier fillMaxSize2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scope);
               float padding16 = 16;
               PaddingValues paddingValues = ComposeCalls.paddingValues(padding16);
-              Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
               Arrangement.HorizontalOrVertical arrangement = ComposeCalls.spacedBy(8);
               composer.startReplaceGroup(148633852);
               // The list content is built once and keyed on nothing. It captures the state object,
@@ -241,7 +240,6 @@ public final class WordDropdownContent implements Function3 {
             composer.skipToGroupEnd();
           } else {
             Modifier padded = ComposeCalls.padding(modifierCompanion, 16);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -118,7 +118,6 @@ public final class WordFormPage implements Function2 {
           if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);
             Modifier.Companion rawModifier = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);

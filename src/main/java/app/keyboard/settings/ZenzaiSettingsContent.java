@@ -77,7 +77,6 @@ public final class ZenzaiSettingsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier padded = ComposeCalls.padding(Modifier.Companion, 16);
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             // keyHash, rowKeyHash and mozcRowKeyHash are each read before their own composer.startReusableNode() and compared once that
             // node's policy and local map are set.
