@@ -70,11 +70,11 @@ public abstract class SettingsScreens {
      * Background card: shows the pure-black flag, the background opacity and whether a custom
      * background image exists. Each value is read once, the first time the screen is built.
      */
-    public static final void BackgroundSettings(int i, Composer composer) {
+    public static final void BackgroundSettings(int changed, Composer composer) {
         composer.startRestartGroup(-1446415475);
-        // The body may be skipped only when i is 0 and composer.getSkipping() is true; any other i always
+        // The body may be skipped only when changed is 0 and composer.getSkipping() is true; any other changed always
         // rebuilds it.
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(937804662);
             Object rememberedValue = composer.rememberedValue();
@@ -114,20 +114,20 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(937816986);
-            boolean z = composer.changedInstance(context);
-            boolean z2 = composer.changedInstance(settings);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object pickHandler = composer.rememberedValue();
             // The image-picker callback is rebuilt when context or settings change, so it never
             // holds a stale settings object.
-            if (z || z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionHandler(settings, context, hasImage, 2);
-                composer.updateRememberedValue(rememberedValue2);
+            if (contextChanged || settingsChanged || pickHandler == empty) {
+                pickHandler = new ActionHandler(settings, context, hasImage, 2);
+                composer.updateRememberedValue(pickHandler);
             }
-            Function1 callback2 = (Function1) rememberedValue2;
+            Function1 onImagePicked = (Function1) pickHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher addImg = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImagePicked, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614494629, true, new KeyboardSettingsCard(settings, pureBlack, addImg, hasImage, opacity), composer, 54), composer, 196614, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614494629, true, new KeyboardSettingsCard(settings, pureBlack, imagePicker, hasImage, opacity), composer, 54), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,19 +135,19 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Each screen passes its own index to SettingsComposable (BackupDialog 0,
             // BackgroundSettings 1, DictionaryList 2, ZenzaiSection 3, KeyboardSettings 4,
-            // ConversionInput 5) along with the same i.
-            scope.updateScope(new SettingsComposable(i, 1));
+            // ConversionInput 5) along with the same changed.
+            scope.updateScope(new SettingsComposable(changed, 1));
         }
     }
 
     /**
-     * Backup card and dialog. ref holds the chosen BackupMode; while it is null, no dialog is
+     * Backup card and dialog. modeState holds the chosen BackupMode; while it is null, no dialog is
      * shown.
      */
-    public static final void BackupDialog(int i, Composer composer) {
-        boolean z2;
+    public static final void BackupDialog(int changed, Composer composer) {
+        boolean isExport;
         composer.startRestartGroup(-2062391573);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1952025442);
             Object rememberedValue = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class SettingsScreens {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState ref = (MutableState) rememberedValue;
+            MutableState modeState = (MutableState) rememberedValue;
             Object keyed = Memos.keyed(composer, false, -1952023342);
             if (keyed == empty) {
                 keyed = SnapshotStateKt.mutableStateOf("", policy);
@@ -181,105 +181,105 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.CreateDocument(BackupArchive.MIME_TYPE);
             composer.startReplaceGroup(-1952013003);
-            boolean z3 = composer.changedInstance(context);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (z3 || rememberedValue2 == empty) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object exportHandler = composer.rememberedValue();
+            if (contextChanged || exportHandler == empty) {
                 // The backup and restore callbacks share the password and message state, so the
                 // result text lands in the same card.
-                rememberedValue2 = new ActionHandler(context, password, message, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                exportHandler = new ActionHandler(context, password, message, 1);
+                composer.updateRememberedValue(exportHandler);
             }
-            Function1 callback2 = (Function1) rememberedValue2;
+            Function1 onExportCreated = (Function1) exportHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onExportCreated, composer, 0);
             ActivityResultContract contract2 = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-1951990726);
-            boolean z4 = composer.changedInstance(context);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (z4 || rememberedValue3 == empty) {
-                rememberedValue3 = new BackupRestoreHandler(password, pendingRestore, message, context);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean contextChangedForRestore = composer.changedInstance(context);
+            Object restoreHandler = composer.rememberedValue();
+            if (contextChangedForRestore || restoreHandler == empty) {
+                restoreHandler = new BackupRestoreHandler(password, pendingRestore, message, context);
+                composer.updateRememberedValue(restoreHandler);
             }
-            Function1 callback4 = (Function1) rememberedValue3;
+            Function1 onRestorePicked = (Function1) restoreHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, callback4, composer, 0);
+            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, onRestorePicked, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-997058375, true, new BackupRestoreCard(ref, pendingRestore, message, context), composer, 54), composer, 196614, 30);
-            BackupMode mode = (BackupMode) ref.getValue();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-997058375, true, new BackupRestoreCard(modeState, pendingRestore, message, context), composer, 54), composer, 196614, 30);
+            BackupMode mode = (BackupMode) modeState.getValue();
             if (mode != null) {
                 composer.startReplaceGroup(-1403713609);
                 // The confirmation text is keyed on mode, so switching between export and restore
                 // resets it to empty.
-                boolean z5 = composer.changed(mode);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (z5 || rememberedValue4 == empty) {
-                    rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
-                    composer.updateRememberedValue(rememberedValue4);
+                boolean modeChanged = composer.changed(mode);
+                Object confirmValue = composer.rememberedValue();
+                if (modeChanged || confirmValue == empty) {
+                    confirmValue = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                MutableState confirm = (MutableState) rememberedValue4;
+                MutableState confirm = (MutableState) confirmValue;
                 composer.endReplaceGroup();
                 if (mode == BackupMode.EXPORT) {
-                    z2 = true;
+                    isExport = true;
                 } else {
-                    z2 = false;
+                    isExport = false;
                 }
                 // The password needs at least 8 characters; only export also requires the
                 // confirmation to equal it. For example "abcdefgh" with an empty confirmation is
                 // accepted for restore but not for export.
-                boolean z6 = ((String) password.getValue()).length() >= 8 && (!z2 || Intrinsics.areEqual((String) confirm.getValue(), (String) password.getValue()));
+                boolean canContinue = ((String) password.getValue()).length() >= 8 && (!isExport || Intrinsics.areEqual((String) confirm.getValue(), (String) password.getValue()));
                 composer.startReplaceGroup(-1403705547);
-                Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == empty) {
-                    // The dismiss handler is created once with no keys, since ref and password are
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissHandler == empty) {
+                    // The dismiss handler is created once with no keys, since modeState and password are
                     // state objects that stay the same across rebuilds.
-                    rememberedValue5 = new ResetHandler(ref, password, 0);
-                    composer.updateRememberedValue(rememberedValue5);
+                    dismissHandler = new ResetHandler(modeState, password, 0);
+                    composer.updateRememberedValue(dismissHandler);
                 }
-                Function0 onDismiss = (Function0) rememberedValue5;
+                Function0 onDismiss = (Function0) dismissHandler;
                 composer.endReplaceGroup();
-                ComposeCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-734917247, true, new FileTransferButtons(z2, backupLauncher, restoreLauncher, z6, ref, message), composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-67535357, true, new SettingsSectionContent(ref, 0, password), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(599846533, true, new BackupLabelContent(z2), composer, 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1213946170, true, new TextFieldsContent(z2, confirm, password), composer, 54), composer, 1772598, 20);
+                ComposeCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-734917247, true, new FileTransferButtons(isExport, backupLauncher, restoreLauncher, canContinue, modeState, message), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-67535357, true, new SettingsSectionContent(modeState, 0, password), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(599846533, true, new BackupLabelContent(isExport), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1213946170, true, new TextFieldsContent(isExport, confirm, password), composer, 54), composer, 1772598, 20);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 0));
+            scope.updateScope(new SettingsComposable(changed, 0));
         }
     }
 
     /**
-     * Settings card with a label and a value line. i carries the caller's change flags for both
+     * Settings card with a label and a value line. changed carries the caller's change flags for both
      * strings.
      */
-    public static final void SettingRow(String str, String str2, Composer composer, int i) {
-        int i2;
+    public static final void SettingRow(String label, String value, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1142643325);
-        if ((i & 6) == 0) {
-            // When the caller gave no flag for str, it is compared here: 4 if composer.changed reports a
+        if ((changed & 6) == 0) {
+            // When the caller gave no flag for label, it is compared here: 4 if composer.changed reports a
             // change, otherwise 2.
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // The same rule applies to str2 in bits 0x30: 32 when changed, 16 when not.
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(str2) ? 32 : 16;
+        // The same rule applies to value in bits 0x30: 32 when changed, 16 when not.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        int i3 = i2 & 0x13;
+        int skipBits = dirty & 0x13;
         // 18 is 2 | 16, meaning both strings took the unchanged branch and bit 0 is clear. Only
         // then can the body be skipped.
-        if (i3 != 18 || !composer.getSkipping()) {
+        if (skipBits != 18 || !composer.getSkipping()) {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(726623989, true, new WordDropdownContent(str, 3, str2), composer, 54), composer, 196614, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(726623989, true, new WordDropdownContent(label, 3, value), composer, 54), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionComposable(i, 0, str, str2));
+            scope.updateScope(new ActionComposable(changed, 0, label, value));
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class SettingsScreens {
      * Conversion input card. The input text starts empty and survives rebuilds but is not
      * persisted.
      */
-    public static final void ConversionInput(int i, Composer composer) {
+    public static final void ConversionInput(int changed, Composer composer) {
         composer.startRestartGroup(1984632187);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(-911802782);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -305,13 +305,13 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 5));
+            scope.updateScope(new SettingsComposable(changed, 5));
         }
     }
 
-    public static final void DictionaryList(int i, Composer composer) {
+    public static final void DictionaryList(int changed, Composer composer) {
         composer.startRestartGroup(-516613270);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The entry count is read from storage on every build, not remembered; the screen's
             // lifecycle state is read too, so returning from the dictionary screen rebuilds it.
@@ -324,7 +324,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 2));
+            scope.updateScope(new SettingsComposable(changed, 2));
         }
     }
 
@@ -332,9 +332,9 @@ public abstract class SettingsScreens {
      * Keyboard card. Style, flick guide, all-direction symbols and key height are each read once
      * from settings.
      */
-    public static final void KeyboardSettings(int i, Composer composer) {
+    public static final void KeyboardSettings(int changed, Composer composer) {
         composer.startRestartGroup(713464336);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(973854297);
             Object rememberedValue = composer.rememberedValue();
@@ -379,7 +379,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 4));
+            scope.updateScope(new SettingsComposable(changed, 4));
         }
     }
 
@@ -387,12 +387,12 @@ public abstract class SettingsScreens {
      * Main settings column. The calls below run in display order, so reordering them moves the
      * sections on screen.
      */
-    public static final void SettingsScreen(Modifier modifier, Composer composer, int i) {
+    public static final void SettingsScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(313774481);
-        // Bits 1-2 of i describe modifier; the body can be skipped only when they equal 2, meaning
+        // Bits 1-2 of changed describe modifier; the body can be skipped only when they equal 2, meaning
         // modifier is unchanged.
-        int i3 = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
-        if ((i3 & 3) != 2 || !composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1436162986);
             Object rememberedValue = composer.rememberedValue();
@@ -412,24 +412,24 @@ public abstract class SettingsScreens {
             State engineInfo = (MutableState) keyed;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1436157881);
-            boolean z2 = composer.changedInstance(context);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new UiCallback(context, 1, engineInfo);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean contextChanged = composer.changedInstance(context);
+            Object listenerValue = composer.rememberedValue();
+            if (contextChanged || listenerValue == empty) {
+                listenerValue = new UiCallback(context, 1, engineInfo);
+                composer.updateRememberedValue(listenerValue);
             }
-            Function1 listener = (Function1) rememberedValue2;
+            Function1 listener = (Function1) listenerValue;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(context, listener, composer, 0);
             composer.startReplaceGroup(-1436142628);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
+            Object layoutsValue = composer.rememberedValue();
+            if (layoutsValue == empty) {
                 // The layout names are listed once; layouts added later do not appear until this
                 // composition is rebuilt.
-                rememberedValue3 = repo.listLayoutNames(repo.layoutsDir, "layouts");
-                composer.updateRememberedValue(rememberedValue3);
+                layoutsValue = repo.listLayoutNames(repo.layoutsDir, "layouts");
+                composer.updateRememberedValue(layoutsValue);
             }
-            List layouts = (List) rememberedValue3;
+            List layouts = (List) layoutsValue;
             Object keyed2 = Memos.keyed(composer, false, -1436140645);
             if (keyed2 == empty) {
                 List builtIn = CollectionsKt.listOf("material_you");
@@ -485,33 +485,33 @@ public abstract class SettingsScreens {
             BackgroundSettings(0, composer);
             ConversionInput(0, composer);
             composer.startReplaceGroup(1072159930);
-            boolean z3 = composer.changedInstance(context);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (z3 || rememberedValue4 == empty) {
-                rememberedValue4 = new ContextAction(context, 0);
-                composer.updateRememberedValue(rememberedValue4);
+            boolean contextChangedForEnable = composer.changedInstance(context);
+            Object enableAction = composer.rememberedValue();
+            if (contextChangedForEnable || enableAction == empty) {
+                enableAction = new ContextAction(context, 0);
+                composer.updateRememberedValue(enableAction);
             }
-            Function0 function0 = (Function0) rememberedValue4;
+            Function0 onEnable = (Function0) enableAction;
             composer.endReplaceGroup();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ButtonKt.Button(function0, fillWidth, false, null, null, null, null, null, null, EditorItems.enableKeyboardLabel, composer, 805306416, 508);
+            ButtonKt.Button(onEnable, fillWidth, false, null, null, null, null, null, null, EditorItems.enableKeyboardLabel, composer, 805306416, 508);
             composer.startReplaceGroup(1072170257);
-            boolean z4 = composer.changedInstance(context);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (z4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ContextAction(context, 1);
-                composer.updateRememberedValue(rememberedValue5);
+            boolean contextChangedForSelect = composer.changedInstance(context);
+            Object selectAction = composer.rememberedValue();
+            if (contextChangedForSelect || selectAction == empty) {
+                selectAction = new ContextAction(context, 1);
+                composer.updateRememberedValue(selectAction);
             }
-            Function0 function02 = (Function0) rememberedValue5;
+            Function0 onSelect = (Function0) selectAction;
             composer.endReplaceGroup();
-            ButtonKt.Button(function02, fillWidth, false, null, null, null, null, null, null, EditorItems.selectKeyboardLabel, composer, 805306416, 508);
+            ButtonKt.Button(onSelect, fillWidth, false, null, null, null, null, null, null, EditorItems.selectKeyboardLabel, composer, 805306416, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsScreenRestart(modifier, i));
+            scope.updateScope(new SettingsScreenRestart(modifier, changed));
         }
     }
 
@@ -519,9 +519,9 @@ public abstract class SettingsScreens {
      * Zenzai card. Shows whether the model asset exists, the plus and Mozc toggles, and the
      * training counters.
      */
-    public static final void ZenzaiSection(int i, Composer composer) {
+    public static final void ZenzaiSection(int changed, Composer composer) {
         composer.startRestartGroup(1655995976);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(925238417);
             Object rememberedValue = composer.rememberedValue();
@@ -551,13 +551,13 @@ public abstract class SettingsScreens {
             boolean assetAvailable = (Boolean) keyed;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925243175);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object plusValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(settings.isZenzaiPlusEnabled(), policy);
-                composer.updateRememberedValue(rememberedValue2);
+            if (plusValue == empty) {
+                plusValue = SnapshotStateKt.mutableStateOf(settings.isZenzaiPlusEnabled(), policy);
+                composer.updateRememberedValue(plusValue);
             }
-            MutableState plusOn = (MutableState) rememberedValue2;
+            MutableState plusOn = (MutableState) plusValue;
             Object keyed2 = Memos.keyed(composer, false, 925245703);
             if (keyed2 == empty) {
                 keyed2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
@@ -592,15 +592,15 @@ public abstract class SettingsScreens {
             MutableState heavy = (MutableState) keyed6;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925259349);
-            boolean changed = composer.changedInstance(prefs);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean prefsChanged = composer.changedInstance(prefs);
+            Object listenerValue = composer.rememberedValue();
             // The preference listener is rebuilt if prefs changes, so the counters follow the file
             // that is actually being watched.
-            if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionHandler(prefs, updates, trained, 3);
-                composer.updateRememberedValue(rememberedValue3);
+            if (prefsChanged || listenerValue == empty) {
+                listenerValue = new ActionHandler(prefs, updates, trained, 3);
+                composer.updateRememberedValue(listenerValue);
             }
-            Function1 listener = (Function1) rememberedValue3;
+            Function1 listener = (Function1) listenerValue;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(prefs, listener, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
@@ -611,7 +611,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 3));
+            scope.updateScope(new SettingsComposable(changed, 3));
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class SettingsScreens {
      * Builds the one-line engine description for the settings screen.
      */
     public static final String describeZenzai(Context context) {
-        String str;
+        String version;
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
         // With plus enabled, only the Mozc flag picks the text, and the native engine is not
         // loaded at all.
@@ -643,10 +643,10 @@ public abstract class SettingsScreens {
         }
         // An empty version string is shown as "unknown".
         if (dataVersion.length() == 0) {
-            str = "unknown";
+            version = "unknown";
         } else {
-            str = dataVersion;
+            version = dataVersion;
         }
-        return "オフライン動作中 / 辞書バージョン ".concat(str);
+        return "オフライン動作中 / 辞書バージョン ".concat(version);
     }
 }
