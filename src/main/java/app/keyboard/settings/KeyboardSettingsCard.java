@@ -44,71 +44,71 @@ import app.input.event.KeyboardStyle;
  */
 public final class KeyboardSettingsCard implements Function3 {
     /**
-     * Selects the branch in h. The first constructor sets 0 and the second sets 1, and any value
+     * Selects the branch in invoke. The first constructor sets 0 and the second sets 1, and any value
      * other than 0 draws the keyboard card. What the state fields below hold depends on kind, and
-     * their names fit kind 0 only.
+     * their names give kind 0's meaning first.
      */
     public final int kind;
 
     public final ImeSettings owner;
 
-    public final MutableState visibleState;
+    public final MutableState pureBlackOrStyle;
 
-    public final MutableState choiceState;
+    public final MutableState hasImageOrGuide;
 
-    public final MutableState opacityState;
+    public final MutableState opacityOrSymbols;
 
-    public final Object payload;
+    public final Object pickerOrHeight;
 
     /**
-     * In kind 0, visibleState is the pure black switch value (Boolean), choiceState is whether an
-     * image is set (Boolean), opacityState is read as a Number between 0 and 1, and payload is the
+     * In kind 0, pureBlackOrStyle is the pure black switch value (Boolean), hasImageOrGuide is whether an
+     * image is set (Boolean), opacityOrSymbols is read as a Number between 0 and 1, and pickerOrHeight is the
      * picker handed to ImagePickerAction.
      */
-    public KeyboardSettingsCard(ImeSettings owner, MutableState visibleState, ManagedActivityResultLauncher backgroundPicker, MutableState currentValue, MutableState mutableState) {
+    public KeyboardSettingsCard(ImeSettings owner, MutableState pureBlack, ManagedActivityResultLauncher backgroundPicker, MutableState hasImage, MutableState opacity) {
         this.kind = 0;
         this.owner = owner;
-        this.visibleState = visibleState;
-        this.payload = backgroundPicker;
-        this.choiceState = currentValue;
-        this.opacityState = mutableState;
+        this.pureBlackOrStyle = pureBlack;
+        this.pickerOrHeight = backgroundPicker;
+        this.hasImageOrGuide = hasImage;
+        this.opacityOrSymbols = opacity;
     }
 
     /**
-     * Kind 1 stores its arguments crosswise. visibleState gets the KeyboardStyle state,
-     * choiceState the FlickGuideStyle state, opacityState the Boolean for the symbol page switch,
-     * and payload the height state read as a Number. Passing them in another order makes the casts
-     * in h throw ClassCastException.
+     * Kind 1 stores its arguments crosswise. pureBlackOrStyle gets the KeyboardStyle state,
+     * hasImageOrGuide the FlickGuideStyle state, opacityOrSymbols the Boolean for the symbol page switch,
+     * and pickerOrHeight the height state read as a Number. Passing them in another order makes the casts
+     * in invoke throw ClassCastException.
      */
-    public KeyboardSettingsCard(ImeSettings owner, MutableState currentValue, MutableState mutableState, MutableState mutableState2, MutableState backgroundVisible) {
+    public KeyboardSettingsCard(ImeSettings owner, MutableState style, MutableState flickGuide, MutableState symbolsAll, MutableState height) {
         this.kind = 1;
         this.owner = owner;
-        this.visibleState = currentValue;
-        this.opacityState = mutableState2;
-        this.choiceState = mutableState;
-        this.payload = backgroundVisible;
+        this.pureBlackOrStyle = style;
+        this.opacityOrSymbols = symbolsAll;
+        this.hasImageOrGuide = flickGuide;
+        this.pickerOrHeight = height;
     }
 
     /**
-     * p1 is cast to the column scope, p2 to the composer and p3 to the change bits. Both branches
+     * scopeObject is cast to the column scope, composerObject to the composer and changedObject to the change bits. Both branches
      * only read the fields and always return unit.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        Object payload = this.payload;
-        MutableState opacityState = this.opacityState;
-        MutableState choiceState = this.choiceState;
-        MutableState visibleState = this.visibleState;
+        Object pickerOrHeight = this.pickerOrHeight;
+        MutableState opacityOrSymbols = this.opacityOrSymbols;
+        MutableState hasImageOrGuide = this.hasImageOrGuide;
+        MutableState pureBlackOrStyle = this.pureBlackOrStyle;
         ImeSettings owner = this.owner;
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The skip path needs bit 0x10 set and bit 0x01 clear. For example, changed
                     // 0x10 masks to 16 and skips if composer.getSkipping() also holds, while 0x11 masks to
@@ -186,7 +186,7 @@ public final class KeyboardSettingsCard implements Function3 {
                         // matches the text column's. Because of this, the switch that follows sits
                         // in the row beside the text rather than below it.
                         composer.endNode();
-                        boolean pureBlack = (Boolean) visibleState.getValue();
+                        boolean pureBlack = (Boolean) pureBlackOrStyle.getValue();
                         composer.startReplaceGroup(-1039818816);
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object switchHandler = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class KeyboardSettingsCard implements Function3 {
                         // owner changed or nothing is stored yet, so it always holds the current
                         // owner.
                         if (ownerChanged || switchHandler == empty) {
-                            switchHandler = new ToggleHandler(owner, visibleState, 0);
+                            switchHandler = new ToggleHandler(owner, pureBlackOrStyle, 0);
                             composer.updateRememberedValue(switchHandler);
                         }
                         Function1 onCheckedChange = (Function1) switchHandler;
@@ -223,7 +223,7 @@ public final class KeyboardSettingsCard implements Function3 {
                         }
                         Memos.set(setModifier, composer, buttonRowModifier);
                         composer.startReplaceGroup(-1039806822);
-                        ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) payload;
+                        ManagedActivityResultLauncher picker = (ManagedActivityResultLauncher) pickerOrHeight;
                         boolean pickerChanged = composer.changedInstance(picker);
                         Object pickAction = composer.rememberedValue();
                         // Keyed on picker because the action captures it; a new picker gives a new
@@ -235,15 +235,15 @@ public final class KeyboardSettingsCard implements Function3 {
                         Function0 onPick = (Function0) pickAction;
                         composer.endReplaceGroup();
                         ButtonKt.Button(onPick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(2060502714, true, new ButtonCardContent(0, choiceState), composer, 54), composer, 805306368, 508);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2060502714, true, new ButtonCardContent(0, hasImageOrGuide), composer, 54), composer, 805306368, 508);
                         // Read once, and imageSet goes to the remove button as its third argument.
-                        boolean imageSet = (Boolean) choiceState.getValue();
+                        boolean imageSet = (Boolean) hasImageOrGuide.getValue();
                         Modifier clearModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         composer.startReplaceGroup(-1039799926);
                         boolean ownerChangedForClear = composer.changedInstance(owner);
                         Object clearAction = composer.rememberedValue();
                         if (ownerChangedForClear || clearAction == empty) {
-                            clearAction = new SliderHandler(owner, choiceState, 0);
+                            clearAction = new SliderHandler(owner, hasImageOrGuide, 0);
                             composer.updateRememberedValue(clearAction);
                         }
                         Function0 onClear = (Function0) clearAction;
@@ -256,19 +256,19 @@ public final class KeyboardSettingsCard implements Function3 {
                         // drawn.
                         composer.startReplaceGroup(780226454);
                         // The opacity slider only shows while an image is set.
-                        if ((Boolean) choiceState.getValue()) {
+                        if ((Boolean) hasImageOrGuide.getValue()) {
                             // The percent is rounded: opacity 0.756 shows 76 % and 1.0 shows 100 %.
                             ComposeCalls.Text("\u753b\u50cf\u306e\u6fc3\u3055  "
-                                    + Math.round(((Number) opacityState.getValue()).floatValue() * 100) + "%", null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 2);
-                            float opacity = ((Number) opacityState.getValue()).floatValue();
+                                    + Math.round(((Number) opacityOrSymbols.getValue()).floatValue() * 100) + "%", null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 2);
+                            float opacity = ((Number) opacityOrSymbols.getValue()).floatValue();
                             // A range from 0 to 1 gives labels from 0 % to 100 %.
                             ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, 1.0F);
                             composer.startReplaceGroup(780234819);
                             Object updater = composer.rememberedValue();
                             // Built only when nothing is stored, because its only capture is
-                            // opacityState.
+                            // opacityOrSymbols.
                             if (updater == empty) {
-                                updater = new ValueSetter(opacityState, 0);
+                                updater = new ValueSetter(opacityOrSymbols, 0);
                                 composer.updateRememberedValue(updater);
                             }
                             Function1 onValueChange = (Function1) updater;
@@ -279,7 +279,7 @@ public final class KeyboardSettingsCard implements Function3 {
                             // onValueChange gets ValueSetter and onValueChangeFinished gets this
                             // SliderHandler, so only the finish callback involves owner.
                             if (ownerChangedForCommit || commit == empty) {
-                                commit = new SliderHandler(owner, opacityState, 1);
+                                commit = new SliderHandler(owner, opacityOrSymbols, 1);
                                 composer.updateRememberedValue(commit);
                             }
                             Function0 onValueChangeFinished = (Function0) commit;
@@ -295,9 +295,9 @@ public final class KeyboardSettingsCard implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    ColumnScope columnScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -345,15 +345,15 @@ public final class KeyboardSettingsCard implements Function3 {
                             boolean keysChanged = composer.changed(style) | composer.changedInstance(owner);
                             Object selectAction = composer.rememberedValue();
                             if (keysChanged || selectAction == empty) {
-                                // This branch passes visibleState, which holds the KeyboardStyle,
+                                // This branch passes pureBlackOrStyle, which holds the KeyboardStyle,
                                 // together with kind 1.
-                                selectAction = new SettingsAction(style, owner, visibleState, 1);
+                                selectAction = new SettingsAction(style, owner, pureBlackOrStyle, 1);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
                             composer.endReplaceGroup();
                             // The current choice is drawn with a different button than the others.
-                            if ((KeyboardStyle) visibleState.getValue() == style) {
+                            if ((KeyboardStyle) pureBlackOrStyle.getValue() == style) {
                                 composer.startReplaceGroup(-1573594698);
                                 ButtonKt.Button(onSelect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null,
                                         null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(906146011, true, new LabelledButtonContent(0, label), composer, 54), composer, 805306416, 508);
@@ -384,16 +384,16 @@ public final class KeyboardSettingsCard implements Function3 {
                             boolean keysChanged = composer.changed(guide) | composer.changedInstance(owner);
                             Object selectAction = composer.rememberedValue();
                             if (keysChanged || selectAction == empty) {
-                                // Here choiceState holds the FlickGuideStyle and is passed with
+                                // Here hasImageOrGuide holds the FlickGuideStyle and is passed with
                                 // kind 2.
-                                selectAction = new SettingsAction(guide, owner, choiceState, 2);
+                                selectAction = new SettingsAction(guide, owner, hasImageOrGuide, 2);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Function0 onSelect = (Function0) selectAction;
                             composer.endReplaceGroup();
                             // Only one guide option matches at a time, so exactly one gets the
                             // first button style.
-                            if ((FlickGuideStyle) choiceState.getValue() == guide) {
+                            if ((FlickGuideStyle) hasImageOrGuide.getValue() == guide) {
                                 composer.startReplaceGroup(-1572665194);
                                 ButtonKt.Button(onSelect, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null,
                                         null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(906146011, true, new LabelledButtonContent(2, label), composer, 54), composer, 805306416, 508);
@@ -455,16 +455,16 @@ public final class KeyboardSettingsCard implements Function3 {
                         ComposeCalls.Text("\u8a18\u53f7\u306f\u3069\u306e\u65b9\u5411\u306b\u4f55\u304c\u3042\u308b\u304b\u899a\u3048\u306b\u304f\u3044\u306e\u3067\u3001\u4e0a\u306e\u9078\u629e\u306b\u95a2\u308f\u3089\u305a\u8a18\u53f7\u9762\u3060\u30514\u65b9\u5411\u3059\u3079\u3066\u3092\u51fa\u3057\u307e\u3059", null, ((Typography) composer.consume(symbolTypography)).getBodySmall(), composer, 6, 2);
                         // Closes the text column so the switch sits beside it in the row.
                         composer.endNode();
-                        // In this branch opacityState holds the symbol page switch Boolean, not an
+                        // In this branch opacityOrSymbols holds the symbol page switch Boolean, not an
                         // opacity.
-                        boolean symbolDirections = (Boolean) opacityState.getValue();
+                        boolean symbolDirections = (Boolean) opacityOrSymbols.getValue();
                         composer.startReplaceGroup(-1553522942);
                         boolean ownerChanged = composer.changedInstance(owner);
                         Object switchHandler = composer.rememberedValue();
                         if (ownerChanged || switchHandler == empty) {
-                            // Kind 1 of ToggleHandler with opacityState, while the pure
-                            // black switch uses kind 0 with visibleState.
-                            switchHandler = new ToggleHandler(owner, opacityState, 1);
+                            // Kind 1 of ToggleHandler with opacityOrSymbols, while the pure
+                            // black switch uses kind 0 with pureBlackOrStyle.
+                            switchHandler = new ToggleHandler(owner, opacityOrSymbols, 1);
                             composer.updateRememberedValue(switchHandler);
                         }
                         Function1 onCheckedChange = (Function1) switchHandler;
@@ -472,9 +472,9 @@ public final class KeyboardSettingsCard implements Function3 {
                         SwitchKt.Switch(symbolDirections, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                         composer.endNode();
                         ComposeCalls.HorizontalDivider(composer, 0);
-                        // The kind 1 constructor always stores a MutableState in payload, so this cast
+                        // The kind 1 constructor always stores a MutableState in pickerOrHeight, so this cast
                         // holds here.
-                        MutableState heightState = (MutableState) payload;
+                        MutableState heightState = (MutableState) pickerOrHeight;
                         // The percent is rounded: 1.06 shows 106 % and 1.5 shows 150 %.
                         ComposeCalls.Text("\u30ad\u30fc\u30dc\u30fc\u30c9\u306e\u9ad8\u3055  "
                                 + Math.round(((Number) heightState.getValue()).floatValue() * 100) + "%", null, ((Typography) composer.consume(symbolTypography)).getBodyLarge(), composer, 0, 2);
