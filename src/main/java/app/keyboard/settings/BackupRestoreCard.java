@@ -31,14 +31,14 @@ import android.content.Context;
  * buttons, and the last status message.
  */
 public final class BackupRestoreCard implements Function3 {
-    public final MutableState backupState;
-    public final MutableState restoreState;
+    public final MutableState modeState;
+    public final MutableState pendingRestore;
     public final Context context;
     public final MutableState messageState;
 
-    public BackupRestoreCard(MutableState backupState, MutableState restoreState, MutableState messageState, Context context) {
-        this.backupState = backupState;
-        this.restoreState = restoreState;
+    public BackupRestoreCard(MutableState modeState, MutableState pendingRestore, MutableState messageState, Context context) {
+        this.modeState = modeState;
+        this.pendingRestore = pendingRestore;
         this.context = context;
         this.messageState = messageState;
     }
@@ -47,21 +47,21 @@ public final class BackupRestoreCard implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped in favour of composer.skipToGroupEnd() only when bit 16 is set, bit 1 is
         // clear and composer.getSkipping() is true.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = ComposeCalls.padding(modifierCompanion, 16);
-            float f = 8;
+            float spacing = 8;
             // Column holding the whole card content
-            MeasurePolicy rememberMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int i = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -70,22 +70,22 @@ public final class BackupRestoreCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberMeasurePolicy);
-            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Memos.reconcileNode runs with key hash i only when composer.getInserting() is set or composer.rememberedValue() returns
             // something other than i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 Memos.reconcileNode(i, composer, i, setter);
             }
-            Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             Typography titleTypography = (Typography) composer.consume(compositionLocal);
             ComposeCalls.Text("バックアップ", null, titleTypography.getTitleMedium(), composer, 6, 2);
             Typography descriptionTypography = (Typography) composer.consume(compositionLocal);
             ComposeCalls.Text("ユーザー辞書・変換の学習内容・キーボードの設定を1つのファイルにまとめます。打った内容そのものを含むので、パスフレーズで暗号化します。忘れると復元できません", null, descriptionTypography.getBodySmall(), composer, 6, 2);
             // Row with the backup and restore buttons
-            Arrangement.HorizontalOrVertical horizontal = ComposeCalls.spacedBy(f);
+            Arrangement.HorizontalOrVertical horizontal = ComposeCalls.spacedBy(spacing);
             Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -105,13 +105,13 @@ public final class BackupRestoreCard implements Function3 {
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             composer.startReplaceGroup(1227943788);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyHolder = Composer.Companion.getEmpty();
-            MutableState backupState = this.backupState;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState modeState = this.modeState;
             // The handler is built once, when composer.rememberedValue() returns the Composer.Companion.getEmpty() sentinel, and
-            // stored with a0. Later passes reuse it, so it keeps the backupState it was first
+            // stored with updateRememberedValue. Later passes reuse it, so it keeps the modeState it was first
             // given.
-            if (rememberedValue == emptyHolder) {
-                rememberedValue = new SettingsActionHandler(backupState, 0);
+            if (rememberedValue == empty) {
+                rememberedValue = new SettingsActionHandler(modeState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 backupClick = (Function0) rememberedValue;
@@ -119,9 +119,9 @@ public final class BackupRestoreCard implements Function3 {
             ButtonKt.Button(backupClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, EditorItems.exportLabel, composer, 805306374, 508);
             composer.startReplaceGroup(1227949516);
             Object restoreValue = composer.rememberedValue();
-            if (restoreValue == emptyHolder) {
+            if (restoreValue == empty) {
                 // This uses the same state as the backup button and differs only by kind 1.
-                restoreValue = new SettingsActionHandler(backupState, 1);
+                restoreValue = new SettingsActionHandler(modeState, 1);
                 composer.updateRememberedValue(restoreValue);
             }
             Function0 restoreClick = (Function0) restoreValue;
@@ -129,14 +129,14 @@ public final class BackupRestoreCard implements Function3 {
             ButtonKt.OutlinedButton(restoreClick, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, EditorItems.importLabel, composer, 805306374, 508);
             composer.endNode();
             composer.startReplaceGroup(1204124536);
-            MutableState restoreState = this.restoreState;
-            // The value is cast to Boolean and unboxed, so restoreState must hold a non-null
+            MutableState pendingRestore = this.pendingRestore;
+            // The value is cast to Boolean and unboxed, so pendingRestore must hold a non-null
             // Boolean or this throws NullPointerException. The notice and both buttons appear only
             // while it is true.
-            if (((Boolean) restoreState.getValue()).booleanValue()) {
+            if (((Boolean) pendingRestore.getValue()).booleanValue()) {
                 Typography noticeTypography = (Typography) composer.consume(compositionLocal);
                 ComposeCalls.Text("復元待ちです。学習内容はキーボードが動いている間ずっと書き戻されるので、一度終了させないと上書きされてしまいます", null, noticeTypography.getBodySmall(), composer, 6, 2);
-                MeasurePolicy pendingPolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(f), vertical, composer, 6);
+                MeasurePolicy pendingPolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(spacing), vertical, composer, 6);
                 int pendingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap pendingLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier pendingModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -154,7 +154,7 @@ public final class BackupRestoreCard implements Function3 {
                 Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, pendingModifier);
                 composer.startReplaceGroup(1227973634);
                 Object pendingValue = composer.rememberedValue();
-                if (pendingValue == emptyHolder) {
+                if (pendingValue == empty) {
                     pendingValue = new FinishAction();
                     composer.updateRememberedValue(pendingValue);
                 }
@@ -169,10 +169,10 @@ public final class BackupRestoreCard implements Function3 {
                 // seen.
                 boolean changed = composer.changedInstance(context);
                 Object cancelValue = composer.rememberedValue();
-                if (changed || cancelValue == emptyHolder) {
-                    // Kind 0 deletes the pending file, sets restoreState to false and writes the
+                if (changed || cancelValue == empty) {
+                    // Kind 0 deletes the pending file, sets pendingRestore to false and writes the
                     // cancellation text into messageState.
-                    cancelValue = new SettingsAction(context, restoreState, messageState, 0);
+                    cancelValue = new SettingsAction(context, pendingRestore, messageState, 0);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Function0 cancelRestoreClick = (Function0) cancelValue;
@@ -181,11 +181,11 @@ public final class BackupRestoreCard implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            String str = (String) this.messageState.getValue();
+            String message = (String) this.messageState.getValue();
             composer.startReplaceGroup(1204160238);
             // A null message means there is nothing to show, and the text line is left out.
-            if (str != null) {
-                ComposeCalls.Text(str, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 0, 2);
+            if (message != null) {
+                ComposeCalls.Text(message, null, ((Typography) composer.consume(compositionLocal)).getBodyMedium(), composer, 0, 2);
             }
             composer.endReplaceGroup();
             composer.endNode();

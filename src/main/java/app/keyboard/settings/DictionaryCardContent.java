@@ -37,23 +37,23 @@ public final class DictionaryCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int num = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope cardScope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skipToGroupEnd() branch needs bit 4 of the flags set, bit 0 clear and composer.getSkipping() true. Any
         // other combination builds the card.
-        if ((num & 0x11) == 16 && composer.getSkipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierA = ComposeCalls.padding(Modifier.Companion, 16);
+            Modifier padded = ComposeCalls.padding(Modifier.Companion, 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             // Captured before composer.startReusableNode(). Memos.reconcileNode below runs only when composer.getInserting() is set or the
             // stored value differs from it.
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierA);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -65,33 +65,32 @@ public final class DictionaryCardContent implements Function3 {
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Memos.reconcileNode(i, composer, i, nodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Memos.reconcileNode(keyHash, composer, keyHash, nodeSetter);
             }
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Typography values = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            TextStyle stateMirror = values.getTitleMedium();
-            ComposeCalls.Text("ユーザー辞書", null, stateMirror, composer, 6, 2);
-            int i2 = count;
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle titleStyle = typography.getTitleMedium();
+            ComposeCalls.Text("ユーザー辞書", null, titleStyle, composer, 6, 2);
             // Only zero shows the empty message. Any other count, negative included, is printed as
             // is, e.g. 3 gives "3 語を登録済み".
-            String disabled = i2 == 0 ? "登録された単語はありません" : i2 + " 語を登録済み";
-            Typography values2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            TextStyle stateMirror2 = values2.getBodyMedium();
-            ComposeCalls.Text(disabled, null, stateMirror2, composer, 0, 2);
+            String summary = count == 0 ? "登録された単語はありません" : count + " 語を登録済み";
+            Typography summaryTypography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            TextStyle summaryStyle = summaryTypography.getBodyMedium();
+            ComposeCalls.Text(summary, null, summaryStyle, composer, 0, 2);
             composer.startReplaceGroup(47638082);
             Context ctx = context;
             // Rebuilt whenever composer.changedInstance(ctx) is true or the slot still holds the empty marker.
             // Otherwise the stored ContextAction is reused.
             boolean changed = composer.changedInstance(ctx);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ContextAction(ctx, 2);
-                composer.updateRememberedValue(rememberedValue);
+            Object editAction = composer.rememberedValue();
+            if (changed || editAction == Composer.Companion.getEmpty()) {
+                editAction = new ContextAction(ctx, 2);
+                composer.updateRememberedValue(editAction);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onEdit = (Function0) editAction;
             composer.endReplaceGroup();
-            ButtonKt.Button(function0, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, EditorItems.editWordsLabel, composer, 805306416, 508);
+            ButtonKt.Button(onEdit, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, EditorItems.editWordsLabel, composer, 805306416, 508);
             composer.endNode();
         }
         return Unit.INSTANCE;
