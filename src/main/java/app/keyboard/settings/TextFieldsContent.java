@@ -23,26 +23,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Column of text fields: the first field is always shown; when {@code showLearning}
+ * Column of text fields: the first field is always shown; when {@code isExport}
  * is set, a second field follows together with a hint about the passphrase.
  */
 public final class TextFieldsContent implements Function2 {
-    public final boolean showLearning;
-    public final MutableState secondValue;
-    public final MutableState firstValue;
+    public final boolean isExport;
+    public final MutableState confirm;
+    public final MutableState passphrase;
 
-    public TextFieldsContent(boolean showLearning, MutableState secondValue, MutableState firstValue) {
-        this.showLearning = showLearning;
-        this.secondValue = secondValue;
-        this.firstValue = firstValue;
+    public TextFieldsContent(boolean isExport, MutableState confirm, MutableState passphrase) {
+        this.isExport = isExport;
+        this.confirm = confirm;
+        this.passphrase = passphrase;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Only a flags value whose low two bits equal 2, together with composer.getSkipping(), takes the skipToGroupEnd()
         // branch instead of building the fields.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.HorizontalOrVertical spacedBy = ComposeCalls.spacedBy(8);
@@ -50,8 +50,8 @@ public final class TextFieldsContent implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
             // Read before composer.startReusableNode(). This is the value compared against, and passed to Memos.reconcileNode,
             // after the node is set up.
-            int i = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -62,49 +62,49 @@ public final class TextFieldsContent implements Function2 {
                 composer.useNode();
             }
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Memos.reconcileNode runs when composer.getInserting() is set or the composer's stored value no longer equals
-            // i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Memos.reconcileNode(i, composer, i, nodeSetter);
+            // keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Memos.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            MutableState mutableState = firstValue;
-            String str = (String) mutableState.getValue();
-            PasswordVisualTransformation textFieldState = new PasswordVisualTransformation();
+            MutableState passphraseState = passphrase;
+            String passphraseText = (String) passphraseState.getValue();
+            PasswordVisualTransformation passphraseMask = new PasswordVisualTransformation();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1228019843);
-            Object rememberedValue = composer.rememberedValue();
+            Object passphraseSetter = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            if (rememberedValue == emptyMarker) {
+            if (passphraseSetter == emptyMarker) {
                 // Created only while the slot holds the empty marker. Every later pass reuses the
                 // stored ValueSetter.
-                rememberedValue = new ValueSetter(mutableState, 1);
-                composer.updateRememberedValue(rememberedValue);
+                passphraseSetter = new ValueSetter(passphraseState, 1);
+                composer.updateRememberedValue(passphraseSetter);
             }
-            Function1 event = (Function1) rememberedValue;
+            Function1 onPassphraseChange = (Function1) passphraseSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(str, event, fillWidth, false, false, null, EditorItems.passphraseLabel, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            OutlinedTextFieldKt.OutlinedTextField(passphraseText, onPassphraseChange, fillWidth, false, false, null, EditorItems.passphraseLabel, null, null, null, null, null, null, false, passphraseMask, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             // Paired with the composer.endReplaceGroup() after the if, so this group opens and closes
-            // whether or not showLearning is set.
+            // whether or not isExport is set.
             composer.startReplaceGroup(1228030050);
-            if (showLearning) {
-                MutableState mutableState2 = secondValue;
-                String str2 = (String) mutableState2.getValue();
-                PasswordVisualTransformation textFieldState2 = new PasswordVisualTransformation();
+            if (isExport) {
+                MutableState confirmState = confirm;
+                String confirmText = (String) confirmState.getValue();
+                PasswordVisualTransformation confirmMask = new PasswordVisualTransformation();
                 composer.startReplaceGroup(1228034277);
-                boolean changed = composer.changed(mutableState2);
-                Object rememberedValue2 = composer.rememberedValue();
+                boolean changed = composer.changed(confirmState);
+                Object confirmSetter = composer.rememberedValue();
                 // Unlike the first field's setter, this one is also rebuilt whenever
-                // composer.changed(mutableState2) is true.
-                if (changed || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new ValueSetter(mutableState2, 2);
-                    composer.updateRememberedValue(rememberedValue2);
+                // composer.changed(confirmState) is true.
+                if (changed || confirmSetter == emptyMarker) {
+                    confirmSetter = new ValueSetter(confirmState, 2);
+                    composer.updateRememberedValue(confirmSetter);
                 }
-                Function1 callback = (Function1) rememberedValue2;
+                Function1 onConfirmChange = (Function1) confirmSetter;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str2, callback, fillWidth, false, false, null, EditorItems.repeatLabel, null, null, null, null, null, null, false, textFieldState2, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillWidth, false, false, null, EditorItems.repeatLabel, null, null, null, null, null, null, false, confirmMask, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                 ComposeCalls.Text("8 文字以上。このパスフレーズなしでは誰も — 私たちも — 中身を読めません", null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 2);
             }
             composer.endReplaceGroup();

@@ -65,20 +65,20 @@ public final class WordDropdownContent implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
     Modifier.Companion modifierCompanion = Modifier.Companion;
-    Object state = Composer.Companion.getEmpty();
+    Object empty = Composer.Companion.getEmpty();
     // Mode 1 sets this bit when the scope check returns false.
     int i = 2;
     Unit unit = Unit.INSTANCE;
-    Object onExpandedChange = this.secondaryState;
+    Object secondary = this.secondaryState;
     Object valueHolder = this.valueState;
     switch (this.mode) {
       case 0:
         {
-          ColumnScope scope = (ColumnScope) p1;
-          Composer composer = (Composer) p2;
-          int changed = ((Number) p3).intValue();
+          ColumnScope scope = (ColumnScope) scopeObject;
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
           if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -92,13 +92,13 @@ public final class WordDropdownContent implements Function3 {
               composer.startReplaceGroup(-1588169853);
               // The select handler is keyed on the label, so each item keeps its own
               // SettingsAction across recompositions.
-              boolean firstChange = composer.changed(label);
-              Object onExpandedChange2 = composer.rememberedValue();
-              if (firstChange || onExpandedChange2 == state) {
-                onExpandedChange2 = new SettingsAction(label, (MutableState) valueHolder, (MutableState) onExpandedChange, 3);
-                composer.updateRememberedValue(onExpandedChange2);
+              boolean labelChanged = composer.changed(label);
+              Object selectAction = composer.rememberedValue();
+              if (labelChanged || selectAction == empty) {
+                selectAction = new SettingsAction(label, (MutableState) valueHolder, (MutableState) secondary, 3);
+                composer.updateRememberedValue(selectAction);
               }
-              Function0 onSelect = (Function0) onExpandedChange2;
+              Function0 onSelect = (Function0) selectAction;
               composer.endReplaceGroup();
               AndroidMenu_androidKt.DropdownMenuItem(itemContent, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -108,12 +108,12 @@ public final class WordDropdownContent implements Function3 {
 
       case 1:
         {
-          ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) p1;
-          Composer composer = (Composer) p2;
-          int changed = ((Number) p3).intValue();
+          ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeObject;
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
           // When bits 1 and 2 are clear, bit 3 picks composer.changedInstance instead of composer.changed to test the
-          // scope, and the result sets 4 or 2. Example: changed = 0 with f true gives 4, and 4 &
+          // scope, and the result sets 4 or 2. Example: changed = 0 with that check true gives 4, and 4 &
           // 0x13 = 0, not 18, so the body runs.
           if ((changed & 6) == 0) {
             int firstMask = changed & 8;
@@ -130,15 +130,15 @@ public final class WordDropdownContent implements Function3 {
             // Anchor modifier: focus, pointer input and semantics of the menu box.
             Modifier modified = scope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             composer.startReplaceGroup(-1623715208);
-            Object onClick = composer.rememberedValue();
-            if (onClick == state) {
-              onClick = (Function1) value -> Unit.INSTANCE;
-              composer.updateRememberedValue(onClick);
+            Object valueChange = composer.rememberedValue();
+            if (valueChange == empty) {
+              valueChange = (Function1) value -> Unit.INSTANCE;
+              composer.updateRememberedValue(valueChange);
             }
-            Function1 onValueChange = (Function1) onClick;
+            Function1 onValueChange = (Function1) valueChange;
             composer.endReplaceGroup();
             Function2 fieldLabel = DialogItems.partOfSpeechLabel;
-            MutableState expandedState = (MutableState) onExpandedChange;
+            MutableState expandedState = (MutableState) secondary;
             OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, modified, false, true, null, fieldLabel, null, null,
                 (Function2) ComposableLambdaKt.rememberComposableLambda(-907797110, true, new WordToggleContent(expandedState, 0), composer, 54), null, null, null, false, null, null, null,
                 false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
@@ -146,12 +146,12 @@ public final class WordDropdownContent implements Function3 {
             // dismiss handler.
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1623697939);
-            Object onDismiss = composer.rememberedValue();
-            if (onDismiss == state) {
-              onDismiss = new SettingsActionHandler(expandedState, 3);
-              composer.updateRememberedValue(onDismiss);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissAction == empty) {
+              dismissAction = new SettingsActionHandler(expandedState, 3);
+              composer.updateRememberedValue(dismissAction);
             }
-            Function0 onDismissRequest = (Function0) onDismiss;
+            Function0 onDismissRequest = (Function0) dismissAction;
             composer.endReplaceGroup();
             // The last argument is (changed & 0xe) | 0x1b00: the scope's bits from changed, and
             // the dismiss handler and the menu content marked static.
@@ -163,9 +163,9 @@ public final class WordDropdownContent implements Function3 {
 
       case 2:
         {
-          PaddingValues scope = (PaddingValues) p1;
-          Composer composer = (Composer) p2;
-          int changed = ((Number) p3).intValue();
+          PaddingValues scope = (PaddingValues) scopeObject;
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
           Intrinsics.checkNotNullParameter(scope, "padding");
           if ((changed & 6) == 0) {
             changed |= (composer.changed(scope) ? 4 : 2);
@@ -215,13 +215,13 @@ public final class WordDropdownContent implements Function3 {
               composer.startReplaceGroup(148633852);
               // The list content is built once and keyed on nothing. It captures the state object,
               // not the list it held at that moment.
-              Object onDismissRequest2 = composer.rememberedValue();
-              if (onDismissRequest2 == state) {
-                MutableState selectedState = (MutableState) onExpandedChange;
-                onDismissRequest2 = new UiCallback(items, 2, selectedState);
-                composer.updateRememberedValue(onDismissRequest2);
+              Object listContentValue = composer.rememberedValue();
+              if (listContentValue == empty) {
+                MutableState selectedState = (MutableState) secondary;
+                listContentValue = new UiCallback(items, 2, selectedState);
+                composer.updateRememberedValue(listContentValue);
               }
-              Function1 listContent = (Function1) onDismissRequest2;
+              Function1 listContent = (Function1) listContentValue;
               composer.endReplaceGroup();
               LazyDslKt.LazyColumn(fillMaxSize2, null, paddingValues, false, arrangement, null, null, false, listContent, composer, 100688256, 234);
               composer.endReplaceGroup();
@@ -232,9 +232,9 @@ public final class WordDropdownContent implements Function3 {
 
       default:
         {
-          ColumnScope scope = (ColumnScope) p1;
-          Composer composer = (Composer) p2;
-          int changed = ((Number) p3).intValue();
+          ColumnScope scope = (ColumnScope) scopeObject;
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$Card");
           if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -262,11 +262,11 @@ public final class WordDropdownContent implements Function3 {
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
-            // The title uses the typography's h style and the body uses its k style, with the two
+            // The title uses the typography's titleMedium style and the body its bodyMedium style, with the two
             // lines placed 4 apart.
             ComposeCalls.Text((String) valueHolder, null, titleStyle, composer, 0, 2);
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            ComposeCalls.Text((String) onExpandedChange, null, bodyStyle, composer, 0, 2);
+            ComposeCalls.Text((String) secondary, null, bodyStyle, composer, 0, 2);
             composer.endNode();
           }
           return unit;
