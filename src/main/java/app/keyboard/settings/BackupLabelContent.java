@@ -15,11 +15,11 @@ public final class BackupLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // Takes the skipToGroupEnd() branch only when the low two bits of the flags equal 2 (e.g. 6 or 10) and
         // composer.getSkipping() holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposeCalls.Text(writing ? "バックアップを書き出す" : "バックアップを読み込む", null, null, composer, 0, 6);

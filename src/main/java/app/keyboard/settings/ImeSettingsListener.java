@@ -10,24 +10,24 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ImeSettingsListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;
-    public final MutableState stateValue;
+    public final MutableState summaryState;
 
-    public ImeSettingsListener(Context context, MutableState stateValue) {
+    public ImeSettingsListener(Context context, MutableState summaryState) {
         this.context = context;
-        this.stateValue = stateValue;
+        this.summaryState = summaryState;
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // The key may be null. Such calls are ignored.
-        if (str != null) {
+        if (key != null) {
             // Compiled string switch over the two Zenzai keys
-            int hashCode = str.hashCode();
+            int hashCode = key.hashCode();
             // A hash match alone is not trusted. equals confirms the exact key.
-            if (hashCode != -2028089028 ? hashCode == -1344323859 && str.equals("zenzai_mozc_enabled")
-                    : str.equals("zenzai_plus_enabled")) {
+            if (hashCode != -2028089028 ? hashCode == -1344323859 && key.equals("zenzai_mozc_enabled")
+                    : key.equals("zenzai_plus_enabled")) {
                 String summary = SettingsScreens.describeZenzai(this.context);
-                this.stateValue.setValue(summary);
+                this.summaryState.setValue(summary);
             }
         }
     }

@@ -14,20 +14,20 @@ public final class LabelledButtonContent implements Function3 {
     public final int kind;
     public final String label;
 
-    public LabelledButtonContent(int i, String label) {
-        kind = i;
+    public LabelledButtonContent(int kind, String label) {
+        this.kind = kind;
         this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         // Cases 0 and 2 match each other, as do case 1 and default. The branches differ only in
         // the scope name given to Intrinsics.checkNotNullParameter, never in the rendered label.
         switch (kind) {
             case 0:
-                RowScope buttonScope1 = (RowScope) obj;
-                Composer composer1 = (Composer) obj2;
-                int num1 = ((Number) obj3).intValue();
+                RowScope buttonScope1 = (RowScope) scopeObject;
+                Composer composer1 = (Composer) composerObject;
+                int num1 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope1, "$this$Button");
                 // 0x11 keeps bits 0 and 4. The skipToGroupEnd() branch needs bit 4 set and bit 0 clear, so 16
                 // or 48 qualify and 17 does not. composer.getSkipping() must also hold.
@@ -39,9 +39,9 @@ public final class LabelledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int num2 = ((Number) obj3).intValue();
+                RowScope buttonScope2 = (RowScope) scopeObject;
+                Composer composer2 = (Composer) composerObject;
+                int num2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((num2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -50,9 +50,9 @@ public final class LabelledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int num3 = ((Number) obj3).intValue();
+                RowScope buttonScope3 = (RowScope) scopeObject;
+                Composer composer3 = (Composer) composerObject;
+                int num3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((num3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -61,9 +61,9 @@ public final class LabelledButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope buttonScope4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int num4 = ((Number) obj3).intValue();
+                RowScope buttonScope4 = (RowScope) scopeObject;
+                Composer composer4 = (Composer) composerObject;
+                int num4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((num4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class PrefsUpdateListener implements SharedPreferences.OnSharedPref
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         SharedPreferences prefs = this.prefs;
         // Absent keys read as 0.
         Long updateCount = prefs.getLong("zenzai_ttt_updates", 0L);

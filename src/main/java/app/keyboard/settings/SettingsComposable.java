@@ -21,30 +21,30 @@ public final class SettingsComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ((Integer) changedObject).intValue();
         // Any kind of 6 or more falls to ResultScreen.
         switch (this.kind) {
             case 0:
-                SettingsScreens.BackupDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.BackupDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             case 1:
-                SettingsScreens.BackgroundSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.BackgroundSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             case 2:
-                SettingsScreens.DictionaryList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.DictionaryList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             case 3:
-                SettingsScreens.ZenzaiSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.ZenzaiSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             case 4:
-                SettingsScreens.KeyboardSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.KeyboardSettings(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             case 5:
-                SettingsScreens.ConversionInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                SettingsScreens.ConversionInput(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
             default:
-                AbstractDecoder.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                AbstractDecoder.ResultScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerObject);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,44 +22,44 @@ public final class ToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         ImeSettings store = this.store;
         MutableState state = this.state;
         // A null argument throws when unboxed below.
-        Boolean value = (Boolean) obj;
+        Boolean value = (Boolean) argument;
         switch (this.kind) {
             case 0:
                 {
-                    boolean it = value;
+                    boolean checked = value;
                     // UI state is updated first. apply() writes asynchronously, so the stored
                     // value may lag briefly.
                     state.setValue(value);
                     // Unlike the other kinds, this one does not call incrementRevision.
-                    store.preferences.edit().putBoolean("pure_black", it).apply();
+                    store.preferences.edit().putBoolean("pure_black", checked).apply();
                     break;
                 }
             case 1:
                 {
-                    boolean z = value;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("symbol_all_directions", z).apply();
+                    store.preferences.edit().putBoolean("symbol_all_directions", checked).apply();
                     store.incrementRevision();
                     break;
                 }
             case 2:
                 {
-                    boolean enabled = value;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
+                    store.preferences.edit().putBoolean("zenzai_plus_enabled", checked).apply();
                     store.incrementRevision();
                     break;
                 }
             default:
                 {
-                    boolean enabled2 = value;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
+                    store.preferences.edit().putBoolean("zenzai_mozc_enabled", checked).apply();
                     store.incrementRevision();
                     break;
                 }

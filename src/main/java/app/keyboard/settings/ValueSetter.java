@@ -20,7 +20,7 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Kinds 0 and 3 take Float, 7 takes Boolean, and all others take String. A wrong type
@@ -28,7 +28,7 @@ public final class ValueSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    Float value = (Float) obj;
+                    Float value = (Float) argument;
                     // Unboxing is used only as a null check. A null value throws before state
                     // changes.
                     value.floatValue();
@@ -37,7 +37,7 @@ public final class ValueSetter implements Function1 {
                 }
             case 1:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     // String kinds reject null before writing state.
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
@@ -45,42 +45,42 @@ public final class ValueSetter implements Function1 {
                 }
             case 2:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
             case 3:
                 {
-                    Float value = (Float) obj;
+                    Float value = (Float) argument;
                     value.floatValue();
                     state.setValue(value);
                     break;
                 }
             case 4:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
             case 5:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
             case 6:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;
                 }
             case 7:
                 {
-                    Boolean value = (Boolean) obj;
+                    Boolean value = (Boolean) argument;
                     // Unboxing is used only as a null check.
                     value.booleanValue();
                     state.setValue(value);
@@ -88,7 +88,7 @@ public final class ValueSetter implements Function1 {
                 }
             default:
                 {
-                    String value = (String) obj;
+                    String value = (String) argument;
                     Intrinsics.checkNotNullParameter(value, "it");
                     state.setValue(value);
                     break;

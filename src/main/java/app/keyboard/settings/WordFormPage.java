@@ -65,7 +65,7 @@ public final class WordFormPage implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     Unit unit = Unit.INSTANCE;
     MutableState word = this.wordState;
     Object empty = Composer.Companion.getEmpty();
@@ -74,10 +74,10 @@ public final class WordFormPage implements Function2 {
     switch (this.mode) {
       case 0:
         {
-          Composer composer = (Composer) p1;
-          // The body is skipped only when bits 0 and 1 of p2 equal 2 and composer.getSkipping() returns
-          // true. For example, p2 = 6 gives 6 & 3 = 2.
-          if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+          Composer composer = (Composer) composerObject;
+          // The body is skipped only when bits 0 and 1 of changedObject equal 2 and composer.getSkipping() returns
+          // true. For example, changedObject = 6 gives 6 & 3 = 2.
+          if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
             composer.startReplaceGroup(-1104039627);
@@ -114,8 +114,8 @@ public final class WordFormPage implements Function2 {
         }
       default:
         {
-          Composer composer = (Composer) p1;
-          if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+          Composer composer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
             Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);

@@ -27,39 +27,39 @@ public final class WordListItems extends Lambda
   }
 
   @Override
-  public final Object invoke(Object scope, Object index, Object composer, Object flags) {
+  public final Object invoke(Object scope, Object index, Object composerObject, Object flags) {
     LazyItemScope lazyScope = (LazyItemScope) scope;
     int position = ((Number) index).intValue();
-    Composer rc = (Composer) composer;
+    Composer composer = (Composer) composerObject;
     int flagVal = ((Number) flags).intValue();
     int itemsChanged = flagVal;
     // The bits for the scope (1 and 2) and the index (4 and 5) are filled only when the caller
     // left them clear. Example: flags 0 with both checks false gives 2 | 16 = 18, and 18 & 0x93 =
     // 0x12, not 0x92, so the item is drawn.
     if ((flagVal & 6) == 0) {
-      itemsChanged = flagVal | (rc.changed(lazyScope) ? 4 : 2);
+      itemsChanged = flagVal | (composer.changed(lazyScope) ? 4 : 2);
     }
     if ((flagVal & 0x30) == 0) {
-      itemsChanged = itemsChanged | (rc.changed(position) ? 32 : 16);
+      itemsChanged = itemsChanged | (composer.changed(position) ? 32 : 16);
     }
-    if ((itemsChanged & 0x93) == 0x92 && rc.getSkipping()) {
-      rc.skipToGroupEnd();
+    if ((itemsChanged & 0x93) == 0x92 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // position must lie within words, or get throws IndexOutOfBoundsException.
       Entry entry = (Entry) words.get(position);
-      rc.startReplaceGroup(-868277622);
-      rc.startReplaceGroup(664728201);
+      composer.startReplaceGroup(-868277622);
+      composer.startReplaceGroup(664728201);
       // The opener is keyed on the entry alone. A new selectedWordState does not rebuild it.
-      boolean changed = rc.changedInstance(entry);
-      Object action = rc.rememberedValue();
+      boolean changed = composer.changedInstance(entry);
+      Object action = composer.rememberedValue();
       if (changed || action == Composer.Companion.getEmpty()) {
         action = new WordEditorOpener(entry, selectedWordState);
-        rc.updateRememberedValue(action);
+        composer.updateRememberedValue(action);
       }
       Function0 onClick = (Function0) action;
-      rc.endReplaceGroup();
-      AbstractDecoder.EntryButton(entry, onClick, rc, 0);
-      rc.endReplaceGroup();
+      composer.endReplaceGroup();
+      AbstractDecoder.EntryButton(entry, onClick, composer, 0);
+      composer.endReplaceGroup();
     }
     return Unit.INSTANCE;
   }

@@ -25,12 +25,12 @@ public final class WordTitleText implements Function2 {
    * any other type throws ClassCastException. Other modes expect a String.
    */
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     switch (this.mode) {
       case 0:
         {
-          Composer composer = (Composer) p1;
-          if ((((Number) p2).intValue() & 3) == 2
+          Composer composer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 3) == 2
               && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
@@ -41,8 +41,8 @@ public final class WordTitleText implements Function2 {
 
       default:
         {
-          Composer composer = (Composer) p1;
-          if ((((Number) p2).intValue() & 3) == 2
+          Composer composer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 3) == 2
               && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {

@@ -23,14 +23,14 @@ public final class WordToggleContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     Unit unit = Unit.INSTANCE;
     MutableState state = this.checkedState;
     switch (mode) {
       case 0:
         {
-          Composer composer = (Composer) p1;
-          if ((((Number) p2).intValue() & 3) == 2
+          Composer composer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 3) == 2
               && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
@@ -44,8 +44,8 @@ public final class WordToggleContent implements Function2 {
 
       default:
         {
-          Composer composer = (Composer) p1;
-          if ((((Number) p2).intValue() & 3) == 2
+          Composer composer = (Composer) composerObject;
+          if ((((Number) changedObject).intValue() & 3) == 2
               && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
