@@ -186,10 +186,10 @@ public final class BackupRestoreHandler implements Function1 {
                                             // the same passphrase must be re-derived per backup.
                                             byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                                                     .generateSecret(new PBEKeySpec(passphrase, salt, 210000, 256)).getEncoded();
-                                            // Mode 2 is Cipher.DECRYPT_MODE. The 12-byte IV is
+                                            // The 12-byte IV is
                                             // read in place at ivStart, and the GCM tag is 128
                                             // bits.
-                                            cipher.init(2, new SecretKeySpec(key, "AES"),
+                                            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                                                     new GCMParameterSpec(128, bytes, ivStart, 12));
                                             // doFinal checks the GCM tag over the whole ciphertext
                                             // and returns no plaintext if the check fails.

@@ -17,11 +17,11 @@ public final class ImeSettings {
 
     /**
      * Only objects taken from the application context are kept, so no reference to the passed
-     * context is held. Mode 0 opens the preferences file private to the app.
+     * context is held. MODE_PRIVATE opens the preferences file private to the app.
      */
     public ImeSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // new File only names the directory; nothing here creates it.

@@ -464,7 +464,7 @@ public abstract class SettingsScreens {
             // string.
             SettingRow("変換エンジン", (String) engineInfo.getValue(), composer, 6);
             ZenzaiSection(0, composer);
-            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
             // zenzai-plus takes precedence. Otherwise a missing engine shows a dash, and a loaded
             // engine shows the fixed list of bundled dictionaries.
             SettingRow("追加辞書",
@@ -566,7 +566,7 @@ public abstract class SettingsScreens {
             MutableState mozcOn = (MutableState) keyed2;
             Object keyed3 = Memos.keyed(composer, false, 925248033);
             if (keyed3 == empty) {
-                keyed3 = context.getSharedPreferences("ime_settings", 0);
+                keyed3 = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(keyed3);
             }
             SharedPreferences prefs = (SharedPreferences) keyed3;
@@ -620,11 +620,11 @@ public abstract class SettingsScreens {
      */
     public static final String describeZenzai(Context context) {
         String version;
-        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         // With plus enabled, only the Mozc flag picks the text, and the native engine is not
         // loaded at all.
         if (preferences.getBoolean("zenzai_plus_enabled", false)) {
-            SharedPreferences preferences2 = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+            SharedPreferences preferences2 = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
             if (preferences2.getBoolean("zenzai_mozc_enabled", false)) {
                 return "zenzai-plus（実験的） / Mozc候補を併用";
             }
