@@ -15,7 +15,7 @@ public final class SettingsClickHandler implements Function0 {
     public final SharedPreferences prefs;
     public final MutableState requested;
 
-    public SettingsClickHandler(SharedPreferences prefs, int kind, MutableState requested) {
+    public SettingsClickHandler(SharedPreferences prefs, MutableState requested) {
         this.prefs = prefs;
         this.requested = requested;
     }

@@ -209,7 +209,7 @@ public final class ZenzaiSettingsContent implements Function3 {
                 // Rebuilt when composer.changedInstance(preferences) is true or the slot is empty. learnRequested is
                 // captured at creation but is not part of the check.
                 if (prefsChanged || learnAction == emptyMarker) {
-                    learnAction = new SettingsClickHandler(preferences, 4, requested);
+                    learnAction = new SettingsClickHandler(preferences, requested);
                     composer.updateRememberedValue(learnAction);
                 }
                 Function0 onLearn = (Function0) learnAction;
