@@ -84,33 +84,33 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 937806468);
+            Object pureBlackValue = Memos.keyed(composer, false, 937806468);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (keyed == empty) {
+            if (pureBlackValue == empty) {
                 // When the key is missing, pure black defaults to off.
-                keyed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
-                composer.updateRememberedValue(keyed);
+                pureBlackValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
+                composer.updateRememberedValue(pureBlackValue);
             }
-            MutableState pureBlack = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, 937808620);
-            if (keyed2 == empty) {
+            MutableState pureBlack = (MutableState) pureBlackValue;
+            Object opacityValue = Memos.keyed(composer, false, 937808620);
+            if (opacityValue == empty) {
                 // When the key is missing, opacity defaults to 0.45.
-                keyed2 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
-                composer.updateRememberedValue(keyed2);
+                opacityValue = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
+                composer.updateRememberedValue(opacityValue);
             }
-            MutableState opacity = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 937811058);
-            if (keyed3 == empty) {
+            MutableState opacity = (MutableState) opacityValue;
+            Object hasImageValue = Memos.keyed(composer, false, 937811058);
+            if (hasImageValue == empty) {
                 File file = new File(settings.backgroundsDirectory, "keyboard_background");
                 // Only a regular file counts as an image; a directory named keyboard_background
                 // reads as no image.
                 if (!file.isFile()) {
                     file = null;
                 }
-                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(file != null), policy);
-                composer.updateRememberedValue(keyed3);
+                hasImageValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(file != null), policy);
+                composer.updateRememberedValue(hasImageValue);
             }
-            MutableState hasImage = (MutableState) keyed3;
+            MutableState hasImage = (MutableState) hasImageValue;
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(937816986);
@@ -158,26 +158,26 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState modeState = (MutableState) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, -1952023342);
-            if (keyed == empty) {
-                keyed = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(keyed);
+            Object passwordValue = Memos.keyed(composer, false, -1952023342);
+            if (passwordValue == empty) {
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(passwordValue);
             }
-            MutableState password = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, -1952021699);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(keyed2);
+            MutableState password = (MutableState) passwordValue;
+            Object messageValue = Memos.keyed(composer, false, -1952021699);
+            if (messageValue == empty) {
+                messageValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(messageValue);
             }
-            MutableState message = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, -1952019465);
-            if (keyed3 == empty) {
+            MutableState message = (MutableState) messageValue;
+            Object pendingRestoreValue = Memos.keyed(composer, false, -1952019465);
+            if (pendingRestoreValue == empty) {
                 // Checked only on first build: a pending_restore.enc file in the app files dir
                 // marks a restore that has not yet been applied.
-                keyed3 = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
-                composer.updateRememberedValue(keyed3);
+                pendingRestoreValue = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
+                composer.updateRememberedValue(pendingRestoreValue);
             }
-            MutableState pendingRestore = (MutableState) keyed3;
+            MutableState pendingRestore = (MutableState) pendingRestoreValue;
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.CreateDocument(BackupArchive.MIME_TYPE);
             composer.startReplaceGroup(-1952013003);
@@ -344,33 +344,33 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 973855979);
+            Object styleValue = Memos.keyed(composer, false, 973855979);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (keyed == empty) {
-                keyed = SnapshotStateKt.mutableStateOf(settings.getKeyboardStyle(), policy);
-                composer.updateRememberedValue(keyed);
+            if (styleValue == empty) {
+                styleValue = SnapshotStateKt.mutableStateOf(settings.getKeyboardStyle(), policy);
+                composer.updateRememberedValue(styleValue);
             }
-            MutableState style = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, 973858189);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(settings.getFlickGuideStyle(), policy);
-                composer.updateRememberedValue(keyed2);
+            MutableState style = (MutableState) styleValue;
+            Object flickGuideValue = Memos.keyed(composer, false, 973858189);
+            if (flickGuideValue == empty) {
+                flickGuideValue = SnapshotStateKt.mutableStateOf(settings.getFlickGuideStyle(), policy);
+                composer.updateRememberedValue(flickGuideValue);
             }
-            MutableState flickGuide = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 973860924);
-            if (keyed3 == empty) {
+            MutableState flickGuide = (MutableState) flickGuideValue;
+            Object symbolsAllValue = Memos.keyed(composer, false, 973860924);
+            if (symbolsAllValue == empty) {
                 // When the key is missing, all-direction symbols default to on.
-                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
-                composer.updateRememberedValue(keyed3);
+                symbolsAllValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
+                composer.updateRememberedValue(symbolsAllValue);
             }
-            MutableState symbolsAll = (MutableState) keyed3;
-            Object keyed4 = Memos.keyed(composer, false, 973863852);
-            if (keyed4 == empty) {
+            MutableState symbolsAll = (MutableState) symbolsAllValue;
+            Object heightValue = Memos.keyed(composer, false, 973863852);
+            if (heightValue == empty) {
                 // When the key is missing, key height scale defaults to 1.06.
-                keyed4 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
-                composer.updateRememberedValue(keyed4);
+                heightValue = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
+                composer.updateRememberedValue(heightValue);
             }
-            MutableState height = (MutableState) keyed4;
+            MutableState height = (MutableState) heightValue;
             composer.endReplaceGroup();
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1998516130, true, new KeyboardSettingsCard(settings, style, flickGuide, symbolsAll, height), composer, 54), composer, 196614, 30);
@@ -402,14 +402,14 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             LayoutRepository repo = (LayoutRepository) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, -1436160956);
-            if (keyed == empty) {
+            Object engineInfoValue = Memos.keyed(composer, false, -1436160956);
+            if (engineInfoValue == empty) {
                 // The engine description is computed once here. Later changes come only through
                 // the listener registered below.
-                keyed = SnapshotStateKt.mutableStateOf(describeZenzai(context), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(keyed);
+                engineInfoValue = SnapshotStateKt.mutableStateOf(describeZenzai(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(engineInfoValue);
             }
-            State engineInfo = (MutableState) keyed;
+            State engineInfo = (MutableState) engineInfoValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1436157881);
             boolean contextChanged = composer.changedInstance(context);
@@ -430,15 +430,15 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(layoutsValue);
             }
             List layouts = (List) layoutsValue;
-            Object keyed2 = Memos.keyed(composer, false, -1436140645);
-            if (keyed2 == empty) {
+            Object themesValue = Memos.keyed(composer, false, -1436140645);
+            if (themesValue == empty) {
                 List builtIn = CollectionsKt.listOf("material_you");
                 // Theme names come from the themes folder together with the built-in material_you
                 // name.
-                keyed2 = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
-                composer.updateRememberedValue(keyed2);
+                themesValue = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
+                composer.updateRememberedValue(themesValue);
             }
-            List themes = (List) keyed2;
+            List themes = (List) themesValue;
             composer.endReplaceGroup();
             Modifier customMod = ComposeCalls.padding(ScrollKt.verticalScroll(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
@@ -531,8 +531,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 925240124);
-            if (keyed == empty) {
+            Object assetAvailableValue = Memos.keyed(composer, false, 925240124);
+            if (assetAvailableValue == empty) {
                 // Probe whether the bundled zenzai model asset can be opened.
                 Object result;
                 // Any Throwable counts as a failure here, not only IOException, so a bad asset
@@ -545,10 +545,10 @@ public abstract class SettingsScreens {
                 }
                 // The asset counts as available only if opening it did not produce a failure
                 // result. This is checked once per composition.
-                keyed = !(result instanceof Result.Failure);
-                composer.updateRememberedValue(keyed);
+                assetAvailableValue = !(result instanceof Result.Failure);
+                composer.updateRememberedValue(assetAvailableValue);
             }
-            boolean assetAvailable = (Boolean) keyed;
+            boolean assetAvailable = (Boolean) assetAvailableValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925243175);
             Object plusValue = composer.rememberedValue();
@@ -558,38 +558,38 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(plusValue);
             }
             MutableState plusOn = (MutableState) plusValue;
-            Object keyed2 = Memos.keyed(composer, false, 925245703);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
-                composer.updateRememberedValue(keyed2);
+            Object mozcOnValue = Memos.keyed(composer, false, 925245703);
+            if (mozcOnValue == empty) {
+                mozcOnValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
+                composer.updateRememberedValue(mozcOnValue);
             }
-            MutableState mozcOn = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 925248033);
-            if (keyed3 == empty) {
-                keyed3 = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
-                composer.updateRememberedValue(keyed3);
+            MutableState mozcOn = (MutableState) mozcOnValue;
+            Object prefsValue = Memos.keyed(composer, false, 925248033);
+            if (prefsValue == empty) {
+                prefsValue = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
+                composer.updateRememberedValue(prefsValue);
             }
-            SharedPreferences prefs = (SharedPreferences) keyed3;
-            Object keyed4 = Memos.keyed(composer, false, 925251251);
-            if (keyed4 == empty) {
+            SharedPreferences prefs = (SharedPreferences) prefsValue;
+            Object updatesValue = Memos.keyed(composer, false, 925251251);
+            if (updatesValue == empty) {
                 // When the keys are missing, both counters start at 0.
-                keyed4 = SnapshotStateKt.mutableStateOf(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
-                composer.updateRememberedValue(keyed4);
+                updatesValue = SnapshotStateKt.mutableStateOf(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
+                composer.updateRememberedValue(updatesValue);
             }
-            MutableState updates = (MutableState) keyed4;
-            Object keyed5 = Memos.keyed(composer, false, 925253977);
-            if (keyed5 == empty) {
-                keyed5 = SnapshotStateKt.mutableStateOf(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
-                composer.updateRememberedValue(keyed5);
+            MutableState updates = (MutableState) updatesValue;
+            Object trainedValue = Memos.keyed(composer, false, 925253977);
+            if (trainedValue == empty) {
+                trainedValue = SnapshotStateKt.mutableStateOf(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
+                composer.updateRememberedValue(trainedValue);
             }
-            MutableState trained = (MutableState) keyed5;
-            Object keyed6 = Memos.keyed(composer, false, 925256978);
-            if (keyed6 == empty) {
-                // heavy always starts false and is not read from preferences.
-                keyed6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(keyed6);
+            MutableState trained = (MutableState) trainedValue;
+            Object learnRequestedValue = Memos.keyed(composer, false, 925256978);
+            if (learnRequestedValue == empty) {
+                // learnRequested always starts false and is not read from preferences.
+                learnRequestedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(learnRequestedValue);
             }
-            MutableState heavy = (MutableState) keyed6;
+            MutableState learnRequested = (MutableState) learnRequestedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925259349);
             boolean prefsChanged = composer.changedInstance(prefs);
@@ -604,7 +604,7 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(prefs, listener, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1573638122, true, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, heavy), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1573638122, true, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, learnRequested), composer, 54), composer,
                     196614, 30);
         } else {
             composer.skipToGroupEnd();
