@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * EditorItems.
  */
 public abstract class DialogItems {
-    public static final Function2 confirmDialog;
+    public static final Function2 resultScreen;
     public static final Function2 themedResultScreen;
     public static final Function2 userDictionaryTitle;
     public static final Function2 divider;
@@ -25,10 +25,10 @@ public abstract class DialogItems {
     public static final Function2 commentLabel;
 
     static {
-        // Despite its name, confirmDialog wraps resultScreen. DictionaryScreens variant 10 draws
+        // resultScreen wraps DictionaryScreens.resultScreen. DictionaryScreens variant 10 draws
         // it inside AppTheme, so reassigning it changes what that variant shows.
         Function2 resultContent = ComposableLambdaKt.composableLambdaInstance(555997434, false, DictionaryScreens.resultScreen);
-        confirmDialog = resultContent;
+        resultScreen = resultContent;
         DictionaryScreens themedResultContent = DictionaryScreens.themedResultScreen;
         themedResultScreen = ComposableLambdaKt.composableLambdaInstance(1422216405, false, themedResultContent);
         DictionaryScreens titleContent = DictionaryScreens.userDictionaryTitle;

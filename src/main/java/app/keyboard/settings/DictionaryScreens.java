@@ -90,10 +90,10 @@ public final class DictionaryScreens implements Function2 {
                 }
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // themedSettings (variant 4) wraps secondEditorItem, which wraps this variant.
-                    // This variant passes firstEditorItem, the padded settings screen from
+                    // themedSettings (variant 4) wraps settingsScaffold, which wraps this variant.
+                    // This variant passes paddedSettingsScreen, the padded settings screen from
                     // SettingsButtons variant 0, to Scaffold.
-                    ComposeCalls.Scaffold(null, null, null, EditorItems.firstEditorItem, composer, 3072, 7);
+                    ComposeCalls.Scaffold(null, null, null, EditorItems.paddedSettingsScreen, composer, 3072, 7);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class DictionaryScreens implements Function2 {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AppTheme.AppTheme(false, EditorItems.secondEditorItem, composer, 48);
+                    AppTheme.AppTheme(false, EditorItems.settingsScaffold, composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -149,9 +149,9 @@ public final class DictionaryScreens implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // Same nesting for results: confirmDialog wraps resultScreen (variant 5),
+                    // Same nesting for results: DialogItems.resultScreen wraps resultScreen (variant 5),
                     // which draws AbstractDecoder.ResultScreen.
-                    AppTheme.AppTheme(false, DialogItems.confirmDialog, composer, 48);
+                    AppTheme.AppTheme(false, DialogItems.resultScreen, composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
  * DictionaryScreens, always with false as the third argument.
  */
 public abstract class EditorItems {
-    public static final Function3 firstEditorItem;
-    public static final Function2 secondEditorItem;
+    public static final Function3 paddedSettingsScreen;
+    public static final Function2 settingsScaffold;
     public static final Function2 themedSettings;
     public static final Function3 enableKeyboardLabel;
     public static final Function3 selectKeyboardLabel;
@@ -28,13 +28,13 @@ public abstract class EditorItems {
     public static final Function2 tryInputHint;
 
     static {
-        // firstEditorItem wraps the padded settings screen, and secondEditorItem wraps the
+        // paddedSettingsScreen wraps the padded settings screen, and settingsScaffold wraps the
         // scaffold that draws it. DictionaryScreens variants 3 and 4 read these back, so rebinding
         // either breaks that chain.
         Function3 paddedContent = ComposableLambdaKt.composableLambdaInstance(132953481, false, SettingsButtons.paddedSettingsScreen);
-        firstEditorItem = paddedContent;
+        paddedSettingsScreen = paddedContent;
         DictionaryScreens scaffoldContent = DictionaryScreens.settingsScaffold;
-        secondEditorItem = ComposableLambdaKt.composableLambdaInstance(579631354, false, scaffoldContent);
+        settingsScaffold = ComposableLambdaKt.composableLambdaInstance(579631354, false, scaffoldContent);
         DictionaryScreens themedContent = DictionaryScreens.themedSettings;
         themedSettings = ComposableLambdaKt.composableLambdaInstance(917544277, false, themedContent);
         enableKeyboardLabel = ComposableLambdaKt.composableLambdaInstance(-949744917, false, SettingsButtons.enableKeyboardLabel);
