@@ -10,12 +10,12 @@ import app.crypto.Entry;
 public final class WordEditorOpener implements Function0 {
 
   public final Entry word;
-  public final MutableState wordsState;
+  public final MutableState editTarget;
 
-  public WordEditorOpener(Entry word, MutableState wordsState) {
+  public WordEditorOpener(Entry word, MutableState editTarget) {
     super();
     this.word = word;
-    this.wordsState = wordsState;
+    this.editTarget = editTarget;
   }
 
   /**
@@ -25,7 +25,7 @@ public final class WordEditorOpener implements Function0 {
   @Override
   public final Object invoke() {
     EditTarget target = new EditTarget(this.word);
-    this.wordsState.setValue(target);
+    this.editTarget.setValue(target);
     return Unit.INSTANCE;
   }
 }

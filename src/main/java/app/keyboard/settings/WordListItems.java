@@ -18,12 +18,12 @@ public final class WordListItems extends Lambda
     implements Function4 {
 
   public final List words;
-  public final MutableState selectedWordState;
+  public final MutableState editTarget;
 
-  public WordListItems(List words, MutableState selectedWordState) {
+  public WordListItems(List words, MutableState editTarget) {
     super(4);
     this.words = words;
-    this.selectedWordState = selectedWordState;
+    this.editTarget = editTarget;
   }
 
   @Override
@@ -49,11 +49,11 @@ public final class WordListItems extends Lambda
       Entry entry = (Entry) words.get(position);
       composer.startReplaceGroup(-868277622);
       composer.startReplaceGroup(664728201);
-      // The opener is keyed on the entry alone. A new selectedWordState does not rebuild it.
+      // The opener is keyed on the entry alone. A new editTarget does not rebuild it.
       boolean changed = composer.changedInstance(entry);
       Object action = composer.rememberedValue();
       if (changed || action == Composer.Companion.getEmpty()) {
-        action = new WordEditorOpener(entry, selectedWordState);
+        action = new WordEditorOpener(entry, editTarget);
         composer.updateRememberedValue(action);
       }
       Function0 onClick = (Function0) action;

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 public final class WordToggleContent implements Function2 {
 
   public final int mode;
-  public final MutableState checkedState;
+  public final MutableState expandedOrEditTarget;
 
   /**
    * Takes the state before the mode, the reverse of WordTitleText.
    */
-  public WordToggleContent(MutableState checkedState, int mode) {
+  public WordToggleContent(MutableState expandedOrEditTarget, int mode) {
     this.mode = mode;
-    this.checkedState = checkedState;
+    this.expandedOrEditTarget = expandedOrEditTarget;
   }
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     Unit unit = Unit.INSTANCE;
-    MutableState state = this.checkedState;
+    MutableState state = this.expandedOrEditTarget;
     switch (mode) {
       case 0:
         {
@@ -52,12 +52,12 @@ public final class WordToggleContent implements Function2 {
             // The click handler is created once and is not keyed on the state, so a later state
             // object is not picked up.
             composer.startReplaceGroup(148608427);
-            Object sideEffectValue = composer.rememberedValue();
-            if (sideEffectValue == Composer.Companion.getEmpty()) {
-              sideEffectValue = new SettingsActionHandler(state, 4);
-              composer.updateRememberedValue(sideEffectValue);
+            Object addAction = composer.rememberedValue();
+            if (addAction == Composer.Companion.getEmpty()) {
+              addAction = new SettingsActionHandler(state, 4);
+              composer.updateRememberedValue(addAction);
             }
-            Function0 onClick = (Function0) sideEffectValue;
+            Function0 onClick = (Function0) addAction;
             composer.endReplaceGroup();
             Function2 icon = DialogItems.addWordIcon;
             ComposeCalls.FloatingActionButton(onClick, icon, composer, 54);
