@@ -308,7 +308,6 @@ public final class BackupRestoreHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "updated");
                     EditTarget editTarget = (EditTarget) target;
                     DictionaryStore store = (DictionaryStore) source;
-                    store.getClass();
                     String reading = DictionaryStore.normalize(entry.reading);
                     String word = DictionaryStore.normalize(entry.word);
                     Entry cleaned;

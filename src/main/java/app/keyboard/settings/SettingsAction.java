@@ -56,7 +56,6 @@ public final class SettingsAction implements Function0 {
                 KeyboardStyle keyboardStyle = (KeyboardStyle) firstValue;
                 state.setValue(keyboardStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
-                imeSettings.getClass();
                 Intrinsics.checkNotNullParameter(keyboardStyle, "value");
                 // This stores the constant's name(), so renaming a KeyboardStyle constant changes
                 // the saved string. The revision is bumped only after the edit is queued.
@@ -68,7 +67,6 @@ public final class SettingsAction implements Function0 {
                 FlickGuideStyle flickGuideStyle = (FlickGuideStyle) firstValue;
                 state.setValue(flickGuideStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
-                imeSettings.getClass();
                 Intrinsics.checkNotNullParameter(flickGuideStyle, "value");
                 imeSettings.preferences.edit().putString("flick_guide_style", flickGuideStyle.name()).apply();
                 imeSettings.incrementRevision();

@@ -66,7 +66,6 @@ public final class SettingsSectionContent implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -82,8 +81,8 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     composer.startReplaceGroup(-1670813886);
-                    // first may be null, which drops the style button. second is cast without a
-                    // null check and always gets the layout button.
+                    // first may be null, which drops the delete button. second is cast without a
+                    // null check and always gets the cancel button.
                     Function0 firstClick = (Function0) this.first;
                     if (firstClick != null) {
                         ButtonKt.TextButton(firstClick, null, false, null, null, null, null, null, null, DialogItems.deleteLabel, composer, 805306368, 510);

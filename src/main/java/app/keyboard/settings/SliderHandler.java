@@ -32,7 +32,6 @@ public final class SliderHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    store.getClass();
                     // The delete result is ignored, so a missing file still resets the state to
                     // false.
                     new File(store.backgroundsDirectory, "keyboard_background").delete();

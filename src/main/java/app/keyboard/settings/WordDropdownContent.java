@@ -185,7 +185,6 @@ public final class WordDropdownContent implements Function3 {
               CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
               Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
               // Emit the box's layout node.
-              ComposeUiNode.Companion.getClass();
               Function0 constructor = ComposeUiNode.Companion.getConstructor();
               composer.startReusableNode();
               if (composer.getInserting()) {
@@ -245,7 +244,6 @@ public final class WordDropdownContent implements Function3 {
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierKt.materializeModifier(composer, padded);
             // Emit the column's layout node.
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

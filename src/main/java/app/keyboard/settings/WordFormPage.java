@@ -125,7 +125,6 @@ public final class WordFormPage implements Function2 {
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rawModifier);
             // Emit the column's layout node.
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
