@@ -74,7 +74,7 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         int revisionKey = sharedPreferences.getInt("revision", 0) + (sharedPreferences.getBoolean("pure_black", false) ? 65536 : 0);
         float opacity = sharedPreferences.getFloat("background_opacity", 0.45f);
-        return (((int) (sharedPreferences.getFloat("key_height_scale", 1.06f) * ((float) 100))) * 1048576) + (((int) (opacity * ((float) 100))) * 256 + revisionKey);
+        return (((int) (sharedPreferences.getFloat("key_height_scale", 1.06f) * 100)) * 1048576) + (((int) (opacity * 100)) * 256 + revisionKey);
     }
 
     /**
