@@ -71,7 +71,7 @@ public final class SettingsButtons implements Function3 {
                 int paddingChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1–2 (mask 6) hold the padding argument's state. When both are clear they
-                // are filled from f(padding): 4 when it returns true, otherwise 2.
+                // are filled from composer.changed(padding): 4 when it returns true, otherwise 2.
                 if ((paddingChanged & 6) == 0) {
                     paddingChanged |= paddingComposer.changed(padding) ? 4 : 2;
                 }
