@@ -59,7 +59,7 @@ public final class BackupRestoreCard implements Function3 {
             float spacing = 8;
             // Column holding the whole card content
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -71,11 +71,11 @@ public final class BackupRestoreCard implements Function3 {
             }
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // Memos.reconcileNode runs with key hash i only when composer.getInserting() is set or composer.rememberedValue() returns
-            // something other than i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                Memos.reconcileNode(i, composer, i, setter);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // Memos.reconcileNode runs with keyHash only when composer.getInserting() is set or composer.rememberedValue() returns
+            // something other than keyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Memos.reconcileNode(keyHash, composer, keyHash, setKeyHash);
             }
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
@@ -99,7 +99,7 @@ public final class BackupRestoreCard implements Function3 {
             Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Memos.reconcileNode(rowKeyHash, composer, rowKeyHash, setter);
+                Memos.reconcileNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
             composer.startReplaceGroup(1227943788);
@@ -148,7 +148,7 @@ public final class BackupRestoreCard implements Function3 {
                 Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, pendingPolicy);
                 Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, pendingLocalScope);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pendingKeyHash))) {
-                    Memos.reconcileNode(pendingKeyHash, composer, pendingKeyHash, setter);
+                    Memos.reconcileNode(pendingKeyHash, composer, pendingKeyHash, setKeyHash);
                 }
                 Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, pendingModifier);
                 composer.startReplaceGroup(1227973634);

@@ -63,9 +63,9 @@ public final class SettingsSectionContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Row holding the optional first button and the second button
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    int i = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -74,12 +74,12 @@ public final class SettingsSectionContent implements Function2 {
                         composer.useNode();
                     }
                     Memos.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        Memos.reconcileNode(i, composer, i, setter);
+                    Memos.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Memos.reconcileNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+                    Memos.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(-1670813886);
                     // first may be null, which drops the delete button. second is cast without a
                     // null check and always gets the cancel button.

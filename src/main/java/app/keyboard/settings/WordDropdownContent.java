@@ -69,7 +69,7 @@ public final class WordDropdownContent implements Function3 {
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Object empty = Composer.Companion.getEmpty();
     // Mode 1 sets this bit when the scope check returns false.
-    int i = 2;
+    int unchangedBit = 2;
     Unit unit = Unit.INSTANCE;
     Object secondary = this.secondaryState;
     Object valueHolder = this.valueState;
@@ -118,7 +118,7 @@ public final class WordDropdownContent implements Function3 {
           if ((changed & 6) == 0) {
             int firstMask = changed & 8;
             changed |= (firstMask == 0 ? composer.changed(scope) : composer.changedInstance(scope))
-                ? 4 : i;
+                ? 4 : unchangedBit;
           }
           if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
