@@ -142,7 +142,6 @@ public final class BackupRestoreHandler implements Function1 {
                         if (bytes == null) {
                             message = "ファイルを読めませんでした";
                         } else {
-                            byte[] magic = BackupArchive.MAGIC;
                             Intrinsics.checkNotNullParameter(context, "context");
                             Context applicationContext = context.getApplicationContext();
                             byte[] header = BackupArchive.MAGIC;
@@ -179,7 +178,6 @@ public final class BackupRestoreHandler implements Function1 {
                                         int ivStart = headerEnd + 17;
                                         try {
                                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                                            byte[] archiveMagic = BackupArchive.MAGIC;
                                             ArraysKt.copyOfRangeToIndexCheck(ivStart, bytes.length);
                                             byte[] salt = Arrays.copyOfRange(bytes, saltStart, ivStart);
                                             Intrinsics.checkNotNullExpressionValue(salt, "copyOfRange(...)");
@@ -188,10 +186,10 @@ public final class BackupRestoreHandler implements Function1 {
                                             // the same passphrase must be re-derived per backup.
                                             byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                                                     .generateSecret(new PBEKeySpec(passphrase, salt, 210000, 256)).getEncoded();
-                                            // Mode 2 is Cipher.DECRYPT_MODE. The 12-byte IV is
+                                            // The 12-byte IV is
                                             // read in place at ivStart, and the GCM tag is 128
                                             // bits.
-                                            cipher.init(2, new SecretKeySpec(key, "AES"),
+                                            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
                                                     new GCMParameterSpec(128, bytes, ivStart, 12));
                                             // doFinal checks the GCM tag over the whole ciphertext
                                             // and returns no plaintext if the check fails.
@@ -310,7 +308,6 @@ public final class BackupRestoreHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(entry, "updated");
                     EditTarget editTarget = (EditTarget) target;
                     DictionaryStore store = (DictionaryStore) source;
-                    store.getClass();
                     String reading = DictionaryStore.normalize(entry.reading);
                     String word = DictionaryStore.normalize(entry.word);
                     Entry cleaned;

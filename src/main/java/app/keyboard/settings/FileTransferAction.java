@@ -5,9 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.crypto.BackupArchive;
-import app.crypto.Extras;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -16,27 +13,25 @@ public final class FileTransferAction implements Function0 {
     public final boolean isExport;
     public final ManagedActivityResultLauncher exportLauncher;
     public final ManagedActivityResultLauncher importLauncher;
-    public final MutableState exportStatus;
-    public final MutableState importStatus;
+    public final MutableState modeState;
+    public final MutableState messageState;
 
-    public FileTransferAction(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, MutableState exportStatus, MutableState importStatus) {
+    public FileTransferAction(boolean isExport, ManagedActivityResultLauncher exportLauncher, ManagedActivityResultLauncher importLauncher, MutableState modeState, MutableState messageState) {
         this.isExport = isExport;
         this.exportLauncher = exportLauncher;
         this.importLauncher = importLauncher;
-        this.exportStatus = exportStatus;
-        this.importStatus = importStatus;
+        this.modeState = modeState;
+        this.messageState = messageState;
     }
 
     @Override
     public final Object invoke() {
-        Extras extras = SettingsScreens.settingsStore;
-        // Both status lines are cleared before either picker opens, so a result from the previous
+        // The dialog closes and the message clears before either picker opens, so a result from the previous
         // run does not stay on screen.
-        this.exportStatus.setValue(null);
-        this.importStatus.setValue(null);
+        this.modeState.setValue(null);
+        this.messageState.setValue(null);
         if (this.isExport) {
             // Suggest a dated file name for the new backup
-            String mimeType = BackupArchive.MIME_TYPE;
             // Locale.US keeps the yyyyMMdd digits ASCII whatever the device locale. The suggested
             // name is the prefix, eight digits, then .zinnabak.
             this.exportLauncher.launch("zinna-ime-" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".zinnabak");

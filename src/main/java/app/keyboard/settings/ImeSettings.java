@@ -17,11 +17,11 @@ public final class ImeSettings {
 
     /**
      * Only objects taken from the application context are kept, so no reference to the passed
-     * context is held. Mode 0 opens the preferences file private to the app.
+     * context is held. MODE_PRIVATE opens the preferences file private to the app.
      */
     public ImeSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         // new File only names the directory; nothing here creates it.
@@ -74,7 +74,7 @@ public final class ImeSettings {
         SharedPreferences sharedPreferences = this.preferences;
         int revisionKey = sharedPreferences.getInt("revision", 0) + (sharedPreferences.getBoolean("pure_black", false) ? 65536 : 0);
         float opacity = sharedPreferences.getFloat("background_opacity", 0.45f);
-        return (((int) (sharedPreferences.getFloat("key_height_scale", 1.06f) * ((float) 100))) * 1048576) + (((int) (opacity * ((float) 100))) * 256 + revisionKey);
+        return (((int) (sharedPreferences.getFloat("key_height_scale", 1.06f) * 100)) * 1048576) + (((int) (opacity * 100)) * 256 + revisionKey);
     }
 
     /**

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.crypto.BackupArchive;
-import app.crypto.Extras;
 import app.input.event.FlickGuideStyle;
 import app.input.event.KeyboardStyle;
 
@@ -45,23 +43,19 @@ public final class SettingsAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Drop the pending restore file and report the cancellation
-                String mimeType = BackupArchive.MIME_TYPE;
                 Context context = (Context) firstValue;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The result of delete() is ignored, so cancelling with no pending file still
                 // clears the flag and shows the message.
                 new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").delete();
-                Extras extras = SettingsScreens.settingsStore;
                 state.setValue(Boolean.FALSE);
                 ((MutableState) secondValue).setValue("復元を取り消しました");
                 return unit;
             }
             case 1: {
-                Extras extras = SettingsScreens.settingsStore;
                 KeyboardStyle keyboardStyle = (KeyboardStyle) firstValue;
                 state.setValue(keyboardStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
-                imeSettings.getClass();
                 Intrinsics.checkNotNullParameter(keyboardStyle, "value");
                 // This stores the constant's name(), so renaming a KeyboardStyle constant changes
                 // the saved string. The revision is bumped only after the edit is queued.
@@ -70,11 +64,9 @@ public final class SettingsAction implements Function0 {
                 return unit;
             }
             case 2: {
-                Extras extras = SettingsScreens.settingsStore;
                 FlickGuideStyle flickGuideStyle = (FlickGuideStyle) firstValue;
                 state.setValue(flickGuideStyle);
                 ImeSettings imeSettings = (ImeSettings) secondValue;
-                imeSettings.getClass();
                 Intrinsics.checkNotNullParameter(flickGuideStyle, "value");
                 imeSettings.preferences.edit().putString("flick_guide_style", flickGuideStyle.name()).apply();
                 imeSettings.incrementRevision();

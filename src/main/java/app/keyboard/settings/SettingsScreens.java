@@ -7,7 +7,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
@@ -71,11 +70,11 @@ public abstract class SettingsScreens {
      * Background card: shows the pure-black flag, the background opacity and whether a custom
      * background image exists. Each value is read once, the first time the screen is built.
      */
-    public static final void BackgroundSettings(int i, Composer composer) {
+    public static final void BackgroundSettings(int changed, Composer composer) {
         composer.startRestartGroup(-1446415475);
-        // The body may be skipped only when i is 0 and composer.getSkipping() is true; any other i always
+        // The body may be skipped only when changed is 0 and composer.getSkipping() is true; any other changed always
         // rebuilds it.
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(937804662);
             Object rememberedValue = composer.rememberedValue();
@@ -85,50 +84,50 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 937806468);
+            Object pureBlackValue = Memos.keyed(composer, false, 937806468);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (keyed == empty) {
+            if (pureBlackValue == empty) {
                 // When the key is missing, pure black defaults to off.
-                keyed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
-                composer.updateRememberedValue(keyed);
+                pureBlackValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("pure_black", false)), policy);
+                composer.updateRememberedValue(pureBlackValue);
             }
-            MutableState pureBlack = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, 937808620);
-            if (keyed2 == empty) {
+            MutableState pureBlack = (MutableState) pureBlackValue;
+            Object opacityValue = Memos.keyed(composer, false, 937808620);
+            if (opacityValue == empty) {
                 // When the key is missing, opacity defaults to 0.45.
-                keyed2 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
-                composer.updateRememberedValue(keyed2);
+                opacityValue = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("background_opacity", 0.45f)), policy);
+                composer.updateRememberedValue(opacityValue);
             }
-            MutableState opacity = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 937811058);
-            if (keyed3 == empty) {
+            MutableState opacity = (MutableState) opacityValue;
+            Object hasImageValue = Memos.keyed(composer, false, 937811058);
+            if (hasImageValue == empty) {
                 File file = new File(settings.backgroundsDirectory, "keyboard_background");
                 // Only a regular file counts as an image; a directory named keyboard_background
                 // reads as no image.
                 if (!file.isFile()) {
                     file = null;
                 }
-                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(file != null), policy);
-                composer.updateRememberedValue(keyed3);
+                hasImageValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(file != null), policy);
+                composer.updateRememberedValue(hasImageValue);
             }
-            MutableState hasImage = (MutableState) keyed3;
+            MutableState hasImage = (MutableState) hasImageValue;
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(937816986);
-            boolean z = composer.changedInstance(context);
-            boolean z2 = composer.changedInstance(settings);
-            Object rememberedValue2 = composer.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            boolean settingsChanged = composer.changedInstance(settings);
+            Object pickHandler = composer.rememberedValue();
             // The image-picker callback is rebuilt when context or settings change, so it never
             // holds a stale settings object.
-            if (z || z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionHandler(settings, context, hasImage, 2);
-                composer.updateRememberedValue(rememberedValue2);
+            if (contextChanged || settingsChanged || pickHandler == empty) {
+                pickHandler = new ActionHandler(settings, context, hasImage, 2);
+                composer.updateRememberedValue(pickHandler);
             }
-            Function1 callback2 = (Function1) rememberedValue2;
+            Function1 onImagePicked = (Function1) pickHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher addImg = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            ManagedActivityResultLauncher imagePicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onImagePicked, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614494629, true, new KeyboardSettingsCard(settings, pureBlack, addImg, hasImage, opacity), composer, 54), composer, 196614, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-614494629, true, new KeyboardSettingsCard(settings, pureBlack, imagePicker, hasImage, opacity), composer, 54), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -136,19 +135,19 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // Each screen passes its own index to SettingsComposable (BackupDialog 0,
             // BackgroundSettings 1, DictionaryList 2, ZenzaiSection 3, KeyboardSettings 4,
-            // ConversionInput 5) along with the same i.
-            scope.updateScope(new SettingsComposable(i, 1));
+            // ConversionInput 5) along with the same changed.
+            scope.updateScope(new SettingsComposable(changed, 1));
         }
     }
 
     /**
-     * Backup card and dialog. ref holds the chosen BackupMode; while it is null, no dialog is
+     * Backup card and dialog. modeState holds the chosen BackupMode; while it is null, no dialog is
      * shown.
      */
-    public static final void BackupDialog(int i, Composer composer) {
-        boolean z2;
+    public static final void BackupDialog(int changed, Composer composer) {
+        boolean isExport;
         composer.startRestartGroup(-2062391573);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1952025442);
             Object rememberedValue = composer.rememberedValue();
@@ -158,130 +157,129 @@ public abstract class SettingsScreens {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState ref = (MutableState) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, -1952023342);
-            if (keyed == empty) {
-                keyed = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(keyed);
+            MutableState modeState = (MutableState) rememberedValue;
+            Object passwordValue = Memos.keyed(composer, false, -1952023342);
+            if (passwordValue == empty) {
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(passwordValue);
             }
-            MutableState password = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, -1952021699);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(keyed2);
+            MutableState password = (MutableState) passwordValue;
+            Object messageValue = Memos.keyed(composer, false, -1952021699);
+            if (messageValue == empty) {
+                messageValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(messageValue);
             }
-            MutableState message = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, -1952019465);
-            if (keyed3 == empty) {
-                byte[] magic = BackupArchive.MAGIC;
+            MutableState message = (MutableState) messageValue;
+            Object pendingRestoreValue = Memos.keyed(composer, false, -1952019465);
+            if (pendingRestoreValue == empty) {
                 // Checked only on first build: a pending_restore.enc file in the app files dir
                 // marks a restore that has not yet been applied.
-                keyed3 = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
-                composer.updateRememberedValue(keyed3);
+                pendingRestoreValue = SnapshotStateKt.mutableStateOf(new File(context.getApplicationContext().getFilesDir(), "pending_restore.enc").isFile(), policy);
+                composer.updateRememberedValue(pendingRestoreValue);
             }
-            MutableState pendingRestore = (MutableState) keyed3;
+            MutableState pendingRestore = (MutableState) pendingRestoreValue;
             composer.endReplaceGroup();
             ActivityResultContract contract = new ActivityResultContracts.CreateDocument(BackupArchive.MIME_TYPE);
             composer.startReplaceGroup(-1952013003);
-            boolean z3 = composer.changedInstance(context);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (z3 || rememberedValue2 == empty) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object exportHandler = composer.rememberedValue();
+            if (contextChanged || exportHandler == empty) {
                 // The backup and restore callbacks share the password and message state, so the
                 // result text lands in the same card.
-                rememberedValue2 = new ActionHandler(context, password, message, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                exportHandler = new ActionHandler(context, password, message, 1);
+                composer.updateRememberedValue(exportHandler);
             }
-            Function1 callback2 = (Function1) rememberedValue2;
+            Function1 onExportCreated = (Function1) exportHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback2, composer, 0);
+            ManagedActivityResultLauncher backupLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onExportCreated, composer, 0);
             ActivityResultContract contract2 = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-1951990726);
-            boolean z4 = composer.changedInstance(context);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (z4 || rememberedValue3 == empty) {
-                rememberedValue3 = new BackupRestoreHandler(password, pendingRestore, message, context);
-                composer.updateRememberedValue(rememberedValue3);
+            boolean contextChangedForRestore = composer.changedInstance(context);
+            Object restoreHandler = composer.rememberedValue();
+            if (contextChangedForRestore || restoreHandler == empty) {
+                restoreHandler = new BackupRestoreHandler(password, pendingRestore, message, context);
+                composer.updateRememberedValue(restoreHandler);
             }
-            Function1 callback4 = (Function1) rememberedValue3;
+            Function1 onRestorePicked = (Function1) restoreHandler;
             composer.endReplaceGroup();
-            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, callback4, composer, 0);
+            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, onRestorePicked, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-997058375, true, new BackupRestoreCard(ref, pendingRestore, message, context), composer, 54), composer, 196614, 30);
-            BackupMode mode = (BackupMode) ref.getValue();
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-997058375, true, new BackupRestoreCard(modeState, pendingRestore, message, context), composer, 54), composer, 196614, 30);
+            BackupMode mode = (BackupMode) modeState.getValue();
             if (mode != null) {
                 composer.startReplaceGroup(-1403713609);
                 // The confirmation text is keyed on mode, so switching between export and restore
                 // resets it to empty.
-                boolean z5 = composer.changed(mode);
-                Object rememberedValue4 = composer.rememberedValue();
-                if (z5 || rememberedValue4 == empty) {
-                    rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
-                    composer.updateRememberedValue(rememberedValue4);
+                boolean modeChanged = composer.changed(mode);
+                Object confirmValue = composer.rememberedValue();
+                if (modeChanged || confirmValue == empty) {
+                    confirmValue = SnapshotStateKt.mutableStateOf("", policy);
+                    composer.updateRememberedValue(confirmValue);
                 }
-                MutableState confirm = (MutableState) rememberedValue4;
+                MutableState confirm = (MutableState) confirmValue;
                 composer.endReplaceGroup();
                 if (mode == BackupMode.EXPORT) {
-                    z2 = true;
+                    isExport = true;
                 } else {
-                    z2 = false;
+                    isExport = false;
                 }
                 // The password needs at least 8 characters; only export also requires the
                 // confirmation to equal it. For example "abcdefgh" with an empty confirmation is
                 // accepted for restore but not for export.
-                boolean z6 = ((String) password.getValue()).length() >= 8 && (!z2 || Intrinsics.areEqual((String) confirm.getValue(), (String) password.getValue()));
+                boolean canContinue = ((String) password.getValue()).length() >= 8 && (!isExport || Intrinsics.areEqual((String) confirm.getValue(), (String) password.getValue()));
                 composer.startReplaceGroup(-1403705547);
-                Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == empty) {
-                    // The dismiss handler is created once with no keys, since ref and password are
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissHandler == empty) {
+                    // The dismiss handler is created once with no keys, since modeState and password are
                     // state objects that stay the same across rebuilds.
-                    rememberedValue5 = new ResetHandler(ref, password, 0);
-                    composer.updateRememberedValue(rememberedValue5);
+                    dismissHandler = new ResetHandler(modeState, password, 0);
+                    composer.updateRememberedValue(dismissHandler);
                 }
-                Function0 onDismiss = (Function0) rememberedValue5;
+                Function0 onDismiss = (Function0) dismissHandler;
                 composer.endReplaceGroup();
-                ComposeCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-734917247, true, new FileTransferButtons(z2, backupLauncher, restoreLauncher, z6, ref, message), composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-67535357, true, new SettingsSectionContent(ref, 0, password), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(599846533, true, new BackupLabelContent(z2), composer, 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1213946170, true, new TextFieldsContent(z2, confirm, password), composer, 54), composer, 1772598, 20);
+                ComposeCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-734917247, true, new FileTransferButtons(isExport, backupLauncher, restoreLauncher, canContinue, modeState, message), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-67535357, true, new SettingsSectionContent(modeState, 0, password), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(599846533, true, new BackupLabelContent(isExport), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1213946170, true, new TextFieldsContent(isExport, confirm, password), composer, 54), composer, 1772598, 20);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 0));
+            scope.updateScope(new SettingsComposable(changed, 0));
         }
     }
 
     /**
-     * Settings card with a label and a value line. i carries the caller's change flags for both
+     * Settings card with a label and a value line. changed carries the caller's change flags for both
      * strings.
      */
-    public static final void SettingRow(String str, String str2, Composer composer, int i) {
-        int i2;
+    public static final void SettingRow(String label, String value, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-1142643325);
-        if ((i & 6) == 0) {
-            // When the caller gave no flag for str, it is compared here: 4 if composer.changed reports a
+        if ((changed & 6) == 0) {
+            // When the caller gave no flag for label, it is compared here: 4 if composer.changed reports a
             // change, otherwise 2.
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        // The same rule applies to str2 in bits 0x30: 32 when changed, 16 when not.
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(str2) ? 32 : 16;
+        // The same rule applies to value in bits 0x30: 32 when changed, 16 when not.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(value) ? 32 : 16;
         }
-        int i3 = i2 & 0x13;
+        int skipBits = dirty & 0x13;
         // 18 is 2 | 16, meaning both strings took the unchanged branch and bit 0 is clear. Only
         // then can the body be skipped.
-        if (i3 != 18 || !composer.getSkipping()) {
+        if (skipBits != 18 || !composer.getSkipping()) {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(726623989, true, new WordDropdownContent(str, 3, str2), composer, 54), composer, 196614, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(726623989, true, new WordDropdownContent(label, 3, value), composer, 54), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionComposable(i, 0, str, str2));
+            scope.updateScope(new ActionComposable(changed, 0, label, value));
         }
     }
 
@@ -289,9 +287,9 @@ public abstract class SettingsScreens {
      * Conversion input card. The input text starts empty and survives rebuilds but is not
      * persisted.
      */
-    public static final void ConversionInput(int i, Composer composer) {
+    public static final void ConversionInput(int changed, Composer composer) {
         composer.startRestartGroup(1984632187);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceGroup(-911802782);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -307,13 +305,13 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 5));
+            scope.updateScope(new SettingsComposable(changed, 5));
         }
     }
 
-    public static final void DictionaryList(int i, Composer composer) {
+    public static final void DictionaryList(int changed, Composer composer) {
         composer.startRestartGroup(-516613270);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The entry count is read from storage on every build, not remembered; the screen's
             // lifecycle state is read too, so returning from the dictionary screen rebuilds it.
@@ -326,7 +324,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 2));
+            scope.updateScope(new SettingsComposable(changed, 2));
         }
     }
 
@@ -334,9 +332,9 @@ public abstract class SettingsScreens {
      * Keyboard card. Style, flick guide, all-direction symbols and key height are each read once
      * from settings.
      */
-    public static final void KeyboardSettings(int i, Composer composer) {
+    public static final void KeyboardSettings(int changed, Composer composer) {
         composer.startRestartGroup(713464336);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(973854297);
             Object rememberedValue = composer.rememberedValue();
@@ -346,33 +344,33 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 973855979);
+            Object styleValue = Memos.keyed(composer, false, 973855979);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (keyed == empty) {
-                keyed = SnapshotStateKt.mutableStateOf(settings.getKeyboardStyle(), policy);
-                composer.updateRememberedValue(keyed);
+            if (styleValue == empty) {
+                styleValue = SnapshotStateKt.mutableStateOf(settings.getKeyboardStyle(), policy);
+                composer.updateRememberedValue(styleValue);
             }
-            MutableState style = (MutableState) keyed;
-            Object keyed2 = Memos.keyed(composer, false, 973858189);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(settings.getFlickGuideStyle(), policy);
-                composer.updateRememberedValue(keyed2);
+            MutableState style = (MutableState) styleValue;
+            Object flickGuideValue = Memos.keyed(composer, false, 973858189);
+            if (flickGuideValue == empty) {
+                flickGuideValue = SnapshotStateKt.mutableStateOf(settings.getFlickGuideStyle(), policy);
+                composer.updateRememberedValue(flickGuideValue);
             }
-            MutableState flickGuide = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 973860924);
-            if (keyed3 == empty) {
+            MutableState flickGuide = (MutableState) flickGuideValue;
+            Object symbolsAllValue = Memos.keyed(composer, false, 973860924);
+            if (symbolsAllValue == empty) {
                 // When the key is missing, all-direction symbols default to on.
-                keyed3 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
-                composer.updateRememberedValue(keyed3);
+                symbolsAllValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("symbol_all_directions", true)), policy);
+                composer.updateRememberedValue(symbolsAllValue);
             }
-            MutableState symbolsAll = (MutableState) keyed3;
-            Object keyed4 = Memos.keyed(composer, false, 973863852);
-            if (keyed4 == empty) {
+            MutableState symbolsAll = (MutableState) symbolsAllValue;
+            Object heightValue = Memos.keyed(composer, false, 973863852);
+            if (heightValue == empty) {
                 // When the key is missing, key height scale defaults to 1.06.
-                keyed4 = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
-                composer.updateRememberedValue(keyed4);
+                heightValue = SnapshotStateKt.mutableStateOf(Float.valueOf(settings.preferences.getFloat("key_height_scale", 1.06f)), policy);
+                composer.updateRememberedValue(heightValue);
             }
-            MutableState height = (MutableState) keyed4;
+            MutableState height = (MutableState) heightValue;
             composer.endReplaceGroup();
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1998516130, true, new KeyboardSettingsCard(settings, style, flickGuide, symbolsAll, height), composer, 54), composer, 196614, 30);
@@ -381,7 +379,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 4));
+            scope.updateScope(new SettingsComposable(changed, 4));
         }
     }
 
@@ -389,12 +387,12 @@ public abstract class SettingsScreens {
      * Main settings column. The calls below run in display order, so reordering them moves the
      * sections on screen.
      */
-    public static final void SettingsScreen(Modifier modifier, Composer composer, int i) {
+    public static final void SettingsScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(313774481);
-        // Bits 1-2 of i describe modifier; the body can be skipped only when they equal 2, meaning
+        // Bits 1-2 of changed describe modifier; the body can be skipped only when they equal 2, meaning
         // modifier is unchanged.
-        int i3 = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
-        if ((i3 & 3) != 2 || !composer.getSkipping()) {
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1436162986);
             Object rememberedValue = composer.rememberedValue();
@@ -404,46 +402,45 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             LayoutRepository repo = (LayoutRepository) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, -1436160956);
-            if (keyed == empty) {
+            Object engineInfoValue = Memos.keyed(composer, false, -1436160956);
+            if (engineInfoValue == empty) {
                 // The engine description is computed once here. Later changes come only through
                 // the listener registered below.
-                keyed = SnapshotStateKt.mutableStateOf(describeZenzai(context), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(keyed);
+                engineInfoValue = SnapshotStateKt.mutableStateOf(describeZenzai(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(engineInfoValue);
             }
-            State engineInfo = (MutableState) keyed;
+            State engineInfo = (MutableState) engineInfoValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1436157881);
-            boolean z2 = composer.changedInstance(context);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (z2 || rememberedValue2 == empty) {
-                rememberedValue2 = new UiCallback(context, 1, engineInfo);
-                composer.updateRememberedValue(rememberedValue2);
+            boolean contextChanged = composer.changedInstance(context);
+            Object listenerValue = composer.rememberedValue();
+            if (contextChanged || listenerValue == empty) {
+                listenerValue = new UiCallback(context, 1, engineInfo);
+                composer.updateRememberedValue(listenerValue);
             }
-            Function1 listener = (Function1) rememberedValue2;
+            Function1 listener = (Function1) listenerValue;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(context, listener, composer, 0);
             composer.startReplaceGroup(-1436142628);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
+            Object layoutsValue = composer.rememberedValue();
+            if (layoutsValue == empty) {
                 // The layout names are listed once; layouts added later do not appear until this
                 // composition is rebuilt.
-                rememberedValue3 = repo.listLayoutNames(repo.layoutsDir, "layouts");
-                composer.updateRememberedValue(rememberedValue3);
+                layoutsValue = repo.listLayoutNames(repo.layoutsDir, "layouts");
+                composer.updateRememberedValue(layoutsValue);
             }
-            List layouts = (List) rememberedValue3;
-            Object keyed2 = Memos.keyed(composer, false, -1436140645);
-            if (keyed2 == empty) {
+            List layouts = (List) layoutsValue;
+            Object themesValue = Memos.keyed(composer, false, -1436140645);
+            if (themesValue == empty) {
                 List builtIn = CollectionsKt.listOf("material_you");
                 // Theme names come from the themes folder together with the built-in material_you
                 // name.
-                keyed2 = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
-                composer.updateRememberedValue(keyed2);
+                themesValue = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
+                composer.updateRememberedValue(themesValue);
             }
-            List themes = (List) keyed2;
+            List themes = (List) themesValue;
             composer.endReplaceGroup();
             Modifier customMod = ComposeCalls.padding(ScrollKt.verticalScroll(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-            Arrangement.Horizontal arr = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -467,8 +464,7 @@ public abstract class SettingsScreens {
             // string.
             SettingRow("変換エンジン", (String) engineInfo.getValue(), composer, 6);
             ZenzaiSection(0, composer);
-            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-            new File(context.getApplicationContext().getFilesDir(), "backgrounds");
+            SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
             // zenzai-plus takes precedence. Otherwise a missing engine shows a dash, and a loaded
             // engine shows the fixed list of bundled dictionaries.
             SettingRow("追加辞書",
@@ -489,33 +485,33 @@ public abstract class SettingsScreens {
             BackgroundSettings(0, composer);
             ConversionInput(0, composer);
             composer.startReplaceGroup(1072159930);
-            boolean z3 = composer.changedInstance(context);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (z3 || rememberedValue4 == empty) {
-                rememberedValue4 = new ContextAction(context, 0);
-                composer.updateRememberedValue(rememberedValue4);
+            boolean contextChangedForEnable = composer.changedInstance(context);
+            Object enableAction = composer.rememberedValue();
+            if (contextChangedForEnable || enableAction == empty) {
+                enableAction = new ContextAction(context, 0);
+                composer.updateRememberedValue(enableAction);
             }
-            Function0 function0 = (Function0) rememberedValue4;
+            Function0 onEnable = (Function0) enableAction;
             composer.endReplaceGroup();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            ButtonKt.Button(function0, fillWidth, false, null, null, null, null, null, null, EditorItems.enableKeyboardLabel, composer, 805306416, 508);
+            ButtonKt.Button(onEnable, fillWidth, false, null, null, null, null, null, null, EditorItems.enableKeyboardLabel, composer, 805306416, 508);
             composer.startReplaceGroup(1072170257);
-            boolean z4 = composer.changedInstance(context);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (z4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ContextAction(context, 1);
-                composer.updateRememberedValue(rememberedValue5);
+            boolean contextChangedForSelect = composer.changedInstance(context);
+            Object selectAction = composer.rememberedValue();
+            if (contextChangedForSelect || selectAction == empty) {
+                selectAction = new ContextAction(context, 1);
+                composer.updateRememberedValue(selectAction);
             }
-            Function0 function02 = (Function0) rememberedValue5;
+            Function0 onSelect = (Function0) selectAction;
             composer.endReplaceGroup();
-            ButtonKt.Button(function02, fillWidth, false, null, null, null, null, null, null, EditorItems.selectKeyboardLabel, composer, 805306416, 508);
+            ButtonKt.Button(onSelect, fillWidth, false, null, null, null, null, null, null, EditorItems.selectKeyboardLabel, composer, 805306416, 508);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StoreComposable(modifier, i));
+            scope.updateScope(new SettingsScreenRestart(modifier, changed));
         }
     }
 
@@ -523,9 +519,9 @@ public abstract class SettingsScreens {
      * Zenzai card. Shows whether the model asset exists, the plus and Mozc toggles, and the
      * training counters.
      */
-    public static final void ZenzaiSection(int i, Composer composer) {
+    public static final void ZenzaiSection(int changed, Composer composer) {
         composer.startRestartGroup(1655995976);
-        if (i != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(925238417);
             Object rememberedValue = composer.rememberedValue();
@@ -535,8 +531,8 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ImeSettings settings = (ImeSettings) rememberedValue;
-            Object keyed = Memos.keyed(composer, false, 925240124);
-            if (keyed == empty) {
+            Object assetAvailableValue = Memos.keyed(composer, false, 925240124);
+            if (assetAvailableValue == empty) {
                 // Probe whether the bundled zenzai model asset can be opened.
                 Object result;
                 // Any Throwable counts as a failure here, not only IOException, so a bad asset
@@ -549,73 +545,73 @@ public abstract class SettingsScreens {
                 }
                 // The asset counts as available only if opening it did not produce a failure
                 // result. This is checked once per composition.
-                keyed = !(result instanceof Result.Failure);
-                composer.updateRememberedValue(keyed);
+                assetAvailableValue = !(result instanceof Result.Failure);
+                composer.updateRememberedValue(assetAvailableValue);
             }
-            boolean assetAvailable = (Boolean) keyed;
+            boolean assetAvailable = (Boolean) assetAvailableValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925243175);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object plusValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(settings.isZenzaiPlusEnabled(), policy);
-                composer.updateRememberedValue(rememberedValue2);
+            if (plusValue == empty) {
+                plusValue = SnapshotStateKt.mutableStateOf(settings.isZenzaiPlusEnabled(), policy);
+                composer.updateRememberedValue(plusValue);
             }
-            MutableState plusOn = (MutableState) rememberedValue2;
-            Object keyed2 = Memos.keyed(composer, false, 925245703);
-            if (keyed2 == empty) {
-                keyed2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
-                composer.updateRememberedValue(keyed2);
+            MutableState plusOn = (MutableState) plusValue;
+            Object mozcOnValue = Memos.keyed(composer, false, 925245703);
+            if (mozcOnValue == empty) {
+                mozcOnValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(settings.preferences.getBoolean("zenzai_mozc_enabled", false)), policy);
+                composer.updateRememberedValue(mozcOnValue);
             }
-            MutableState mozcOn = (MutableState) keyed2;
-            Object keyed3 = Memos.keyed(composer, false, 925248033);
-            if (keyed3 == empty) {
-                keyed3 = context.getSharedPreferences("ime_settings", 0);
-                composer.updateRememberedValue(keyed3);
+            MutableState mozcOn = (MutableState) mozcOnValue;
+            Object prefsValue = Memos.keyed(composer, false, 925248033);
+            if (prefsValue == empty) {
+                prefsValue = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
+                composer.updateRememberedValue(prefsValue);
             }
-            SharedPreferences prefs = (SharedPreferences) keyed3;
-            Object keyed4 = Memos.keyed(composer, false, 925251251);
-            if (keyed4 == empty) {
+            SharedPreferences prefs = (SharedPreferences) prefsValue;
+            Object updatesValue = Memos.keyed(composer, false, 925251251);
+            if (updatesValue == empty) {
                 // When the keys are missing, both counters start at 0.
-                keyed4 = SnapshotStateKt.mutableStateOf(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
-                composer.updateRememberedValue(keyed4);
+                updatesValue = SnapshotStateKt.mutableStateOf(Long.valueOf(prefs.getLong("zenzai_ttt_updates", 0L)), policy);
+                composer.updateRememberedValue(updatesValue);
             }
-            MutableState updates = (MutableState) keyed4;
-            Object keyed5 = Memos.keyed(composer, false, 925253977);
-            if (keyed5 == empty) {
-                keyed5 = SnapshotStateKt.mutableStateOf(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
-                composer.updateRememberedValue(keyed5);
+            MutableState updates = (MutableState) updatesValue;
+            Object trainedValue = Memos.keyed(composer, false, 925253977);
+            if (trainedValue == empty) {
+                trainedValue = SnapshotStateKt.mutableStateOf(Integer.valueOf(prefs.getInt("zenzai_dictionary_trained", 0)), policy);
+                composer.updateRememberedValue(trainedValue);
             }
-            MutableState trained = (MutableState) keyed5;
-            Object keyed6 = Memos.keyed(composer, false, 925256978);
-            if (keyed6 == empty) {
-                // heavy always starts false and is not read from preferences.
-                keyed6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(keyed6);
+            MutableState trained = (MutableState) trainedValue;
+            Object learnRequestedValue = Memos.keyed(composer, false, 925256978);
+            if (learnRequestedValue == empty) {
+                // learnRequested always starts false and is not read from preferences.
+                learnRequestedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(learnRequestedValue);
             }
-            MutableState heavy = (MutableState) keyed6;
+            MutableState learnRequested = (MutableState) learnRequestedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(925259349);
-            boolean changed = composer.changedInstance(prefs);
-            Object rememberedValue3 = composer.rememberedValue();
+            boolean prefsChanged = composer.changedInstance(prefs);
+            Object listenerValue = composer.rememberedValue();
             // The preference listener is rebuilt if prefs changes, so the counters follow the file
             // that is actually being watched.
-            if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionHandler(prefs, updates, trained, 3);
-                composer.updateRememberedValue(rememberedValue3);
+            if (prefsChanged || listenerValue == empty) {
+                listenerValue = new ActionHandler(prefs, updates, trained, 3);
+                composer.updateRememberedValue(listenerValue);
             }
-            Function1 listener = (Function1) rememberedValue3;
+            Function1 listener = (Function1) listenerValue;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(prefs, listener, composer, 0);
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1573638122, true, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, heavy), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1573638122, true, new ZenzaiSettingsContent(assetAvailable, prefs, settings, plusOn, mozcOn, updates, trained, learnRequested), composer, 54), composer,
                     196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsComposable(i, 3));
+            scope.updateScope(new SettingsComposable(changed, 3));
         }
     }
 
@@ -623,14 +619,12 @@ public abstract class SettingsScreens {
      * Builds the one-line engine description for the settings screen.
      */
     public static final String describeZenzai(Context context) {
-        String str;
-        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-        new File(context.getApplicationContext().getFilesDir(), "backgrounds");
+        String version;
+        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         // With plus enabled, only the Mozc flag picks the text, and the native engine is not
         // loaded at all.
         if (preferences.getBoolean("zenzai_plus_enabled", false)) {
-            SharedPreferences preferences2 = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
-            new File(context.getApplicationContext().getFilesDir(), "backgrounds");
+            SharedPreferences preferences2 = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
             if (preferences2.getBoolean("zenzai_mozc_enabled", false)) {
                 return "zenzai-plus（実験的） / Mozc候補を併用";
             }
@@ -649,10 +643,10 @@ public abstract class SettingsScreens {
         }
         // An empty version string is shown as "unknown".
         if (dataVersion.length() == 0) {
-            str = "unknown";
+            version = "unknown";
         } else {
-            str = dataVersion;
+            version = dataVersion;
         }
-        return "オフライン動作中 / 辞書バージョン ".concat(str);
+        return "オフライン動作中 / 辞書バージョン ".concat(version);
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.crypto.Extras;
 
 /**
  * kind picks the preference key: 0 pure_black, 1 symbol_all_directions, 2 zenzai_plus_enabled,
@@ -23,48 +22,44 @@ public final class ToggleHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         ImeSettings store = this.store;
         MutableState state = this.state;
         // A null argument throws when unboxed below.
-        Boolean value = (Boolean) obj;
+        Boolean value = (Boolean) argument;
         switch (this.kind) {
             case 0:
                 {
-                    boolean it = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
+                    boolean checked = value;
                     // UI state is updated first. apply() writes asynchronously, so the stored
                     // value may lag briefly.
                     state.setValue(value);
                     // Unlike the other kinds, this one does not call incrementRevision.
-                    store.preferences.edit().putBoolean("pure_black", it).apply();
+                    store.preferences.edit().putBoolean("pure_black", checked).apply();
                     break;
                 }
             case 1:
                 {
-                    boolean z = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("symbol_all_directions", z).apply();
+                    store.preferences.edit().putBoolean("symbol_all_directions", checked).apply();
                     store.incrementRevision();
                     break;
                 }
             case 2:
                 {
-                    boolean enabled = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("zenzai_plus_enabled", enabled).apply();
+                    store.preferences.edit().putBoolean("zenzai_plus_enabled", checked).apply();
                     store.incrementRevision();
                     break;
                 }
             default:
                 {
-                    boolean enabled2 = value;
-                    Extras settingsStore = SettingsScreens.settingsStore;
+                    boolean checked = value;
                     state.setValue(value);
-                    store.preferences.edit().putBoolean("zenzai_mozc_enabled", enabled2).apply();
+                    store.preferences.edit().putBoolean("zenzai_mozc_enabled", checked).apply();
                     store.incrementRevision();
                     break;
                 }
