@@ -29,7 +29,7 @@ public final class ClipboardEntryAction implements kotlin.jvm.functions.Function
         if (currentInputConnection != null) {
             currentInputConnection.commitText(this.entry, 1);
         }
-        zinnaImeService.lastCommittedText = null;
+        zinnaImeService.lastInputText = null;
         zinnaImeService.showIdleActions();
         return kotlin.Unit.INSTANCE;
     }

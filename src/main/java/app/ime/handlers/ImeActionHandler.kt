@@ -40,7 +40,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 // Before the first text input of a composition, send Mozc a
                 // Context with the field type and, outside password fields,
                 // the text before the cursor.
-                if (!service.selectionPending || !service.composing) {
+                if (!service.contextSent || !service.composing) {
                     val ei = service.getCurrentInputEditorInfo()
                     // With no editor info the input type falls back to 0, which is treated as a
                     // non-password field.
@@ -56,12 +56,12 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     val context = ctx.build()
                     service.conversionSession.protoContext = context
                     if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.context = context
-                    service.selectionPending = true
+                    service.contextSent = true
                 }
                 val text = action.text
                 // The same text twice in a row is a new character, not a toggle
                 // of the previous one, so stop key toggling first.
-                if (service.lastCommittedText == text) {
+                if (service.lastInputText == text) {
                     if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(
                         org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
                     ) else service.conversionSession.romaji.clear()
@@ -69,7 +69,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 // The key label goes to the session along with the text.
                 val result = service.conversionSession.handleText(text, key.label)
                 service.applyConversionResult(result)
-                service.lastCommittedText = text
+                service.lastInputText = text
             }
             is ModifyChar -> {
                 // Goes through the same text path as ordinary input but skips the context set-up.
@@ -208,7 +208,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     // Commit any pending composition before switching layouts.
                     service.applyConversionResult(service.conversionSession.commit())
                     // Cleared so the first input on the new layout is not treated as a repeat.
-                    service.lastCommittedText = null
+                    service.lastInputText = null
                     service.currentLayout = layout
                     service.guideView?.setLayout(layout)
                     service.guideView?.setGuideStyle(service.getSymbolDirections(layout))
@@ -233,6 +233,6 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
             }
         }
         // Any key other than text input resets the repeated-input tracking.
-        if (!isInputKey) service.lastCommittedText = null
+        if (!isInputKey) service.lastInputText = null
     }
 }

@@ -24,7 +24,7 @@ public final class ServiceCandidateBridge implements CandidateActionListener {
 
     /**
      * The open list takes the keys' place: the bar grows by the key view's height and the keys are
-     * hidden. Closing gives the bar back its actionHeight and shows the keys again.
+     * hidden. Closing gives the bar back its barHeight and shows the keys again.
      */
     @Override // app.input.event.CandidateActionListener
     public final void onExpandedChanged(boolean expanded) {
@@ -34,9 +34,9 @@ public final class ServiceCandidateBridge implements CandidateActionListener {
             return;
         }
         if (expanded) {
-            params.height = this.service.actionHeight + (keyboardView != null ? keyboardView.getHeight() : 0);
+            params.height = this.service.barHeight + (keyboardView != null ? keyboardView.getHeight() : 0);
         } else {
-            params.height = this.service.actionHeight;
+            params.height = this.service.barHeight;
         }
         if (keyboardView != null) {
             keyboardView.setVisibility(expanded ? View.GONE : View.VISIBLE);

@@ -85,7 +85,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
                                     } else {
                                         // With the engine off, its candidates are replaced instead
                                         // of relearned.
-                                        zinnaImeService.predictionItems = CollectionsKt.emptyList();
+                                        zinnaImeService.learnedWords = CollectionsKt.emptyList();
                                     }
                                     zinnaImeService.showIdleActions();
                                 } else {

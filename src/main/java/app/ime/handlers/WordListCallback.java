@@ -5,7 +5,7 @@ import io.github.dallaza.zinna.ime.ZinnaImeService;
 import java.util.List;
 
 /**
- * Every kind stores the list passed to invoke() as the service's predictionItems. The argument must
+ * Every kind stores the list passed to invoke() as the service's learnedWords. The argument must
  * be a List.
  */
 public final class WordListCallback implements kotlin.jvm.functions.Function1 {
@@ -25,7 +25,7 @@ public final class WordListCallback implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
             default:
-                zinnaImeService.predictionItems = list;
+                zinnaImeService.learnedWords = list;
                 return unit;
         }
     }

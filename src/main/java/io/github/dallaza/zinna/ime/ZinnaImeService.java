@@ -107,10 +107,10 @@ public final class ZinnaImeService extends InputMethodService {
     public CandidateListener actionPanel;
     public InputMode viewState = InputMode.IDLE_ACTIONS;
     public boolean composing;
-    public String lastCommittedText;
-    public boolean selectionPending;
-    public int actionHeight;
-    public int lastLayoutId = Integer.MIN_VALUE;
+    public String lastInputText;
+    public boolean contextSent;
+    public int barHeight;
+    public int lastThemeKey = Integer.MIN_VALUE;
     public final SettingsChangeListener preferenceListener;
     public ZenzaiModelManager zenzaiConverter;
     public final ScheduledExecutorService scheduler;
@@ -125,12 +125,12 @@ public final class ZinnaImeService extends InputMethodService {
     public int paddingRight;
     public int paddingBottom;
 
-    public List predictionItems;
+    public List learnedWords;
     public ClipboardManager clipboardManager;
     public final ClipboardChangeListener clipListener;
 
     public ZinnaImeService() {
-        this.predictionItems = Collections.emptyList();
+        this.learnedWords = Collections.emptyList();
         this.preferenceListener = new SettingsChangeListener(this);
         this.clipHistory = new ClipboardFilter(3);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -173,7 +173,7 @@ public final class ZinnaImeService extends InputMethodService {
         this.lastResponse = null;
         this.conversionSession.reset();
         this.composing = false;
-        this.lastCommittedText = null;
+        this.lastInputText = null;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class ZinnaImeService extends InputMethodService {
      * settings, the field is not a password, and the editor does not forbid personalized learning.
      * It reads lastResponse, so call it before a new state replaces that field.
      */
-    public final void learnOutput(String str) {
+    public final void learnOutput(String committedText) {
         InputSession session = this.conversionSession;
         String precedingText = null;
         if (!session.zenzaiPlusEnabled) {
@@ -273,9 +273,9 @@ public final class ZinnaImeService extends InputMethodService {
         if (isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0)) {
             return;
         }
-        EditorInfo currentInputEditorInfo2 = getCurrentInputEditorInfo();
+        EditorInfo editorInfo = getCurrentInputEditorInfo();
         // 16777216: IME_FLAG_NO_PERSONALIZED_LEARNING
-        if ((16777216 & (currentInputEditorInfo2 != null ? currentInputEditorInfo2.imeOptions : 0)) != 0) {
+        if ((16777216 & (editorInfo != null ? editorInfo.imeOptions : 0)) != 0) {
             return;
         }
         // A missing reading or preceding text becomes an empty string, and buildSearchKey decides
@@ -290,8 +290,7 @@ public final class ZinnaImeService extends InputMethodService {
             reading = "";
         }
         ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
-        InputSession session2 = conversionSession;
-        ProtoCommands.Context context = session2.protoContext;
+        ProtoCommands.Context context = session.protoContext;
         if (context != null) {
             precedingText = context.getPrecedingText();
         }
@@ -305,9 +304,9 @@ public final class ZinnaImeService extends InputMethodService {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(committedText) != null) {
                     long generation = engine.generation;
-                    engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
+                    engine.executor.execute(new GenerateTask(engine, generation, searchKey, committedText));
                 }
             }
         }
@@ -318,12 +317,12 @@ public final class ZinnaImeService extends InputMethodService {
      * come from buildCandidateList and are committed as plain text.
      */
     public final void commitCandidate(Candidate candidate) {
-        int i = candidate.candidateId;
-        String str = candidate.candidateText;
+        int candidateId = candidate.candidateId;
+        String text = candidate.candidateText;
         // Only learned words are learned here. Engine candidates are learned in
         // applyConversionResult once the commit arrives without a preedit.
-        if (i < 0 && composing) {
-            learnOutput(str);
+        if (candidateId < 0 && composing) {
+            learnOutput(text);
         }
         // Clears the pending Zenzai candidate before committing, so a late result cannot commit
         // over this choice.
@@ -333,16 +332,16 @@ public final class ZinnaImeService extends InputMethodService {
             candidateListener.setExpanded(false);
         }
         CompositionState conversionResult = null;
-        if (i >= 0) {
+        if (candidateId >= 0) {
             InputSession session = this.conversionSession;
             if (session.shouldUseMozc()) {
                 EngineClient mozcClient = session.getMozcSession().client;
                 if (mozcClient != null) {
-                    ProtoCommands.SessionCommand.Builder newBuilder = ProtoCommands.SessionCommand.newBuilder();
-                    newBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
-                    newBuilder.setId(i);
-                    ProtoCommands.SessionCommand build = newBuilder.build();
-                    ProtoCommands.Output output = mozcClient.sendCommand(build);
+                    ProtoCommands.SessionCommand.Builder commandBuilder = ProtoCommands.SessionCommand.newBuilder();
+                    commandBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
+                    commandBuilder.setId(candidateId);
+                    ProtoCommands.SessionCommand command = commandBuilder.build();
+                    ProtoCommands.Output output = mozcClient.sendCommand(command);
                     if (output != null) {
                         conversionResult = ImeSession.mozcOutputToResult(output);
                     }
@@ -373,9 +372,9 @@ public final class ZinnaImeService extends InputMethodService {
         this.composing = false;
         InputConnection currentInputConnection = getCurrentInputConnection();
         if (currentInputConnection != null) {
-            currentInputConnection.commitText(str, 1);
+            currentInputConnection.commitText(text, 1);
         }
-        this.lastCommittedText = null;
+        this.lastInputText = null;
         showIdleActions();
     }
 
@@ -396,7 +395,7 @@ public final class ZinnaImeService extends InputMethodService {
                 currentInputConnection.finishComposingText();
             }
             composing = false;
-            lastCommittedText = null;
+            lastInputText = null;
             showIdleActions();
             return;
         }
@@ -564,7 +563,7 @@ public final class ZinnaImeService extends InputMethodService {
             return candidates;
         }
         ArrayList<Entry> matches = new ArrayList<>();
-        for (Object item : this.predictionItems) {
+        for (Object item : this.learnedWords) {
             Entry word = (Entry) item;
             if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
                 matches.add(word);
@@ -616,9 +615,9 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             clipboardManager = null;
         }
-        ClipboardManager clipboardManager2 = clipboardManager;
-        if (clipboardManager2 != null) {
-            clipboardManager2.addPrimaryClipChangedListener(this.clipListener);
+        ClipboardManager clipboard = clipboardManager;
+        if (clipboard != null) {
+            clipboard.addPrimaryClipChangedListener(this.clipListener);
         }
         this.running = true;
         final ScheduledExecutorService scheduledExecutorService = this.scheduler;
@@ -640,14 +639,14 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final View onCreateInputView() {
         LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
-        if (currentLayout2 == null) {
-            currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
+        KeyboardLayout layout = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
+        if (layout == null) {
+            layout = this.layoutRepository.loadLayout("flick_kana");
         }
-        if (currentLayout2 == null) {
+        if (layout == null) {
             Log.e("ZinnaImeService", "default layout missing from assets");
         }
-        this.currentLayout = currentLayout2;
+        this.currentLayout = layout;
         final LayoutRepository layoutRepository = this.layoutRepository;
         String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
@@ -694,9 +693,9 @@ public final class ZinnaImeService extends InputMethodService {
                 : resizedTheme;
         final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
         backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
-        File file3 = new File(this.settings.backgroundsDirectory, "keyboard_background");
-        if (!file3.isFile()) {
-            file3 = null;
+        File backgroundFile = new File(this.settings.backgroundsDirectory, "keyboard_background");
+        if (!backgroundFile.isFile()) {
+            backgroundFile = null;
         }
         final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
         Bitmap oldBitmap = backgroundImageView.bitmap;
@@ -704,10 +703,10 @@ public final class ZinnaImeService extends InputMethodService {
             oldBitmap.recycle();
         }
         Bitmap bitmap;
-        if (file3 != null) {
+        if (backgroundFile != null) {
             BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
             boundsOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file3.getAbsolutePath(), boundsOptions);
+            BitmapFactory.decodeFile(backgroundFile.getAbsolutePath(), boundsOptions);
             if (boundsOptions.outWidth > 0 && boundsOptions.outHeight > 0) {
                 int widthPixels = backgroundImageView.getResources().getDisplayMetrics().widthPixels;
                 if (widthPixels < 1) {
@@ -726,7 +725,7 @@ public final class ZinnaImeService extends InputMethodService {
                     }
                     sampleSize = nextSampleSize;
                 }
-                String absolutePath = file3.getAbsolutePath();
+                String absolutePath = backgroundFile.getAbsolutePath();
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                 decodeOptions.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeFile(absolutePath, decodeOptions);
@@ -761,13 +760,13 @@ public final class ZinnaImeService extends InputMethodService {
         // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
         // gives 111.
         int barHeight = (int) (this.theme.keyHeight * 0.8F * getResources().getDisplayMetrics().density);
-        this.actionHeight = barHeight;
+        this.barHeight = barHeight;
         final GuideView keyboardView = new GuideView(this);
         keyboardView.setTheme(this.theme);
-        keyboardView.setLayout(currentLayout2);
+        keyboardView.setLayout(layout);
         // The key view receives the bar height as its top guide overflow.
         keyboardView.setGuideOverflowTop(barHeight);
-        keyboardView.setGuideStyle(getSymbolDirections(currentLayout2));
+        keyboardView.setGuideStyle(getSymbolDirections(layout));
         keyboardView.setListener(new ImeActionHandler(this));
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
         backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(-1, barHeight));
@@ -777,11 +776,11 @@ public final class ZinnaImeService extends InputMethodService {
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
-        this.lastLayoutId = this.settings.getThemeKey();
+        this.lastThemeKey = this.settings.getThemeKey();
         // The session learns the layout's input style only when a layout was loaded.
-        if (currentLayout2 != null) {
+        if (layout != null) {
             final InputSession conversionSession = this.conversionSession;
-            InputStyle inputStyle = currentLayout2.inputStyle;
+            InputStyle inputStyle = layout.inputStyle;
             conversionSession.layout = inputStyle;
             if (conversionSession.shouldUseMozc()) {
                 conversionSession.getMozcSession().applyStyle(inputStyle);
@@ -845,7 +844,7 @@ public final class ZinnaImeService extends InputMethodService {
         if (currentInputConnection != null) {
             currentInputConnection.finishComposingText();
         }
-        this.lastCommittedText = null;
+        this.lastInputText = null;
         final CandidateListener actionPanel = this.actionPanel;
         if (actionPanel != null) {
             actionPanel.setCandidates(-1, Collections.emptyList());
@@ -870,19 +869,19 @@ public final class ZinnaImeService extends InputMethodService {
             // buildCandidateList sees no stale words.
             this.zenzaiConverter.learnWords(new WordListCallback(this, 2));
         } else {
-            this.predictionItems = Collections.emptyList();
+            this.learnedWords = Collections.emptyList();
         }
         cancelZenzai();
         this.lastResponse = null;
-        if (this.settings.getThemeKey() != this.lastLayoutId) {
+        if (this.settings.getThemeKey() != this.lastThemeKey) {
             setInputView(onCreateInputView());
         }
         // A restart in the same field keeps the session, but composing is still cleared below.
         if (!restarting) {
             this.conversionSession.reset();
         }
-        this.lastCommittedText = null;
-        this.selectionPending = false;
+        this.lastInputText = null;
+        this.contextSent = false;
         this.composing = false;
         String clipText = ImeUtils.readClipText(this.clipboardManager);
         if (clipText != null) {
@@ -894,13 +893,13 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
-        this.selectionPending = false;
+        this.contextSent = false;
         // the composing region was lost, e.g. the cursor moved away
         if (candidatesStart < 0 && this.composing) {
             this.cancelZenzai();
             this.conversionSession.reset();
             this.composing = false;
-            this.lastCommittedText = null;
+            this.lastInputText = null;
             this.showIdleActions();
         }
     }

@@ -85,7 +85,7 @@ public class ZenzaiConversionTest {
     public void aDictionaryWordWithTheReadingIsACandidate() {
         new DictionaryStore(context).save(Arrays.asList(new Entry("\u304b\u306a", "\u4eee\u540d", "\u540d\u8a5e", "")));
         startKeyboard();
-        await(() -> !service.predictionItems.isEmpty());
+        await(() -> !service.learnedWords.isEmpty());
         keyboard.type("\u304b\u306a");
         await(() -> service.pendingCommit != null);
         assertEquals("\u4eee\u540d", keyboard.bar().get(1));
