@@ -18,9 +18,9 @@ public final class CandidateSorter implements Comparator {
                 // Orders candidates by the ordinal of their source
                 Integer candidateId = ((Candidate) a).candidateId;
                 LookupFunction lookup = (LookupFunction) target;
-                CandidateSource aa = (CandidateSource) lookup.apply(candidateId);
+                CandidateSource source = (CandidateSource) lookup.apply(candidateId);
                 // A lower ordinal sorts first.
-                return Integer.compare(aa.ordinal(),
+                return Integer.compare(source.ordinal(),
                         ((CandidateSource) lookup.apply(((Candidate) b).candidateId)).ordinal());
             }
             default:
@@ -28,8 +28,8 @@ public final class CandidateSorter implements Comparator {
         }
     }
 
-    public CandidateSorter(int kind0, final Object target0) {
-        this.kind = kind0;
-        this.target = target0;
+    public CandidateSorter(int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -4,10 +4,10 @@ import io.github.dallaza.zinna.ime.ZenzaiNative;
 
 /**
  * Imports a native version into the model only while enabled and while engine.version still equals
- * this task's generation. The model is loaded first if idleSince is 0.
+ * this task's generation. The model is loaded first if modelHandle is 0.
  */
 public final class ImportVersionTask implements Runnable {
-    public final ZenzaiModelManager engine;
+    public final ZenzaiModelManager manager;
     public final long generation;
     public final long version;
 
@@ -15,19 +15,19 @@ public final class ImportVersionTask implements Runnable {
     public final void run() {
         try {
             // A mismatch skips the import, but the finally block still frees the version.
-            if (engine.enabled && engine.version == generation) {
-                if (engine.idleSince == 0L) {
-                    ZenzaiNative zn0 = ZenzaiNative.INSTANCE;
-                    String absolutePath = engine.modelFile().getAbsolutePath();
-                    engine.idleSince = zn0.load(absolutePath);
+            if (manager.enabled && manager.version == generation) {
+                if (manager.modelHandle == 0L) {
+                    ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
+                    String absolutePath = manager.modelFile().getAbsolutePath();
+                    manager.modelHandle = zenzaiNative.load(absolutePath);
                 }
 
-                ZenzaiNative zn1 = ZenzaiNative.INSTANCE;
-                long handle = engine.idleSince;
+                ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
+                long handle = manager.modelHandle;
                 long importedVersion = version;
                 // If the load or the import throws, the exception still propagates after
                 // freeVersion runs.
-                zn1.importVersion(handle, importedVersion);
+                zenzaiNative.importVersion(handle, importedVersion);
             }
         } finally {
             // The version is released whether or not it was imported
@@ -35,9 +35,9 @@ public final class ImportVersionTask implements Runnable {
         }
     }
 
-    public ImportVersionTask(ZenzaiModelManager engine0, long version0, long version1) {
-        this.engine = engine0;
-        this.generation = version0;
-        this.version = version1;
+    public ImportVersionTask(ZenzaiModelManager manager, long generation, long version) {
+        this.manager = manager;
+        this.generation = generation;
+        this.version = version;
     }
 }

@@ -35,8 +35,8 @@ public final class ResetTask implements Runnable {
         }
     }
 
-    public ResetTask(ZenzaiEngine zenzaiEngine, int value) {
-        this.kind = value;
+    public ResetTask(ZenzaiEngine zenzaiEngine, int kind) {
+        this.kind = kind;
         this.engine = zenzaiEngine;
     }
 }

@@ -18,7 +18,7 @@ public final class ServiceAction implements kotlin.jvm.functions.Function0 {
         InputSession session = imeService.conversionSession;
         boolean mozc = session.shouldUseMozc();
         // Undo goes to the Mozc session when shouldUseMozc is true, and to the romaji state
-        // otherwise. Either result goes through handleOutput.
+        // otherwise. Either result goes through applyConversionResult.
         imeService.applyConversionResult(mozc ? session.getMozcSession().sendSessionCommand(ProtoCommands.SessionCommand.CommandType.UNDO) : session.romaji.undo());
     }
 
@@ -27,11 +27,11 @@ public final class ServiceAction implements kotlin.jvm.functions.Function0 {
         Toast.makeText(imeService, "zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", 1).show();
     }
 
-    private static void refreshCandidates(ZinnaImeService zinnaImeService) {
+    private static void showClipboardActions(ZinnaImeService zinnaImeService) {
         zinnaImeService.showClipboardActions();
     }
 
-    private static void refreshKeyboard(ZinnaImeService zinnaImeService) {
+    private static void showIdleActions(ZinnaImeService zinnaImeService) {
         zinnaImeService.showIdleActions();
     }
 
@@ -40,10 +40,10 @@ public final class ServiceAction implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                refreshCandidates(service);
+                showClipboardActions(service);
                 return unit;
             case 1:
-                refreshKeyboard(service);
+                showIdleActions(service);
                 return unit;
             case 2:
                 undo(service);
@@ -54,9 +54,9 @@ public final class ServiceAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ServiceAction(ZinnaImeService zinnaImeService, int i) {
-        kind = i;
-        service = zinnaImeService;
+    public ServiceAction(ZinnaImeService zinnaImeService, int kind) {
+        this.kind = kind;
+        this.service = zinnaImeService;
     }
 
 }

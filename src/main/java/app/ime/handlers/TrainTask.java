@@ -23,12 +23,12 @@ public final class TrainTask implements Runnable {
         switch (kind) {
             case 0: {
                 long gen = generation;
-                ZenzaiModelManager mm = (ZenzaiModelManager) target;
+                ZenzaiModelManager manager = (ZenzaiModelManager) target;
                 // fallbackActive is set before invoking, so later tasks skip the fallback while it
                 // stays set.
-                if (gen == mm.generation && mm.enabled && !mm.fallbackActive) {
-                    mm.fallbackActive = true;
-                    mm.fallbackAction.invoke();
+                if (gen == manager.generation && manager.enabled && !manager.fallbackActive) {
+                    manager.fallbackActive = true;
+                    manager.fallbackAction.invoke();
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public final class TrainTask implements Runnable {
                         // Checked per entry, so a new generation stops the batch midway; saveState
                         // still runs after the break.
                         if (!engine.ready || gen != engine.generation) break;
-                        ZenzaiNative zn = ZenzaiNative.INSTANCE;
+                        ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
                         Appendable appendable = new StringBuilder();
                         int length = text.length();
                         // Drops ISO control characters and chars from U+EE00 to U+EE06 before
@@ -82,28 +82,28 @@ public final class TrainTask implements Runnable {
                         String template = key + builder.replace(' ', '\u3000');
                         Charset charset = StandardCharsets.UTF_8;
                         byte[] bytes = template.getBytes(charset);
-                        zn.train(handle, bytes);
+                        zenzaiNative.train(handle, bytes);
                         // Counts each entry actually trained.
                         engine.updateCount = engine.updateCount + 1;
                     }
                     engine.saveState(gen);
                     return;
-                } catch (Exception e1) {
+                } catch (Exception e) {
                     engine.onChanged.invoke();
                 }
             }
         }
     }
 
-    public TrainTask(ZenzaiEngine engine0, long generation0) {
+    public TrainTask(ZenzaiEngine engine, long generation) {
         this.kind = 1;
-        this.target = engine0;
-        this.generation = generation0;
+        this.target = engine;
+        this.generation = generation;
     }
 
-    public TrainTask(long generation0, ZenzaiModelManager target0) {
+    public TrainTask(long generation, ZenzaiModelManager target) {
         this.kind = 0;
-        this.generation = generation0;
-        this.target = target0;
+        this.generation = generation;
+        this.target = target;
     }
 }

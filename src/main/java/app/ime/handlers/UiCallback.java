@@ -62,9 +62,9 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public UiCallback(Object owner0, int kind0, Object argument0) {
-        this.kind = kind0;
-        this.owner = owner0;
-        this.argument = argument0;
+    public UiCallback(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 }

@@ -38,7 +38,7 @@ public final class ZenzaiModelManager {
     public volatile boolean enabled;
     public boolean nativeAvailable;
     public boolean fallbackActive;
-    public long idleSince;
+    public long modelHandle;
     public ScheduledFuture pendingFuture;
 
     // Extracts the bundled model into no-backup storage, verifying its size and SHA-256.
