@@ -26,8 +26,7 @@ public final class ImeSession {
     public ProtoCommands.Context context;
 
     public ImeSession(ZinnaImeService service) {
-        EngineClient u = EngineClient.getInstance(service);
-        this.client = u;
+        this.client = EngineClient.getInstance(service);
     }
 
     /**
@@ -35,38 +34,38 @@ public final class ImeSession {
      * after all three are sent, so with a null client nothing is stored and a later call tries
      * again.
      */
-    public final void applyStyle(InputStyle e) {
-        if (e == style) {
+    public final void applyStyle(InputStyle inputStyle) {
+        if (inputStyle == style) {
             return;
         }
-        EngineClient u2 = client;
-        if (u2 != null) {
+        EngineClient engineClient = client;
+        if (engineClient != null) {
             ProtoCommands.Request.Builder builder = ProtoCommands.Request.newBuilder();
             // forNumber returns null for a code with no matching table, which falls back to
             // DEFAULT_TABLE.
-            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(e.code);
-            ProtoCommands.Request request2 = builder.setSpecialRomanjiTable(table == null ? ProtoCommands.Request.SpecialRomanjiTable.DEFAULT_TABLE : table).setZeroQuerySuggestion(true).setMixedConversion(true).setUpdateInputModeFromSurroundingText(false).setAutoPartialSuggestion(true).setCandidatePageSize(36).setSpaceOnAlphanumeric(ProtoCommands.Request.SpaceOnAlphanumeric.SPACE_OR_CONVERT_COMMITTING_COMPOSITION).setCrossingEdgeBehavior(ProtoCommands.Request.CrossingEdgeBehavior.COMMIT_WITHOUT_CONSUMING).setKanaModifierInsensitiveConversion(true).build();
-            ProtoCommands.Input.Builder setRequestInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_REQUEST).setRequest(request2);
-            u2.sendInput(setRequestInput);
+            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(inputStyle.code);
+            ProtoCommands.Request request = builder.setSpecialRomanjiTable(table == null ? ProtoCommands.Request.SpecialRomanjiTable.DEFAULT_TABLE : table).setZeroQuerySuggestion(true).setMixedConversion(true).setUpdateInputModeFromSurroundingText(false).setAutoPartialSuggestion(true).setCandidatePageSize(36).setSpaceOnAlphanumeric(ProtoCommands.Request.SpaceOnAlphanumeric.SPACE_OR_CONVERT_COMMITTING_COMPOSITION).setCrossingEdgeBehavior(ProtoCommands.Request.CrossingEdgeBehavior.COMMIT_WITHOUT_CONSUMING).setKanaModifierInsensitiveConversion(true).build();
+            ProtoCommands.Input.Builder setRequestInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_REQUEST).setRequest(request);
+            engineClient.sendInput(setRequestInput);
             // The config is read back and edited rather than built fresh, so fields not set below
             // keep their engine values.
             ProtoCommands.Input.Builder getConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.GET_CONFIG);
-            ProtoCommands.Output configOutput = u2.sendInput(getConfigInput);
+            ProtoCommands.Output configOutput = engineClient.sendInput(getConfigInput);
             // Start from the engine's current config when it reports one
             ProtoConfig.Config.Builder configBuilder = configOutput != null && configOutput.hasConfig()
                     ? (ProtoConfig.Config.Builder) configOutput.getConfig().toBuilder()
                     : ProtoConfig.Config.newBuilder();
-            ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(e.hiragana ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
-            u2.sendInput(setConfigInput);
+            ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(inputStyle.hiragana ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
+            engineClient.sendInput(setConfigInput);
             ProtoCommands.SessionCommand.Builder sessionBuilder = ProtoCommands.SessionCommand.newBuilder().setType(ProtoCommands.SessionCommand.CommandType.SWITCH_COMPOSITION_MODE);
             // A phoneticType with no matching composition mode falls back to HIRAGANA.
-            ProtoCommands.CompositionMode j = ProtoCommands.CompositionMode.forNumber(e.phoneticType);
-            if (j == null) {
-                j = ProtoCommands.CompositionMode.HIRAGANA;
+            ProtoCommands.CompositionMode mode = ProtoCommands.CompositionMode.forNumber(inputStyle.phoneticType);
+            if (mode == null) {
+                mode = ProtoCommands.CompositionMode.HIRAGANA;
             }
-            ProtoCommands.SessionCommand req = sessionBuilder.setCompositionMode(j).build();
-            u2.sendCommand(req);
-            style = e;
+            ProtoCommands.SessionCommand command = sessionBuilder.setCompositionMode(mode).build();
+            engineClient.sendCommand(command);
+            style = inputStyle;
         }
     }
 
@@ -74,24 +73,24 @@ public final class ImeSession {
      * Flattens an engine Output into a CompositionState. The candidates are reordered by source,
      * and the focus is carried across by candidate id rather than by position.
      */
-    public static CompositionState mozcOutputToResult(ProtoCommands.Output e) {
+    public static CompositionState mozcOutputToResult(ProtoCommands.Output output) {
         StringBuilder preeditBuilder = new StringBuilder();
         StringBuilder reading = new StringBuilder();
         int cursorPosition;
-        if (e.hasPreedit()) {
-            for (ProtoCommands.Preedit.Segment segment : e.getPreedit().getSegmentList()) {
+        if (output.hasPreedit()) {
+            for (ProtoCommands.Preedit.Segment segment : output.getPreedit().getSegmentList()) {
                 preeditBuilder.append(segment.getValue());
                 // The reading uses the segment key when there is one, else the shown value.
                 reading.append(segment.hasKey() ? segment.getKey() : segment.getValue());
             }
-            cursorPosition = e.getPreedit().getCursor();
+            cursorPosition = output.getPreedit().getCursor();
         } else {
             cursorPosition = 0;
         }
         String preedit = preeditBuilder.toString();
         List<Candidate> candidates;
-        if (e.hasCandidateWindow()) {
-            List<ProtoCandidateWindow.CandidateWindow.Candidate> candidateList = e.getCandidateWindow().getCandidateList();
+        if (output.hasCandidateWindow()) {
+            List<ProtoCandidateWindow.CandidateWindow.Candidate> candidateList = output.getCandidateWindow().getCandidateList();
             candidates = new ArrayList<>(candidateList.size());
             for (ProtoCandidateWindow.CandidateWindow.Candidate candidate : candidateList) {
                 int id = candidate.getId();
@@ -104,19 +103,19 @@ public final class ImeSession {
         Integer focusedCandidate = null;
         // The focused index refers to the engine's order, so it is turned into an id here, before
         // the sort changes positions. An index outside the list leaves no focus.
-        if (e.hasCandidateWindow() && e.getCandidateWindow().hasFocusedIndex()) {
-            int focusedIndex = e.getCandidateWindow().getFocusedIndex();
+        if (output.hasCandidateWindow() && output.getCandidateWindow().hasFocusedIndex()) {
+            int focusedIndex = output.getCandidateWindow().getFocusedIndex();
             Candidate focused = focusedIndex >= 0 && focusedIndex < candidates.size() ? candidates.get(focusedIndex) : null;
             if (focused != null) {
                 focusedCandidate = focused.candidateId;
             }
         }
         Map<Integer, CandidateSource> sources;
-        if (!e.hasAllCandidateWords()) {
+        if (!output.hasAllCandidateWords()) {
             sources = Collections.emptyMap();
         } else {
             HashMap<Integer, CandidateSource> map = new HashMap<>();
-            for (ProtoCandidateWindow.CandidateWord allWord : e.getAllCandidateWords().getCandidatesList()) {
+            for (ProtoCandidateWindow.CandidateWord allWord : output.getAllCandidateWords().getCandidatesList()) {
                 boolean typingCorrection = allWord.getAttributesList().contains(ProtoCandidateWindow.CandidateAttribute.TYPING_CORRECTION);
                 // A word whose key differs from the reading is a prediction
                 boolean predicted = allWord.hasKey() && !allWord.getKey().equals(reading.toString());
@@ -148,20 +147,20 @@ public final class ImeSession {
         if (focusedCandidate != null) {
             int focusedId = focusedCandidate.intValue();
             int position = 0;
-            for (Candidate next2 : list) {
-                if (next2.candidateId == focusedId) {
+            for (Candidate candidate : list) {
+                if (candidate.candidateId == focusedId) {
                     index = position;
                     break;
                 }
                 position++;
             }
         }
-        String resultText = e.hasResult() ? e.getResult().getValue() : "";
+        String resultText = output.hasResult() ? output.getResult().getValue() : "";
         String preeditText = preeditBuilder.toString();
         // Clamps the engine cursor into the preedit, e.g. 5 with a 3-char preedit gives 3, and -1
         // gives 0.
         int cursor = Math.max(0, Math.min(cursorPosition, preeditBuilder.length()));
-        final boolean consumed = e.getConsumed();
+        final boolean consumed = output.getConsumed();
         String readingText = reading.toString();
         return new CompositionState(resultText, preeditText, cursor, list, index, consumed, readingText);
     }
@@ -171,13 +170,13 @@ public final class ImeSession {
      * afterwards. Clearing style forces the next applyStyle to resend everything.
      */
     public final void endSession() {
-        EngineClient u = client;
-        if (u != null) {
-            synchronized (u.lock) {
-                if (u.sessionId != 0L) {
-                    ProtoCommands.Input.Builder deleteSessionInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.DELETE_SESSION).setId(u.sessionId);
+        EngineClient engineClient = client;
+        if (engineClient != null) {
+            synchronized (engineClient.lock) {
+                if (engineClient.sessionId != 0L) {
+                    ProtoCommands.Input.Builder deleteSessionInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.DELETE_SESSION).setId(engineClient.sessionId);
                     EngineClient.send(deleteSessionInput);
-                    u.sessionId = 0L;
+                    engineClient.sessionId = 0L;
                 }
             }
         }
@@ -188,12 +187,12 @@ public final class ImeSession {
      * Returns null when there is no client or the engine gives no output.
      */
     public final CompositionState sendSessionCommand(ProtoCommands.SessionCommand.CommandType cmd) {
-        EngineClient u = client;
-        if (u == null) {
+        EngineClient engineClient = client;
+        if (engineClient == null) {
             return null;
         }
-        ProtoCommands.SessionCommand req = ProtoCommands.SessionCommand.newBuilder().setType(cmd).build();
-        ProtoCommands.Output output = u.sendCommand(req);
+        ProtoCommands.SessionCommand command = ProtoCommands.SessionCommand.newBuilder().setType(cmd).build();
+        ProtoCommands.Output output = engineClient.sendCommand(command);
         if (output != null) {
             return ImeSession.mozcOutputToResult(output);
         }
