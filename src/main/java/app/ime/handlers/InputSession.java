@@ -51,28 +51,28 @@ public final class InputSession {
      */
     public InputSession(ZinnaImeService zinnaImeService) {
         this.imeService = zinnaImeService;
-        Object objB;
+        Object parsedTable;
         try {
             InputStream inputStreamOpen = zinnaImeService.getAssets().open("zenzai/romaji.tsv");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
-                objB = RomajiBuffer.parseTable(TextStreamsKt.readLines(bufferedReader));
+                parsedTable = RomajiBuffer.parseTable(TextStreamsKt.readLines(bufferedReader));
             } catch (Throwable th) {
                 CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             CloseableKt.closeFinally(bufferedReader, null);
         } catch (Throwable th) {
-            objB = ResultKt.createFailure(th);
+            parsedTable = ResultKt.createFailure(th);
         }
         // Fall back to an empty table when the romaji table could not be read
         Map map = MapsKt.emptyMap();
-        if (objB instanceof Result.Failure) {
-            objB = map;
+        if (parsedTable instanceof Result.Failure) {
+            parsedTable = map;
         }
-        this.romaji = new RomajiBuffer((Map) objB);
+        this.romaji = new RomajiBuffer((Map) parsedTable);
         Context context = this.imeService;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
@@ -119,7 +119,7 @@ public final class InputSession {
         }
         RomajiBuffer romajiBuffer = this.romaji;
         romajiBuffer.flushRaw();
-        String text = (String) romajiBuffer.text;
+        String text = romajiBuffer.text;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
         romajiBuffer.start = 0;
@@ -140,9 +140,9 @@ public final class InputSession {
             if (engineClient != null) {
                 ProtoCommands.KeyEvent keyEvent = ProtoCommands.KeyEvent.newBuilder().setSpecialKey(key).build();
                 Intrinsics.checkNotNullExpressionValue(keyEvent, "build(...)");
-                ProtoCommands.Output outputE = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
-                if (outputE != null) {
-                    compositionState = ImeSession.mozcOutputToResult(outputE);
+                ProtoCommands.Output output = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
+                if (output != null) {
+                    compositionState = ImeSession.mozcOutputToResult(output);
                 }
             }
             return compositionState;
@@ -181,8 +181,8 @@ public final class InputSession {
             case 12:
                 // Deletes the last pending romaji character first. Only when no romaji is pending
                 // does it delete converted text before the cursor.
-                if (((String) romajiBuffer.raw).length() > 0) {
-                    String raw = (String) romajiBuffer.raw;
+                if (romajiBuffer.raw.length() > 0) {
+                    String raw = romajiBuffer.raw;
                     Intrinsics.checkNotNullParameter(raw, "<this>");
                     int length = raw.length() - 1;
                     if (length < 0) {
@@ -191,24 +191,24 @@ public final class InputSession {
                     romajiBuffer.raw = StringsKt.take(raw, length);
                 } else if (romajiBuffer.start > 0) {
                     // Steps back by code point, so a surrogate pair is deleted as a whole.
-                    int iOffsetByCodePoints = ((String) romajiBuffer.text).offsetByCodePoints(romajiBuffer.start, -1);
-                    String text2 = (String) romajiBuffer.text;
+                    int previous = romajiBuffer.text.offsetByCodePoints(romajiBuffer.start, -1);
+                    String text = romajiBuffer.text;
                     int start = romajiBuffer.start;
-                    Intrinsics.checkNotNullParameter(text2, "<this>");
-                    if (start < iOffsetByCodePoints) {
-                        throw new IndexOutOfBoundsException("End index (" + start + ") is less than start index (" + iOffsetByCodePoints + ").");
+                    Intrinsics.checkNotNullParameter(text, "<this>");
+                    if (start < previous) {
+                        throw new IndexOutOfBoundsException("End index (" + start + ") is less than start index (" + previous + ").");
                     }
                     CharSequence remaining;
-                    if (start == iOffsetByCodePoints) {
-                        remaining = text2.subSequence(0, text2.length());
+                    if (start == previous) {
+                        remaining = text.subSequence(0, text.length());
                     } else {
-                        StringBuilder sb = new StringBuilder((text2.length() + iOffsetByCodePoints) - start);
-                        sb.append((CharSequence) text2, 0, iOffsetByCodePoints);
-                        sb.append((CharSequence) text2, start, text2.length());
+                        StringBuilder sb = new StringBuilder((text.length() + previous) - start);
+                        sb.append(text, 0, previous);
+                        sb.append(text, start, text.length());
                         remaining = sb;
                     }
                     romajiBuffer.text = remaining.toString();
-                    romajiBuffer.start = iOffsetByCodePoints;
+                    romajiBuffer.start = previous;
                 }
                 compositionState = romajiBuffer.toState();
                 break;
@@ -228,21 +228,21 @@ public final class InputSession {
         Intrinsics.checkNotNullParameter(label, "label");
         if (shouldUseMozc()) {
             ImeSession mozcSession = getMozcSession();
-            ProtoCommands.KeyEvent.Builder builderNewBuilder = ProtoCommands.KeyEvent.newBuilder();
+            ProtoCommands.KeyEvent.Builder keyBuilder = ProtoCommands.KeyEvent.newBuilder();
             // A single printable ASCII character (space through '~') is sent as a key code;
             // anything else goes as a key string.
             if (text.length() == 1 && ' ' <= text.charAt(0) && text.charAt(0) < 127) {
-                builderNewBuilder.setKeyCode(text.charAt(0));
+                keyBuilder.setKeyCode(text.charAt(0));
             } else {
-                builderNewBuilder.setKeyString(text);
+                keyBuilder.setKeyString(text);
             }
             EngineClient engineClient = mozcSession.client;
             if (engineClient != null) {
-                ProtoCommands.KeyEvent keyEvent = builderNewBuilder.build();
+                ProtoCommands.KeyEvent keyEvent = keyBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(keyEvent, "build(...)");
-                ProtoCommands.Output outputE = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
-                if (outputE != null) {
-                    return ImeSession.mozcOutputToResult(outputE);
+                ProtoCommands.Output output = engineClient.sendKeyEvent(keyEvent, mozcSession.context);
+                if (output != null) {
+                    return ImeSession.mozcOutputToResult(output);
                 }
             }
             return null;
@@ -254,55 +254,55 @@ public final class InputSession {
             romajiBuffer.flushRaw();
             if (romajiBuffer.start != 0) {
                 // Cycles the character before the cursor through its voiced and small forms
-                List listL = CollectionsKt.listOf(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
+                List cycles = CollectionsKt.listOf(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
                 // Reads one UTF-16 unit, so only characters outside surrogate pairs can be cycled.
-                char cCharAt = ((String) romajiBuffer.text).charAt(romajiBuffer.start - 1);
+                char before = romajiBuffer.text.charAt(romajiBuffer.start - 1);
                 Object match = null;
-                Iterator it2 = listL.iterator();
-                while (it2.hasNext()) {
-                    Object next = it2.next();
-                    if (StringsKt.contains((String) next, cCharAt, false)) {
+                Iterator iterator = cycles.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (StringsKt.contains((String) next, before, false)) {
                         match = next;
                         break;
                     }
                 }
-                String str = (String) match;
+                String cycle = (String) match;
                 // Steps to the next form and wraps, e.g. つ→っ→づ→つ. Characters outside the table
                 // have their letter case toggled instead.
-                char upperCase = str != null ? str.charAt((StringsKt.indexOf(str, cCharAt, 0, false) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
-                romajiBuffer.text = StringsKt.replaceRange((String) romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(upperCase)).toString();
+                char replacement = cycle != null ? cycle.charAt((StringsKt.indexOf(cycle, before, 0, false) + 1) % cycle.length()) : Character.isLowerCase(before) ? Character.toUpperCase(before) : Character.toLowerCase(before);
+                romajiBuffer.text = StringsKt.replaceRange(romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(replacement)).toString();
             }
         } else if (this.layout.hiragana && (this.layout == InputStyle.QWERTY_HIRAGANA || this.layout == InputStyle.GODAN_HIRAGANA)) {
-            RomajiBuffer romajiBuffer2 = this.romaji;
+            RomajiBuffer romajiBuffer = this.romaji;
             // With the cursor inside the text, input is inserted directly and not
             // romaji-converted. Only typing at the end feeds the conversion loop.
-            if (!(romajiBuffer2.start == ((String) romajiBuffer2.text).length())) {
-                romajiBuffer2.insert(text);
+            if (!(romajiBuffer.start == romajiBuffer.text.length())) {
+                romajiBuffer.insert(text);
             } else {
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. Turkish
                 // dotless i.
                 String lowerCase = text.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                romajiBuffer2.raw = ((String) romajiBuffer2.raw) + lowerCase;
+                romajiBuffer.raw = romajiBuffer.raw + lowerCase;
                 // Converts the pending romaji as far as the table allows
-                while (((String) romajiBuffer2.raw).length() > 0) {
-                    Map table = (Map) romajiBuffer2.table;
-                    Pair pair = (Pair) table.get((String) romajiBuffer2.raw);
+                while (romajiBuffer.raw.length() > 0) {
+                    Map table = romajiBuffer.table;
+                    Pair pair = (Pair) table.get(romajiBuffer.raw);
                     // A raw "n" is never converted directly, so it can still combine with a
                     // following vowel or y.
-                    if (pair != null && !Intrinsics.areEqual((String) romajiBuffer2.raw, "n")) {
-                        String converted = ((String) romajiBuffer2.text) + pair.getFirst();
-                        romajiBuffer2.text = converted;
-                        romajiBuffer2.raw = (String) pair.getSecond();
+                    if (pair != null && !Intrinsics.areEqual(romajiBuffer.raw, "n")) {
+                        String converted = romajiBuffer.text + pair.getFirst();
+                        romajiBuffer.text = converted;
+                        romajiBuffer.raw = (String) pair.getSecond();
                         // After a match, the cursor sits at the end of the converted text, and the
                         // table's leftover becomes the new pending romaji.
-                        romajiBuffer2.start = converted.length();
-                        if (((String) romajiBuffer2.raw).length() == 0) {
+                        romajiBuffer.start = converted.length();
+                        if (romajiBuffer.raw.length() == 0) {
                             break;
                         }
                         boolean awaitingMore = false;
                         for (Object tableKey : table.keySet()) {
-                            if (StringsKt.startsWith((String) tableKey, (String) romajiBuffer2.raw, false)) {
+                            if (StringsKt.startsWith((String) tableKey, romajiBuffer.raw, false)) {
                                 awaitingMore = true;
                                 break;
                             }
@@ -314,7 +314,7 @@ public final class InputSession {
                     }
                     boolean isPrefix = false;
                     for (Object tableKey : table.keySet()) {
-                        if (StringsKt.startsWith((String) tableKey, (String) romajiBuffer2.raw, false)) {
+                        if (StringsKt.startsWith((String) tableKey, romajiBuffer.raw, false)) {
                             isPrefix = true;
                             break;
                         }
@@ -323,22 +323,22 @@ public final class InputSession {
                         break;
                     }
                     // A lone "n" before a consonant becomes "ん"
-                    if (StringsKt.startsWith((String) romajiBuffer2.raw, "n", false) && ((String) romajiBuffer2.raw).length() > 1 && !StringsKt.contains("aiueoyn", ((String) romajiBuffer2.raw).charAt(1), false)) {
-                        romajiBuffer2.text = ((String) romajiBuffer2.text) + "ん";
-                        romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
-                        romajiBuffer2.start = ((String) romajiBuffer2.text).length();
+                    if (StringsKt.startsWith(romajiBuffer.raw, "n", false) && romajiBuffer.raw.length() > 1 && !StringsKt.contains("aiueoyn", romajiBuffer.raw.charAt(1), false)) {
+                        romajiBuffer.text = romajiBuffer.text + "ん";
+                        romajiBuffer.raw = StringsKt.drop(romajiBuffer.raw, 1);
+                        romajiBuffer.start = romajiBuffer.text.length();
                         continue;
                     }
                     // Raw input that matches nothing is moved into the text one character at a
                     // time, and the loop retries on the rest.
-                    String pendingText = (String) romajiBuffer2.text;
-                    String pendingRaw = (String) romajiBuffer2.raw;
+                    String pendingText = romajiBuffer.text;
+                    String pendingRaw = romajiBuffer.raw;
                     if (pendingRaw.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
-                    romajiBuffer2.text = pendingText + pendingRaw.charAt(0);
-                    romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
-                    romajiBuffer2.start = ((String) romajiBuffer2.text).length();
+                    romajiBuffer.text = pendingText + pendingRaw.charAt(0);
+                    romajiBuffer.raw = StringsKt.drop(romajiBuffer.raw, 1);
+                    romajiBuffer.start = romajiBuffer.text.length();
                 }
             }
         } else {
