@@ -148,10 +148,8 @@ public final class InputSession {
             return compositionState;
         }
         RomajiBuffer romajiBuffer = this.romaji;
-        // Dispatches on the enum's ordinal, so reordering SpecialKey constants silently changes
-        // which branch runs.
-        switch (key.ordinal()) {
-            case 4:
+        switch (key) {
+            case SPACE:
                 // With nothing composing, mask 127 returns an all-default state, which reports the
                 // key as unconsumed.
                 if (romajiBuffer.getComposingText().length() == 0) {
@@ -169,16 +167,16 @@ public final class InputSession {
                     compositionState = new CompositionState(committedText, committed.preedit, committed.preeditCursor, committed.candidates, committed.focusedCandidateIndex, committed.consumed, committed.preeditReading);
                 }
                 break;
-            case 6:
+            case LEFT:
                 // Moves the cursor one step left; the next branch moves it one step right.
                 romajiBuffer.moveCursor(-1);
                 compositionState = romajiBuffer.toState();
                 break;
-            case 7:
+            case RIGHT:
                 romajiBuffer.moveCursor(1);
                 compositionState = romajiBuffer.toState();
                 break;
-            case 12:
+            case BACKSPACE:
                 // Deletes the last pending romaji character first. Only when no romaji is pending
                 // does it delete converted text before the cursor.
                 if (romajiBuffer.raw.length() > 0) {
