@@ -22,18 +22,16 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         ZinnaImeService zinnaImeService = this.service;
         ClipboardFilter clipboardHistory = zinnaImeService.clipHistory;
         ClipboardManager clipboardManager = zinnaImeService.clipboardManager;
-        clipboardHistory.getClass();
         String clipText = ImeUtils.readClipText(clipboardManager);
         // The panel refreshes only when the clip has text and the history reports a change.
         if (clipText != null ? clipboardHistory.add(clipText) : false) {
-            // Ordinals follow InputMode declaration order: 0 idle, 1 candidates, 2 clipboard. In
-            // candidate mode the shown list is kept.
-            int ordinal = zinnaImeService.viewState.ordinal();
-            if (ordinal == 0) {
+            // In candidate mode the shown list is kept.
+            InputMode mode = zinnaImeService.viewState;
+            if (mode == InputMode.IDLE_ACTIONS) {
                 zinnaImeService.showIdleActions();
-            } else if (ordinal == 1) {
+            } else if (mode == InputMode.CANDIDATES) {
             } else {
-                if (ordinal == 2) {
+                if (mode == InputMode.CLIPBOARD) {
                     zinnaImeService.showClipboardActions();
                     return;
                 }

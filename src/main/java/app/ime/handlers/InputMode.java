@@ -1,8 +1,7 @@
 package app.ime.handlers;
 
 /**
- * ClipboardChangeListener switches on ordinals, so reordering these constants changes its
- * behavior.
+ * What the candidate bar shows: the idle actions, the candidates, or the clipboard history.
  */
 public enum InputMode {
     IDLE_ACTIONS,
