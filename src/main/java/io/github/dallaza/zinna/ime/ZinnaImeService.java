@@ -3,15 +3,19 @@ package io.github.dallaza.zinna.ime;
 import actions.ClipboardEntryAction;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -97,8 +101,6 @@ import util.ImeUtils;
  * clipboard poller, and onDestroy undoes each of them.
  */
 public final class ZinnaImeService extends InputMethodService {
-    public static final int DEFAULT_VALUE = 0;
-
     public LayoutRepository layoutRepository;
     public ImeSettings settings;
     public KeyboardLayout currentLayout;
@@ -144,14 +146,14 @@ public final class ZinnaImeService extends InputMethodService {
      * password.
      */
     public static boolean isPasswordInputType(int inputType) {
-        int variation = inputType & 4080;
-        int inputClass = inputType & 15;
-        if (inputClass != 1) {
+        int variation = inputType & InputType.TYPE_MASK_VARIATION;
+        int inputClass = inputType & InputType.TYPE_MASK_CLASS;
+        if (inputClass != InputType.TYPE_CLASS_TEXT) {
             // number class with the password variation
-            return inputClass == 2 && variation == 16;
+            return inputClass == InputType.TYPE_CLASS_NUMBER && variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD;
         }
         // text password, visible password and web password variations
-        return variation == 128 || variation == 144 || variation == 224;
+        return variation == InputType.TYPE_TEXT_VARIATION_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
     }
 
     /**
@@ -224,12 +226,11 @@ public final class ZinnaImeService extends InputMethodService {
         // 255 masks the editor action. Actions 0 (unspecified) and 1 (none) fall through to
         // newline or key event. For example, imeOptions 0x6 gives an editor action, but 0x40000006
         // does not.
-        int action = imeOptions & 255;
+        int action = imeOptions & EditorInfo.IME_MASK_ACTION;
         CommitKind commitKind;
-        // 1073741824: IME_FLAG_NO_ENTER_ACTION, 131072: TYPE_TEXT_FLAG_MULTI_LINE
-        if ((action != 1 && action != 0) && (imeOptions & 1073741824) == 0) {
+        if ((action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED) && (imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
             commitKind = CommitKind.ACTION;
-        } else if ((inputType & 131072) != 0) {
+        } else if ((inputType & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
             commitKind = CommitKind.NEWLINE;
         } else {
             commitKind = CommitKind.KEY_EVENT;
@@ -246,10 +247,9 @@ public final class ZinnaImeService extends InputMethodService {
                 break;
             case KEY_EVENT: {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                // 66 is the Enter key code. The down (0) and up (1) events share one timestamp so
-                // the editor sees a single press.
-                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 0, 66, 0));
-                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 1, 66, 0));
+                // The down and up events share one timestamp so the editor sees a single press.
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
                 break;
             }
         }
@@ -274,8 +274,7 @@ public final class ZinnaImeService extends InputMethodService {
             return;
         }
         EditorInfo editorInfo = getCurrentInputEditorInfo();
-        // 16777216: IME_FLAG_NO_PERSONALIZED_LEARNING
-        if ((16777216 & (editorInfo != null ? editorInfo.imeOptions : 0)) != 0) {
+        if ((EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING & (editorInfo != null ? editorInfo.imeOptions : 0)) != 0) {
             return;
         }
         // A missing reading or preceding text becomes an empty string, and buildSearchKey decides
@@ -422,9 +421,8 @@ public final class ZinnaImeService extends InputMethodService {
             }
         } else {
             SpannableString spannableString = new SpannableString(state.preedit);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
-            // underline.
-            spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 33);
+            // Text typed at either edge does not extend the underline.
+            spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             currentInputConnection.setComposingText(spannableString, 1);
         }
         currentInputConnection.endBatchEdit();
@@ -608,8 +606,8 @@ public final class ZinnaImeService extends InputMethodService {
         this.conversionSession = new InputSession(this);
         this.zenzaiConverter = new ZenzaiModelManager(this, new ServiceAction(this, 3));
         // The preference file name must match the one used to unregister in onDestroy.
-        getSharedPreferences("ime_settings", DEFAULT_VALUE).registerOnSharedPreferenceChangeListener(this.preferenceListener);
-        final Object systemService = getSystemService("clipboard");
+        getSharedPreferences("ime_settings", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this.preferenceListener);
+        final Object systemService = getSystemService(Context.CLIPBOARD_SERVICE);
         if (systemService instanceof ClipboardManager) {
             clipboardManager = (ClipboardManager) systemService;
         } else {
@@ -664,10 +662,10 @@ public final class ZinnaImeService extends InputMethodService {
         }
         if (baseTheme == null) {
             boolean dark = this.settings.preferences.getBoolean("pure_black", false)
-                    || (getResources().getConfiguration().uiMode & 48) == 32;
+                    || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The system palette colours exist only from API 31. Older devices get the fixed dark
             // or light theme.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (dark) {
                     baseTheme = new KeyboardTheme("material_you", "Material You", getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral2_800), getColor(android.R.color.system_accent2_700), getColor(android.R.color.system_neutral1_800), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_accent1_600), getColor(android.R.color.system_accent1_100), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral1_50));
                 } else {
@@ -689,7 +687,7 @@ public final class ZinnaImeService extends InputMethodService {
                 this.settings.preferences.getFloat("key_height_scale", 1.06F) * keyHeight, 258047);
         // the mask replaces only the background colours with black
         theme = this.settings.preferences.getBoolean("pure_black", false)
-                ? KeyboardTheme.copy$default(resizedTheme, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075)
+                ? KeyboardTheme.copy$default(resizedTheme, null, null, Color.BLACK, Color.BLACK, 0, Color.BLACK, 0, 0, 0, 0, Color.BLACK, 0, 0.0F, 261075)
                 : resizedTheme;
         final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
         backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
@@ -768,9 +766,8 @@ public final class ZinnaImeService extends InputMethodService {
         keyboardView.setGuideOverflowTop(barHeight);
         keyboardView.setGuideStyle(getSymbolDirections(layout));
         keyboardView.setListener(new ImeActionHandler(this));
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(-1, barHeight));
-        backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(-1, -2));
+        backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
+        backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.actionPanel = candidateBar;
         this.viewState = InputMode.IDLE_ACTIONS;
         this.guideView = keyboardView;
@@ -795,7 +792,7 @@ public final class ZinnaImeService extends InputMethodService {
      */
     @Override
     public final void onDestroy() {
-        getSharedPreferences("ime_settings", DEFAULT_VALUE).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
+        getSharedPreferences("ime_settings", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
