@@ -161,8 +161,7 @@ public final class ZinnaImeService extends InputMethodService {
      * falls back to the session's own commit.
      */
     public final void cancelZenzai() {
-        ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
-        zenzaiModelManager.cancelPending();
+        this.zenzaiConverter.cancelPending();
         pendingCommit = null;
     }
 
@@ -183,8 +182,7 @@ public final class ZinnaImeService extends InputMethodService {
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
     public final FlickGuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
-        ImeSettings imeSettings = this.settings;
-        if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
+        if (this.settings.preferences.getBoolean("symbol_all_directions", true)
                 && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
             return FlickGuideStyle.DIRECTIONS;
         }
@@ -206,8 +204,7 @@ public final class ZinnaImeService extends InputMethodService {
                 commitCandidate(candidate);
                 return;
             }
-            InputSession session = conversionSession;
-            applyConversionResult(session.commit());
+            applyConversionResult(conversionSession.commit());
             return;
         }
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
@@ -516,7 +513,7 @@ public final class ZinnaImeService extends InputMethodService {
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = StringsKt.trim((CharSequence) collapsed).toString();
+            String label = StringsKt.trim(collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
@@ -618,10 +615,9 @@ public final class ZinnaImeService extends InputMethodService {
             clipboard.addPrimaryClipChangedListener(this.clipListener);
         }
         this.running = true;
-        final ScheduledExecutorService scheduledExecutorService = this.scheduler;
         // The poller starts at once and repeats every 250 ms, even when the clipboard service is
         // missing and null is passed.
-        scheduledExecutorService.scheduleWithFixedDelay(new ClipboardPoller(clipboardManager, 3, this), 0L, 250L, TimeUnit.MILLISECONDS);
+        this.scheduler.scheduleWithFixedDelay(new ClipboardPoller(clipboardManager, 3, this), 0L, 250L, TimeUnit.MILLISECONDS);
         final InputSession conversionSession = this.conversionSession;
         // Logged when neither Zenzai plus nor a mozc client is available.
         if (!conversionSession.zenzaiPlusEnabled && conversionSession.getMozcSession().client == null) {
@@ -636,8 +632,7 @@ public final class ZinnaImeService extends InputMethodService {
      */
     @Override
     public final View onCreateInputView() {
-        LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout layout = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
+        KeyboardLayout layout = this.layoutRepository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
         if (layout == null) {
             layout = this.layoutRepository.loadLayout("flick_kana");
         }
