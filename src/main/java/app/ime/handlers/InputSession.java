@@ -74,13 +74,12 @@ public final class InputSession {
         }
         this.romaji = new RomajiBuffer((Map) parsedTable);
         Context context = this.imeService;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         new File(context.getApplicationContext().getFilesDir(), "backgrounds");
         this.zenzaiPlusEnabled = sharedPreferences.getBoolean("zenzai_plus_enabled", false);
         Context context2 = this.imeService;
-        SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("ime_settings", 0);
+        SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
         new File(context2.getApplicationContext().getFilesDir(), "backgrounds");
         this.zenzaiMozcEnabled = sharedPreferences2.getBoolean("zenzai_mozc_enabled", false);

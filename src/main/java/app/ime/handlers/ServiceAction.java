@@ -23,8 +23,7 @@ public final class ServiceAction implements kotlin.jvm.functions.Function0 {
     }
 
     private static void showFailureToast(ZinnaImeService imeService) {
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(imeService, "zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", 1).show();
+        Toast.makeText(imeService, "zenzai-plus\u306e\u51e6\u7406\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002\u304b\u306a\u5165\u529b\u306f\u5f15\u304d\u7d9a\u304d\u5229\u7528\u3067\u304d\u307e\u3059", Toast.LENGTH_LONG).show();
     }
 
     private static void showClipboardActions(ZinnaImeService zinnaImeService) {

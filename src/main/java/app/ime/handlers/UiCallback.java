@@ -42,9 +42,8 @@ public final class UiCallback implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 Context context = (Context) owner;
-                // Mode 0 is Context.MODE_PRIVATE. The returned disposer keeps the same prefs and
-                // listener.
-                SharedPreferences prefs = context.getSharedPreferences("ime_settings", 0);
+                // The returned disposer keeps the same prefs and listener.
+                SharedPreferences prefs = context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
                 ImeSettingsListener listener = new ImeSettingsListener(context, (MutableState) argument);
                 prefs.registerOnSharedPreferenceChangeListener(listener);
                 return new ListenerDisposer(prefs, 1, listener);

@@ -117,8 +117,8 @@ public final class ZenzaiEngine {
     }
 
     public final void savePreferences() {
-        // Mode 0 is MODE_PRIVATE, and apply() writes asynchronously.
-        context.getSharedPreferences("ime_settings", 0).edit()
+        // apply() writes asynchronously.
+        context.getSharedPreferences("ime_settings", Context.MODE_PRIVATE).edit()
                 .putLong("zenzai_ttt_updates", updateCount)
                 .putInt("zenzai_dictionary_trained", trainedWords.size())
                 .apply();
