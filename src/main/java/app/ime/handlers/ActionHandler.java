@@ -79,7 +79,7 @@ public final class ActionHandler implements Function1 {
         try {
             // Every branch except the last returns this shared value. The last returns the object
             // built from the registered listener.
-            Unit kunit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.branch) {
                 case 0: {
                     Candidate top = (Candidate) obj;
@@ -87,7 +87,7 @@ public final class ActionHandler implements Function1 {
                     ZinnaImeService service = (ZinnaImeService) this.owner;
                     // This compares identity, not equality. A candidate computed for a composition
                     // that has since been replaced or ended is dropped.
-                    if (service.lastResponse == ((CompositionState) this.input) && service.composing) {
+                    if (service.lastResponse == this.input && service.composing) {
                         service.pendingCommit = top;
                         // In clipboard mode the top candidate is still recorded, but the visible
                         // list is left alone.
@@ -95,15 +95,15 @@ public final class ActionHandler implements Function1 {
                             List<Candidate> base = (List) this.output;
                             Intrinsics.checkNotNullParameter(base, "base");
                             List list = CollectionsKt.listOf(top);
-                            ArrayList arrayList = new ArrayList();
+                            ArrayList others = new ArrayList();
                             // Entries whose text matches the top candidate are left out so it
                             // cannot be listed twice.
-                            for (Candidate t : base) {
-                                if (true ^ Intrinsics.areEqual(t.candidateText, top.candidateText)) {
-                                    arrayList.add(t);
+                            for (Candidate entry : base) {
+                                if (!Intrinsics.areEqual(entry.candidateText, top.candidateText)) {
+                                    others.add(entry);
                                 }
                             }
-                            List combined = CollectionsKt.plus(list, arrayList);
+                            List combined = CollectionsKt.plus(list, others);
                             service.viewState = InputMode.CANDIDATES;
                             CandidateListener candidateListener = service.actionPanel;
                             if (candidateListener != null) {
@@ -111,7 +111,7 @@ public final class ActionHandler implements Function1 {
                             }
                         }
                     }
-                    return kunit;
+                    return unit;
                 }
                 case 1: {
                     Uri uri = (Uri) obj;
@@ -234,11 +234,11 @@ public final class ActionHandler implements Function1 {
                                 sealed = null;
                             }
                         }
-                        String str;
+                        String message;
                         // A null here covers both a missing key and a sealing failure, and the
                         // user sees the same message for both.
                         if (sealed == null) {
-                            str = "書き出せませんでした。キーボードを一度使ってから試してください";
+                            message = "書き出せませんでした。キーボードを一度使ってから試してください";
                         } else {
                             Object result;
                             try {
@@ -261,20 +261,20 @@ public final class ActionHandler implements Function1 {
                             Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                             // A failure shows its message appended to the error text, and success
                             // shows the confirmation text.
-                            str = (String) (failure != null ? "保存できませんでした: " + failure.getMessage() : result);
+                            message = (String) (failure != null ? "保存できませんでした: " + failure.getMessage() : result);
                         }
-                        ((MutableState) this.output).setValue(str);
+                        ((MutableState) this.output).setValue(message);
                     }
-                    return kunit;
+                    return unit;
                 }
                 case 2: {
-                    Context context2 = (Context) this.input;
+                    Context context = (Context) this.input;
                     Uri picked = (Uri) obj;
                     // Cancelling the picker delivers null and changes nothing.
                     if (picked != null) {
                         Object result;
                         try {
-                            InputStream openInputStream = context2.getContentResolver().openInputStream(picked);
+                            InputStream openInputStream = context.getContentResolver().openInputStream(picked);
                             if (openInputStream == null) {
                                 result = null;
                             } else {
@@ -294,7 +294,6 @@ public final class ActionHandler implements Function1 {
                         byte[] image = (byte[]) (result instanceof Result.Failure ? null : result);
                         if (image != null) {
                             ImeSettings imeSettings = (ImeSettings) this.owner;
-                            imeSettings.getClass();
                             File file = imeSettings.backgroundsDirectory;
                             file.mkdirs();
                             // The file name is fixed, so each pick overwrites the previous
@@ -306,7 +305,7 @@ public final class ActionHandler implements Function1 {
                             ((MutableState) this.output).setValue(Boolean.TRUE);
                         }
                     }
-                    return kunit;
+                    return unit;
                 }
                 default: {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -319,7 +318,7 @@ public final class ActionHandler implements Function1 {
                 }
             }
         } catch (Throwable undeclared) {
-            // Any throwable is rethrown unchanged, checked ones included, even though k declares
+            // Any throwable is rethrown unchanged, checked ones included, even though invoke declares
             // none.
             throw sneakyThrow(undeclared);
         }
