@@ -28,7 +28,7 @@ public final class LearnTask implements Runnable {
                     return;
                 }
             }
-            long id = zenzaiEngine.loadEngine();
+            long handle = zenzaiEngine.loadEngine();
             boolean changed = false;
             for (Entry word : words) {
                 if (!zenzaiEngine.ready || generation != zenzaiEngine.generation) {
@@ -39,9 +39,9 @@ public final class LearnTask implements Runnable {
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest((key + "\u0000" + word.word).getBytes(kotlin.text.Charsets.UTF_8));
                     String wordHash = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new lambdas.ByteHexFormatter(6));
                     if (!zenzaiEngine.trainedWords.contains(wordHash)) {
-                        byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
-                        byte[] bytes2 = word.word.getBytes(kotlin.text.Charsets.UTF_8);
-                        long result = ZenzaiNative.INSTANCE.learnWord(id, bytes, bytes2);
+                        byte[] keyBytes = key.getBytes(kotlin.text.Charsets.UTF_8);
+                        byte[] wordBytes = word.word.getBytes(kotlin.text.Charsets.UTF_8);
+                        long result = ZenzaiNative.INSTANCE.learnWord(handle, keyBytes, wordBytes);
                         if (result > 0) {
                             zenzaiEngine.trainedWords.add(wordHash);
                             changed = true;

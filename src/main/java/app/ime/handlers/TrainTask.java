@@ -78,8 +78,8 @@ public final class TrainTask implements Runnable {
                                 appendable.append(ch);
                             }
                         }
-                        String builder = ((StringBuilder) appendable).toString();
-                        String template = key + builder.replace(' ', '\u3000');
+                        String cleaned = ((StringBuilder) appendable).toString();
+                        String template = key + cleaned.replace(' ', '\u3000');
                         Charset charset = StandardCharsets.UTF_8;
                         byte[] bytes = template.getBytes(charset);
                         zenzaiNative.train(handle, bytes);

@@ -54,25 +54,25 @@ public final class ZenzaiModelManager {
                 throw thrown;
             }
             kotlin.io.CloseableKt.closeFinally(reader, null);
-            String requiredString = metadata.getString("sha256");
+            String sha256 = metadata.getString("sha256");
             // The hash must be exactly 64 lowercase hex characters. It becomes part of the file
             // names below, so this also keeps any other characters out of those names.
             Pattern pattern = Pattern.compile("[0-9a-f]{64}");
-            if (!pattern.matcher(requiredString).matches()) {
+            if (!pattern.matcher(sha256).matches()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             File workDirectory = new File(this.appContext.getNoBackupFilesDir(), "zenzai");
             workDirectory.mkdirs();
-            File finalFile = new File(workDirectory, requiredString + ".gguf");
+            File finalFile = new File(workDirectory, sha256 + ".gguf");
             // An existing file with the recorded size is reused without hashing it again.
             if (finalFile.isFile() && finalFile.length() == metadata.getLong("size")) {
                 return finalFile;
             }
             // The copy goes to a .partial file and is renamed only after the checks pass. This
             // method therefore never leaves a half-written file under the final name.
-            File partialFile = new File(workDirectory, requiredString + ".partial");
+            File partialFile = new File(workDirectory, sha256 + ".partial");
             try {
-                MessageDigest digestState = MessageDigest.getInstance("SHA-256");
+                MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 InputStream inputStream = this.appContext.getAssets().open("zenzai/zenzai-plus-ft-f16.gguf");
                 try {
                     FileOutputStream outputStream = new FileOutputStream(partialFile);
@@ -86,7 +86,7 @@ public final class ZenzaiModelManager {
                                 break;
                             }
                             outputStream.write(buffer, 0, read);
-                            digestState.update(buffer, 0, read);
+                            digest.update(buffer, 0, read);
                         }
                     } catch (Throwable thrown) {
                         kotlin.io.CloseableKt.closeFinally(outputStream, thrown);
@@ -100,7 +100,7 @@ public final class ZenzaiModelManager {
                 kotlin.io.CloseableKt.closeFinally(inputStream, null);
                 // Both the digest and the length must match the metadata. Otherwise the throw
                 // reaches the finally block, which removes the partial copy.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.ArraysKt.joinToString(digestState.digest(), "", "", "", -1, "...", new lambdas.ByteHexFormatter(5)), requiredString) || partialFile.length() != metadata.getLong("size")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.ArraysKt.joinToString(digest.digest(), "", "", "", -1, "...", new lambdas.ByteHexFormatter(5)), sha256) || partialFile.length() != metadata.getLong("size")) {
                     throw new IllegalStateException("Check failed.");
                 }
                 if (!partialFile.renameTo(finalFile)) {
