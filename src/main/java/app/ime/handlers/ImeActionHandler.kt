@@ -31,7 +31,6 @@ import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands
 internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActionHandler {
 
     override fun dispatchAction(key: KeyOutput, spec: KeySpec, direction: FlickDirection) {
-        val service = service
         // Captured before the when so the reset at the end can tell text input from every other
         // action.
         val isInputKey = key.action is Input
@@ -41,19 +40,19 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 // Context with the field type and, outside password fields,
                 // the text before the cursor.
                 if (!service.contextSent || !service.composing) {
-                    val ei = service.getCurrentInputEditorInfo()
+                    val editorInfo = service.getCurrentInputEditorInfo()
                     // With no editor info the input type falls back to 0, which is treated as a
                     // non-password field.
-                    val isPassword = ZinnaImeService.isPasswordInputType((ei?.inputType ?: 0))
-                    val ctx = ProtoCommands.Context.newBuilder()
+                    val isPassword = ZinnaImeService.isPasswordInputType((editorInfo?.inputType ?: 0))
+                    val contextBuilder = ProtoCommands.Context.newBuilder()
                         .setInputFieldType(if (isPassword) ProtoCommands.Context.InputFieldType.PASSWORD else ProtoCommands.Context.InputFieldType.NORMAL)
                     if (!isPassword) {
                         // Reads at most 64 characters with no styling. A null or empty result
                         // leaves the preceding text unset.
                         val textBefore = service.getCurrentInputConnection()?.getTextBeforeCursor(64, 0)
-                        if (!textBefore.isNullOrEmpty()) ctx.setPrecedingText(textBefore.toString())
+                        if (!textBefore.isNullOrEmpty()) contextBuilder.setPrecedingText(textBefore.toString())
                     }
-                    val context = ctx.build()
+                    val context = contextBuilder.build()
                     service.conversionSession.protoContext = context
                     if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.context = context
                     service.contextSent = true
@@ -63,7 +62,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 // of the previous one, so stop key toggling first.
                 if (service.lastInputText == text) {
                     if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(
-                        org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
+                        ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
                     ) else service.conversionSession.romaji.clear()
                 }
                 // The key label goes to the session along with the text.
@@ -101,8 +100,8 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 val result = service.conversionSession.handleSpecialKey(ProtoCommands.KeyEvent.SpecialKey.BACKSPACE)
                 val ic = service.getCurrentInputConnection()
                 if (ic != null) {
-                    val sel = ic.getSelectedText(0)
-                    val hasSelection = !sel.isNullOrEmpty()
+                    val selected = ic.getSelectedText(0)
+                    val hasSelection = !selected.isNullOrEmpty()
                     when {
                         // The preedit edit comes from the session result, so the host text is left
                         // alone.
@@ -161,11 +160,11 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.conversionSession.romaji.clear()
 
                 // Offer the arrow to Mozc first.
-                val key = if (delta < 0)
+                val arrow = if (delta < 0)
                     ProtoCommands.KeyEvent.SpecialKey.LEFT
                 else
                     ProtoCommands.KeyEvent.SpecialKey.RIGHT
-                val result = service.conversionSession.handleSpecialKey(key)
+                val result = service.conversionSession.handleSpecialKey(arrow)
 
                 // Only a result that still has a preedit means the arrow moved inside the
                 // composition.
@@ -178,13 +177,13 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     // adjusting the selection.
                     val ic = service.getCurrentInputConnection()
                     if (ic != null) {
-                        val et = ic.getExtractedText(ExtractedTextRequest(), 0)
-                        if (et != null) {
-                            val current = et.startOffset + et.selectionStart + delta
+                        val extracted = ic.getExtractedText(ExtractedTextRequest(), 0)
+                        if (extracted != null) {
+                            val current = extracted.startOffset + extracted.selectionStart + delta
                             // The position is clamped to the extracted text. For example, start 3
                             // with delta -5 gives 0, and start 9 with delta 4 in 10 characters
                             // gives 10.
-                            val newPos = current.coerceIn(0, et.startOffset + (et.text?.length ?: 0))
+                            val newPos = current.coerceIn(0, extracted.startOffset + (extracted.text?.length ?: 0))
                             ic.setSelection(newPos, newPos)
                         }
                     }
