@@ -213,7 +213,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     service.guideView?.setGuideStyle(service.getSymbolDirections(layout))
                     // The session's input style follows the layout.
                     val mode = layout.inputStyle
-                    service.conversionSession.layout = mode
+                    service.conversionSession.inputStyle = mode
                     if (service.conversionSession.shouldUseMozc())
                         service.conversionSession.mozcSession.applyStyle(mode)
                 } else {

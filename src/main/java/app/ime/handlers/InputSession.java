@@ -38,7 +38,7 @@ import org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands;
  */
 public final class InputSession {
     public final ZinnaImeService imeService;
-    public InputStyle layout = InputStyle.FLICK_HIRAGANA;
+    public InputStyle inputStyle = InputStyle.FLICK_HIRAGANA;
     public ProtoCommands.Context protoContext;
     public ImeSession mozcSession;
     public final RomajiBuffer romaji;
@@ -86,7 +86,7 @@ public final class InputSession {
     }
 
     /**
-     * Creates the session lazily. The current layout and protoContext are copied in only at
+     * Creates the session lazily. The current inputStyle and protoContext are copied in only at
      * creation, so later changes to those fields do not reach an existing session.
      */
     public final ImeSession getMozcSession() {
@@ -94,7 +94,7 @@ public final class InputSession {
         if (imeSession == null) {
             imeSession = new ImeSession(this.imeService);
             this.mozcSession = imeSession;
-            imeSession.applyStyle(this.layout);
+            imeSession.applyStyle(this.inputStyle);
             imeSession.context = this.protoContext;
         }
         return imeSession;
@@ -157,7 +157,7 @@ public final class InputSession {
                 }
                 CompositionState committed = commit();
                 if (committed != null) {
-                    if (this.layout.hiragana) {
+                    if (this.inputStyle.hiragana) {
                         compositionState = committed;
                         break;
                     }
@@ -269,7 +269,7 @@ public final class InputSession {
                 char replacement = cycle != null ? cycle.charAt((StringsKt.indexOf(cycle, before, 0, false) + 1) % cycle.length()) : Character.isLowerCase(before) ? Character.toUpperCase(before) : Character.toLowerCase(before);
                 romajiBuffer.text = StringsKt.replaceRange(romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(replacement)).toString();
             }
-        } else if (this.layout.hiragana && (this.layout == InputStyle.QWERTY_HIRAGANA || this.layout == InputStyle.GODAN_HIRAGANA)) {
+        } else if (this.inputStyle.hiragana && (this.inputStyle == InputStyle.QWERTY_HIRAGANA || this.inputStyle == InputStyle.GODAN_HIRAGANA)) {
             RomajiBuffer romajiBuffer = this.romaji;
             // With the cursor inside the text, input is inserted directly and not
             // romaji-converted. Only typing at the end feeds the conversion loop.

@@ -202,7 +202,7 @@ public class ImeActionHandlerTest {
         press("{\"type\":\"layout\",\"layoutId\":\"qwerty_ascii\"}");
         assertEquals("か", keyboard.text());
         assertEquals("flick_ascii", keyboard.service.currentLayout.id);
-        assertEquals(InputStyle.FLICK_HALFWIDTH_ASCII, keyboard.service.conversionSession.layout);
+        assertEquals(InputStyle.FLICK_HALFWIDTH_ASCII, keyboard.service.conversionSession.inputStyle);
         press("{\"type\":\"layout\",\"layoutId\":\"missing\"}");
         assertEquals("flick_ascii", keyboard.service.currentLayout.id);
     }

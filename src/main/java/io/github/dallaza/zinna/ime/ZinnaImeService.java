@@ -773,7 +773,7 @@ public final class ZinnaImeService extends InputMethodService {
         if (layout != null) {
             final InputSession conversionSession = this.conversionSession;
             InputStyle inputStyle = layout.inputStyle;
-            conversionSession.layout = inputStyle;
+            conversionSession.inputStyle = inputStyle;
             if (conversionSession.shouldUseMozc()) {
                 conversionSession.getMozcSession().applyStyle(inputStyle);
             }
