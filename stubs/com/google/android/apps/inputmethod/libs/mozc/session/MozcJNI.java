@@ -54,24 +54,24 @@ public final class MozcJNI {
         ProtoCommands.Input input = command.getInput();
         ProtoCommands.Output.Builder output = ProtoCommands.Output.newBuilder().setId(input.getId());
         switch (input.getType().getNumber()) {
-            case 1: // CREATE_SESSION
+            case ProtoCommands.Input.CommandType.CREATE_SESSION_VALUE:
                 long id = nextSessionId++;
                 sessions.put(id, new Composition());
                 output.setId(id);
                 break;
-            case 2: // DELETE_SESSION
+            case ProtoCommands.Input.CommandType.DELETE_SESSION_VALUE:
                 sessions.remove(input.getId());
                 break;
-            case 3: // SEND_KEY
+            case ProtoCommands.Input.CommandType.SEND_KEY_VALUE:
                 sendKey(session(input.getId()), input.getKey(), output);
                 break;
-            case 5: // SEND_COMMAND
+            case ProtoCommands.Input.CommandType.SEND_COMMAND_VALUE:
                 sendCommand(session(input.getId()), input.getCommand(), output);
                 break;
-            case 6: // GET_CONFIG
+            case ProtoCommands.Input.CommandType.GET_CONFIG_VALUE:
                 output.setConfig(ProtoConfig.Config.getDefaultInstance());
                 break;
-            case 17: // SET_REQUEST
+            case ProtoCommands.Input.CommandType.SET_REQUEST_VALUE:
                 commitAtEdge = input.getRequest().getCrossingEdgeBehavior() == ProtoCommands.Request.CrossingEdgeBehavior.COMMIT_WITHOUT_CONSUMING;
                 break;
             default:
