@@ -91,7 +91,7 @@ public final class ActionHandler implements Function1 {
                         service.pendingCommit = top;
                         // In clipboard mode the top candidate is still recorded, but the visible
                         // list is left alone.
-                        if (service.viewState != InputMode.CLIPBOARD) {
+                        if (service.barMode != BarMode.CLIPBOARD) {
                             List<Candidate> base = (List) this.output;
                             Intrinsics.checkNotNullParameter(base, "base");
                             List list = CollectionsKt.listOf(top);
@@ -104,7 +104,7 @@ public final class ActionHandler implements Function1 {
                                 }
                             }
                             List combined = CollectionsKt.plus(list, others);
-                            service.viewState = InputMode.CANDIDATES;
+                            service.barMode = BarMode.CANDIDATES;
                             CandidateListener candidateListener = service.actionPanel;
                             if (candidateListener != null) {
                                 candidateListener.setCandidates(0, combined);

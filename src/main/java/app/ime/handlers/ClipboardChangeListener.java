@@ -26,12 +26,12 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         // The panel refreshes only when the clip has text and the history reports a change.
         if (clipText != null ? clipboardHistory.add(clipText) : false) {
             // In candidate mode the shown list is kept.
-            InputMode mode = zinnaImeService.viewState;
-            if (mode == InputMode.IDLE_ACTIONS) {
+            BarMode mode = zinnaImeService.barMode;
+            if (mode == BarMode.IDLE_ACTIONS) {
                 zinnaImeService.showIdleActions();
-            } else if (mode == InputMode.CANDIDATES) {
+            } else if (mode == BarMode.CANDIDATES) {
             } else {
-                if (mode == InputMode.CLIPBOARD) {
+                if (mode == BarMode.CLIPBOARD) {
                     zinnaImeService.showClipboardActions();
                     return;
                 }

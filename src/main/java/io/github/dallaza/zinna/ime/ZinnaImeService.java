@@ -38,7 +38,7 @@ import app.ime.handlers.CompositionState;
 import app.ime.handlers.GenerateTask;
 import app.ime.handlers.ImeActionHandler;
 import app.ime.handlers.ImeSession;
-import app.ime.handlers.InputMode;
+import app.ime.handlers.BarMode;
 import app.ime.handlers.InputSession;
 import app.ime.handlers.ModelReleaser;
 import app.ime.handlers.ResetTask;
@@ -107,7 +107,7 @@ public final class ZinnaImeService extends InputMethodService {
     public KeyboardTheme theme = KeyboardTheme.DARK;
     public GuideView guideView;
     public CandidateListener actionPanel;
-    public InputMode viewState = InputMode.IDLE_ACTIONS;
+    public BarMode barMode = BarMode.IDLE_ACTIONS;
     public boolean composing;
     public String lastInputText;
     public boolean contextSent;
@@ -451,7 +451,7 @@ public final class ZinnaImeService extends InputMethodService {
             }
             showIdleActions();
         } else {
-            viewState = InputMode.CANDIDATES;
+            barMode = BarMode.CANDIDATES;
             CandidateListener candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 List list = buildCandidateList(state);
@@ -506,7 +506,7 @@ public final class ZinnaImeService extends InputMethodService {
         if (clipText != null) {
             clipHistory.add(clipText);
         }
-        this.viewState = InputMode.CLIPBOARD;
+        this.barMode = BarMode.CLIPBOARD;
         ArrayList<ActionTag> arrayList = new ArrayList<>();
         arrayList.add(new ActionTag("✕", 0, new ServiceAction(this, 1)));
         // Iterates a copy so the history can change while the actions are being built.
@@ -526,10 +526,10 @@ public final class ZinnaImeService extends InputMethodService {
     }
 
     /**
-     * viewState is set even without a panel, so it is already right when the view is created.
+     * barMode is set even without a panel, so it is already right when the view is created.
      */
     public final void showIdleActions() {
-        viewState = InputMode.IDLE_ACTIONS;
+        barMode = BarMode.IDLE_ACTIONS;
         final CandidateListener candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
@@ -764,7 +764,7 @@ public final class ZinnaImeService extends InputMethodService {
         backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
         backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.actionPanel = candidateBar;
-        this.viewState = InputMode.IDLE_ACTIONS;
+        this.barMode = BarMode.IDLE_ACTIONS;
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
@@ -841,7 +841,7 @@ public final class ZinnaImeService extends InputMethodService {
         if (actionPanel != null) {
             actionPanel.setCandidates(-1, Collections.emptyList());
         }
-        this.viewState = InputMode.IDLE_ACTIONS;
+        this.barMode = BarMode.IDLE_ACTIONS;
     }
 
     /**
