@@ -65,20 +65,20 @@ public final class TrainTask implements Runnable {
                         // still runs after the break.
                         if (!engine.ready || gen != engine.generation) break;
                         ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
-                        Appendable appendable = new StringBuilder();
+                        StringBuilder filtered = new StringBuilder();
                         int length = text.length();
                         // Drops ISO control characters and chars from U+EE00 to U+EE06 before
                         // training.
                         for (int index = 0; index < length; index++) {
                             char ch = text.charAt(index);
-                            int iControl = Character.isISOControl(ch) ? 1 : 0;
-                            int iPua = '\uee00' <= ch && ch < '\uee07' ? 1 : 0;
-                            int skip = (iControl | iPua);
-                            if (skip == 0) {
-                                appendable.append(ch);
+                            boolean control = Character.isISOControl(ch);
+                            boolean privateUse = '\uee00' <= ch && ch < '\uee07';
+                            boolean skip = control | privateUse;
+                            if (!skip) {
+                                filtered.append(ch);
                             }
                         }
-                        String cleaned = ((StringBuilder) appendable).toString();
+                        String cleaned = filtered.toString();
                         String template = key + cleaned.replace(' ', '\u3000');
                         Charset charset = StandardCharsets.UTF_8;
                         byte[] bytes = template.getBytes(charset);
