@@ -24,7 +24,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         ClipboardManager clipboardManager = zinnaImeService.clipboardManager;
         String clipText = ImeUtils.readClipText(clipboardManager);
         // The panel refreshes only when the clip has text and the history reports a change.
-        if (clipText != null ? clipboardHistory.add(clipText) : false) {
+        if (clipText != null && clipboardHistory.add(clipText)) {
             // In candidate mode the shown list is kept.
             BarMode mode = zinnaImeService.barMode;
             if (mode == BarMode.IDLE_ACTIONS) {

@@ -43,7 +43,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                     val editorInfo = service.getCurrentInputEditorInfo()
                     // With no editor info the input type falls back to 0, which is treated as a
                     // non-password field.
-                    val isPassword = ZinnaImeService.isPasswordInputType((editorInfo?.inputType ?: 0))
+                    val isPassword = ZinnaImeService.isPasswordInputType(editorInfo?.inputType ?: 0)
                     val contextBuilder = ProtoCommands.Context.newBuilder()
                         .setInputFieldType(if (isPassword) ProtoCommands.Context.InputFieldType.PASSWORD else ProtoCommands.Context.InputFieldType.NORMAL)
                     if (!isPassword) {
