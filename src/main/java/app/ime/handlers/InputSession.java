@@ -78,11 +78,7 @@ public final class InputSession {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         new File(context.getApplicationContext().getFilesDir(), "backgrounds");
         this.zenzaiPlusEnabled = sharedPreferences.getBoolean("zenzai_plus_enabled", false);
-        Context context2 = this.imeService;
-        SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("ime_settings", Context.MODE_PRIVATE);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
-        new File(context2.getApplicationContext().getFilesDir(), "backgrounds");
-        this.zenzaiMozcEnabled = sharedPreferences2.getBoolean("zenzai_mozc_enabled", false);
+        this.zenzaiMozcEnabled = sharedPreferences.getBoolean("zenzai_mozc_enabled", false);
     }
 
     /**
