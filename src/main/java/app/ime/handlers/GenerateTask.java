@@ -37,9 +37,7 @@ public final class GenerateTask implements Runnable {
                     // modelHandle holds the native model handle; 0 means not loaded, so it is loaded
                     // on first use.
                     if (manager.modelHandle == 0L) {
-                        ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
-                        String absolutePath = manager.modelFile().getAbsolutePath();
-                        manager.modelHandle = zenzaiNative.load(absolutePath);
+                        manager.modelHandle = ZenzaiNative.INSTANCE.load(manager.modelFile().getAbsolutePath());
                     }
                     if (requestGeneration != manager.generation || !manager.enabled) return;
                     ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;

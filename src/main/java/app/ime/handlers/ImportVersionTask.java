@@ -17,17 +17,12 @@ public final class ImportVersionTask implements Runnable {
             // A mismatch skips the import, but the finally block still frees the version.
             if (manager.enabled && manager.version == generation) {
                 if (manager.modelHandle == 0L) {
-                    ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
-                    String absolutePath = manager.modelFile().getAbsolutePath();
-                    manager.modelHandle = zenzaiNative.load(absolutePath);
+                    manager.modelHandle = ZenzaiNative.INSTANCE.load(manager.modelFile().getAbsolutePath());
                 }
 
-                ZenzaiNative zenzaiNative = ZenzaiNative.INSTANCE;
-                long handle = manager.modelHandle;
-                long importedVersion = version;
                 // If the load or the import throws, the exception still propagates after
                 // freeVersion runs.
-                zenzaiNative.importVersion(handle, importedVersion);
+                ZenzaiNative.INSTANCE.importVersion(manager.modelHandle, version);
             }
         } finally {
             // The version is released whether or not it was imported
