@@ -28,7 +28,7 @@ public final class ClipboardEntryAction implements kotlin.jvm.functions.Function
         if (currentInputConnection != null) {
             currentInputConnection.commitText(this.entry, 1);
         }
-        service.lastCommittedText = null;
+        service.lastInputText = null;
         service.showIdleActions();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,15 +3,19 @@ package io.github.dallaza.zinna.ime;
 import actions.ClipboardEntryAction;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -34,7 +38,7 @@ import app.ime.handlers.CompositionState;
 import app.ime.handlers.GenerateTask;
 import app.ime.handlers.ImeActionHandler;
 import app.ime.handlers.ImeSession;
-import app.ime.handlers.InputMode;
+import app.ime.handlers.BarMode;
 import app.ime.handlers.InputSession;
 import app.ime.handlers.ModelReleaser;
 import app.ime.handlers.ResetTask;
@@ -97,20 +101,18 @@ import util.ImeUtils;
  * clipboard poller, and onDestroy undoes each of them.
  */
 public final class ZinnaImeService extends InputMethodService {
-    public static final int DEFAULT_VALUE = 0;
-
     public LayoutRepository layoutRepository;
     public ImeSettings settings;
     public KeyboardLayout currentLayout;
     public KeyboardTheme theme = KeyboardTheme.DARK;
     public GuideView guideView;
     public CandidateListener actionPanel;
-    public InputMode viewState = InputMode.IDLE_ACTIONS;
+    public BarMode barMode = BarMode.IDLE_ACTIONS;
     public boolean composing;
-    public String lastCommittedText;
-    public boolean selectionPending;
-    public int actionHeight;
-    public int lastLayoutId = Integer.MIN_VALUE;
+    public String lastInputText;
+    public boolean contextSent;
+    public int barHeight;
+    public int lastThemeKey = Integer.MIN_VALUE;
     public final SettingsChangeListener preferenceListener;
     public ZenzaiModelManager zenzaiConverter;
     public final ScheduledExecutorService scheduler;
@@ -125,12 +127,12 @@ public final class ZinnaImeService extends InputMethodService {
     public int paddingRight;
     public int paddingBottom;
 
-    public List predictionItems;
+    public List learnedWords;
     public ClipboardManager clipboardManager;
     public final ClipboardChangeListener clipListener;
 
     public ZinnaImeService() {
-        this.predictionItems = Collections.emptyList();
+        this.learnedWords = Collections.emptyList();
         this.preferenceListener = new SettingsChangeListener(this);
         this.clipHistory = new ClipboardHistory(3);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -144,14 +146,14 @@ public final class ZinnaImeService extends InputMethodService {
      * password.
      */
     public static boolean isPasswordInputType(int inputType) {
-        int variation = inputType & 4080;
-        int inputClass = inputType & 15;
-        if (inputClass != 1) {
+        int variation = inputType & InputType.TYPE_MASK_VARIATION;
+        int inputClass = inputType & InputType.TYPE_MASK_CLASS;
+        if (inputClass != InputType.TYPE_CLASS_TEXT) {
             // number class with the password variation
-            return inputClass == 2 && variation == 16;
+            return inputClass == InputType.TYPE_CLASS_NUMBER && variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD;
         }
         // text password, visible password and web password variations
-        return variation == 128 || variation == 144 || variation == 224;
+        return variation == InputType.TYPE_TEXT_VARIATION_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
     }
 
     /**
@@ -159,8 +161,7 @@ public final class ZinnaImeService extends InputMethodService {
      * falls back to the session's own commit.
      */
     public final void cancelZenzai() {
-        ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
-        zenzaiModelManager.cancelPending();
+        this.zenzaiConverter.cancelPending();
         pendingCommit = null;
     }
 
@@ -173,7 +174,7 @@ public final class ZinnaImeService extends InputMethodService {
         this.lastResponse = null;
         this.conversionSession.reset();
         this.composing = false;
-        this.lastCommittedText = null;
+        this.lastInputText = null;
     }
 
     /**
@@ -181,8 +182,7 @@ public final class ZinnaImeService extends InputMethodService {
      * is on, which it is by default. A null layout always uses the configured flick guide style.
      */
     public final FlickGuideStyle getSymbolDirections(KeyboardLayout keyboardLayout) {
-        ImeSettings imeSettings = this.settings;
-        if (imeSettings.preferences.getBoolean("symbol_all_directions", true)
+        if (this.settings.preferences.getBoolean("symbol_all_directions", true)
                 && (keyboardLayout != null ? keyboardLayout.inputStyle : null) == InputStyle.TOGGLE_FLICK_NUMBER) {
             return FlickGuideStyle.DIRECTIONS;
         }
@@ -204,8 +204,7 @@ public final class ZinnaImeService extends InputMethodService {
                 commitCandidate(candidate);
                 return;
             }
-            InputSession session = conversionSession;
-            applyConversionResult(session.commit());
+            applyConversionResult(conversionSession.commit());
             return;
         }
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
@@ -224,12 +223,11 @@ public final class ZinnaImeService extends InputMethodService {
         // 255 masks the editor action. Actions 0 (unspecified) and 1 (none) fall through to
         // newline or key event. For example, imeOptions 0x6 gives an editor action, but 0x40000006
         // does not.
-        int action = imeOptions & 255;
+        int action = imeOptions & EditorInfo.IME_MASK_ACTION;
         CommitKind commitKind;
-        // 1073741824: IME_FLAG_NO_ENTER_ACTION, 131072: TYPE_TEXT_FLAG_MULTI_LINE
-        if ((action != 1 && action != 0) && (imeOptions & 1073741824) == 0) {
+        if ((action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED) && (imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
             commitKind = CommitKind.ACTION;
-        } else if ((inputType & 131072) != 0) {
+        } else if ((inputType & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
             commitKind = CommitKind.NEWLINE;
         } else {
             commitKind = CommitKind.KEY_EVENT;
@@ -246,10 +244,9 @@ public final class ZinnaImeService extends InputMethodService {
                 break;
             case KEY_EVENT: {
                 long uptimeMillis = SystemClock.uptimeMillis();
-                // 66 is the Enter key code. The down (0) and up (1) events share one timestamp so
-                // the editor sees a single press.
-                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 0, 66, 0));
-                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, 1, 66, 0));
+                // The down and up events share one timestamp so the editor sees a single press.
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0));
+                currentInputConnection.sendKeyEvent(new KeyEvent(uptimeMillis, uptimeMillis, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER, 0));
                 break;
             }
         }
@@ -260,7 +257,7 @@ public final class ZinnaImeService extends InputMethodService {
      * settings, the field is not a password, and the editor does not forbid personalized learning.
      * It reads lastResponse, so call it before a new state replaces that field.
      */
-    public final void learnOutput(String str) {
+    public final void learnOutput(String committedText) {
         InputSession session = this.conversionSession;
         String precedingText = null;
         if (!session.zenzaiPlusEnabled) {
@@ -273,9 +270,8 @@ public final class ZinnaImeService extends InputMethodService {
         if (isPasswordInputType(currentInputEditorInfo != null ? currentInputEditorInfo.inputType : 0)) {
             return;
         }
-        EditorInfo currentInputEditorInfo2 = getCurrentInputEditorInfo();
-        // 16777216: IME_FLAG_NO_PERSONALIZED_LEARNING
-        if ((16777216 & (currentInputEditorInfo2 != null ? currentInputEditorInfo2.imeOptions : 0)) != 0) {
+        EditorInfo editorInfo = getCurrentInputEditorInfo();
+        if ((EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING & (editorInfo != null ? editorInfo.imeOptions : 0)) != 0) {
             return;
         }
         // A missing reading or preceding text becomes an empty string, and buildSearchKey decides
@@ -290,8 +286,7 @@ public final class ZinnaImeService extends InputMethodService {
             reading = "";
         }
         ZenzaiModelManager zenzaiModelManager = this.zenzaiConverter;
-        InputSession session2 = conversionSession;
-        ProtoCommands.Context context = session2.protoContext;
+        ProtoCommands.Context context = session.protoContext;
         if (context != null) {
             precedingText = context.getPrecedingText();
         }
@@ -305,9 +300,9 @@ public final class ZinnaImeService extends InputMethodService {
             String searchKey = AbstractDecoder.buildSearchKey(reading, preceding);
             if (searchKey != null) {
                 ZenzaiEngine engine = zenzaiModelManager.engine;
-                if (engine.ready && AbstractDecoder.sanitizeText(str) != null) {
+                if (engine.ready && AbstractDecoder.sanitizeText(committedText) != null) {
                     long generation = engine.generation;
-                    engine.executor.execute(new GenerateTask(engine, generation, searchKey, str));
+                    engine.executor.execute(new GenerateTask(engine, generation, searchKey, committedText));
                 }
             }
         }
@@ -318,12 +313,12 @@ public final class ZinnaImeService extends InputMethodService {
      * come from buildCandidateList and are committed as plain text.
      */
     public final void commitCandidate(Candidate candidate) {
-        int i = candidate.candidateId;
-        String str = candidate.candidateText;
+        int candidateId = candidate.candidateId;
+        String text = candidate.candidateText;
         // Only learned words are learned here. Engine candidates are learned in
         // applyConversionResult once the commit arrives without a preedit.
-        if (i < 0 && composing) {
-            learnOutput(str);
+        if (candidateId < 0 && composing) {
+            learnOutput(text);
         }
         // Clears the pending Zenzai candidate before committing, so a late result cannot commit
         // over this choice.
@@ -333,16 +328,16 @@ public final class ZinnaImeService extends InputMethodService {
             candidateListener.setExpanded(false);
         }
         CompositionState conversionResult = null;
-        if (i >= 0) {
+        if (candidateId >= 0) {
             InputSession session = this.conversionSession;
             if (session.shouldUseMozc()) {
                 EngineClient mozcClient = session.getMozcSession().client;
                 if (mozcClient != null) {
-                    ProtoCommands.SessionCommand.Builder newBuilder = ProtoCommands.SessionCommand.newBuilder();
-                    newBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
-                    newBuilder.setId(i);
-                    ProtoCommands.SessionCommand build = newBuilder.build();
-                    ProtoCommands.Output output = mozcClient.sendCommand(build);
+                    ProtoCommands.SessionCommand.Builder commandBuilder = ProtoCommands.SessionCommand.newBuilder();
+                    commandBuilder.setType(ProtoCommands.SessionCommand.CommandType.SUBMIT_CANDIDATE);
+                    commandBuilder.setId(candidateId);
+                    ProtoCommands.SessionCommand command = commandBuilder.build();
+                    ProtoCommands.Output output = mozcClient.sendCommand(command);
                     if (output != null) {
                         conversionResult = ImeSession.mozcOutputToResult(output);
                     }
@@ -373,9 +368,9 @@ public final class ZinnaImeService extends InputMethodService {
         this.composing = false;
         InputConnection currentInputConnection = getCurrentInputConnection();
         if (currentInputConnection != null) {
-            currentInputConnection.commitText(str, 1);
+            currentInputConnection.commitText(text, 1);
         }
-        this.lastCommittedText = null;
+        this.lastInputText = null;
         showIdleActions();
     }
 
@@ -396,7 +391,7 @@ public final class ZinnaImeService extends InputMethodService {
                 currentInputConnection.finishComposingText();
             }
             composing = false;
-            lastCommittedText = null;
+            lastInputText = null;
             showIdleActions();
             return;
         }
@@ -423,9 +418,8 @@ public final class ZinnaImeService extends InputMethodService {
             }
         } else {
             SpannableString spannableString = new SpannableString(state.preedit);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge does not extend the
-            // underline.
-            spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 33);
+            // Text typed at either edge does not extend the underline.
+            spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             currentInputConnection.setComposingText(spannableString, 1);
         }
         currentInputConnection.endBatchEdit();
@@ -457,7 +451,7 @@ public final class ZinnaImeService extends InputMethodService {
             }
             showIdleActions();
         } else {
-            viewState = InputMode.CANDIDATES;
+            barMode = BarMode.CANDIDATES;
             CandidateListener candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 List list = buildCandidateList(state);
@@ -512,14 +506,14 @@ public final class ZinnaImeService extends InputMethodService {
         if (clipText != null) {
             clipHistory.add(clipText);
         }
-        this.viewState = InputMode.CLIPBOARD;
+        this.barMode = BarMode.CLIPBOARD;
         ArrayList<ActionTag> arrayList = new ArrayList<>();
         arrayList.add(new ActionTag("✕", 0, new ServiceAction(this, 1)));
         // Iterates a copy so the history can change while the actions are being built.
         for (String entry : new ArrayList<String>(clipHistory.entries)) {
             Pattern pattern = Pattern.compile("\\s+");
             String collapsed = pattern.matcher(entry).replaceAll(" ");
-            String label = StringsKt.trim((CharSequence) collapsed).toString();
+            String label = StringsKt.trim(collapsed).toString();
             // Labels collapse whitespace runs to single spaces and are cut at 24 characters plus
             // an ellipsis, so a 30-character entry shows 25 characters. The action itself keeps
             // the full entry.
@@ -532,10 +526,10 @@ public final class ZinnaImeService extends InputMethodService {
     }
 
     /**
-     * viewState is set even without a panel, so it is already right when the view is created.
+     * barMode is set even without a panel, so it is already right when the view is created.
      */
     public final void showIdleActions() {
-        viewState = InputMode.IDLE_ACTIONS;
+        barMode = BarMode.IDLE_ACTIONS;
         final CandidateListener candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
@@ -564,7 +558,7 @@ public final class ZinnaImeService extends InputMethodService {
             return candidates;
         }
         ArrayList<Entry> matches = new ArrayList<>();
-        for (Object item : this.predictionItems) {
+        for (Object item : this.learnedWords) {
             Entry word = (Entry) item;
             if (Objects.equals(AbstractDecoder.buildSearchKey(word.reading, ""), searchKey)) {
                 matches.add(word);
@@ -609,22 +603,21 @@ public final class ZinnaImeService extends InputMethodService {
         this.conversionSession = new InputSession(this);
         this.zenzaiConverter = new ZenzaiModelManager(this, new ServiceAction(this, 3));
         // The preference file name must match the one used to unregister in onDestroy.
-        getSharedPreferences("ime_settings", DEFAULT_VALUE).registerOnSharedPreferenceChangeListener(this.preferenceListener);
-        final Object systemService = getSystemService("clipboard");
+        getSharedPreferences("ime_settings", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(this.preferenceListener);
+        final Object systemService = getSystemService(Context.CLIPBOARD_SERVICE);
         if (systemService instanceof ClipboardManager) {
             clipboardManager = (ClipboardManager) systemService;
         } else {
             clipboardManager = null;
         }
-        ClipboardManager clipboardManager2 = clipboardManager;
-        if (clipboardManager2 != null) {
-            clipboardManager2.addPrimaryClipChangedListener(this.clipListener);
+        ClipboardManager clipboard = clipboardManager;
+        if (clipboard != null) {
+            clipboard.addPrimaryClipChangedListener(this.clipListener);
         }
         this.running = true;
-        final ScheduledExecutorService scheduledExecutorService = this.scheduler;
         // The poller starts at once and repeats every 250 ms, even when the clipboard service is
         // missing and null is passed.
-        scheduledExecutorService.scheduleWithFixedDelay(new ClipboardPoller(clipboardManager, 3, this), 0L, 250L, TimeUnit.MILLISECONDS);
+        this.scheduler.scheduleWithFixedDelay(new ClipboardPoller(clipboardManager, 3, this), 0L, 250L, TimeUnit.MILLISECONDS);
         final InputSession conversionSession = this.conversionSession;
         // Logged when neither Zenzai plus nor a mozc client is available.
         if (!conversionSession.zenzaiPlusEnabled && conversionSession.getMozcSession().client == null) {
@@ -639,15 +632,14 @@ public final class ZinnaImeService extends InputMethodService {
      */
     @Override
     public final View onCreateInputView() {
-        LayoutRepository repository = this.layoutRepository;
-        KeyboardLayout currentLayout2 = repository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
-        if (currentLayout2 == null) {
-            currentLayout2 = this.layoutRepository.loadLayout("flick_kana");
+        KeyboardLayout layout = this.layoutRepository.loadLayout(this.settings.getKeyboardStyle().kanaLayoutId);
+        if (layout == null) {
+            layout = this.layoutRepository.loadLayout("flick_kana");
         }
-        if (currentLayout2 == null) {
+        if (layout == null) {
             Log.e("ZinnaImeService", "default layout missing from assets");
         }
-        this.currentLayout = currentLayout2;
+        this.currentLayout = layout;
         final LayoutRepository layoutRepository = this.layoutRepository;
         String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
@@ -665,10 +657,10 @@ public final class ZinnaImeService extends InputMethodService {
         }
         if (baseTheme == null) {
             boolean dark = this.settings.preferences.getBoolean("pure_black", false)
-                    || (getResources().getConfiguration().uiMode & 48) == 32;
+                    || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             // The system palette colours exist only from API 31. Older devices get the fixed dark
             // or light theme.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (dark) {
                     baseTheme = new KeyboardTheme("material_you", "Material You", getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral2_800), getColor(android.R.color.system_accent2_700), getColor(android.R.color.system_neutral1_800), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_accent1_600), getColor(android.R.color.system_accent1_100), getColor(android.R.color.system_neutral1_50), getColor(android.R.color.system_neutral1_900), getColor(android.R.color.system_neutral1_50));
                 } else {
@@ -690,13 +682,13 @@ public final class ZinnaImeService extends InputMethodService {
                 this.settings.preferences.getFloat("key_height_scale", 1.06F) * keyHeight, 258047);
         // the mask replaces only the background colours with black
         theme = this.settings.preferences.getBoolean("pure_black", false)
-                ? KeyboardTheme.copy$default(resizedTheme, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075)
+                ? KeyboardTheme.copy$default(resizedTheme, null, null, Color.BLACK, Color.BLACK, 0, Color.BLACK, 0, 0, 0, 0, Color.BLACK, 0, 0.0F, 261075)
                 : resizedTheme;
         final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
         backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
-        File file3 = new File(this.settings.backgroundsDirectory, "keyboard_background");
-        if (!file3.isFile()) {
-            file3 = null;
+        File backgroundFile = new File(this.settings.backgroundsDirectory, "keyboard_background");
+        if (!backgroundFile.isFile()) {
+            backgroundFile = null;
         }
         final float imageOpacity = this.settings.preferences.getFloat("background_opacity", 0.45F);
         Bitmap oldBitmap = backgroundImageView.bitmap;
@@ -704,10 +696,10 @@ public final class ZinnaImeService extends InputMethodService {
             oldBitmap.recycle();
         }
         Bitmap bitmap;
-        if (file3 != null) {
+        if (backgroundFile != null) {
             BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
             boundsOptions.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file3.getAbsolutePath(), boundsOptions);
+            BitmapFactory.decodeFile(backgroundFile.getAbsolutePath(), boundsOptions);
             if (boundsOptions.outWidth > 0 && boundsOptions.outHeight > 0) {
                 int widthPixels = backgroundImageView.getResources().getDisplayMetrics().widthPixels;
                 if (widthPixels < 1) {
@@ -726,7 +718,7 @@ public final class ZinnaImeService extends InputMethodService {
                     }
                     sampleSize = nextSampleSize;
                 }
-                String absolutePath = file3.getAbsolutePath();
+                String absolutePath = backgroundFile.getAbsolutePath();
                 BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
                 decodeOptions.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeFile(absolutePath, decodeOptions);
@@ -761,28 +753,27 @@ public final class ZinnaImeService extends InputMethodService {
         // The bar is 0.8 key heights, converted from dp to pixels. For example, 53 × 0.8 × 2.625
         // gives 111.
         int barHeight = (int) (this.theme.keyHeight * 0.8F * getResources().getDisplayMetrics().density);
-        this.actionHeight = barHeight;
+        this.barHeight = barHeight;
         final GuideView keyboardView = new GuideView(this);
         keyboardView.setTheme(this.theme);
-        keyboardView.setLayout(currentLayout2);
+        keyboardView.setLayout(layout);
         // The key view receives the bar height as its top guide overflow.
         keyboardView.setGuideOverflowTop(barHeight);
-        keyboardView.setGuideStyle(getSymbolDirections(currentLayout2));
+        keyboardView.setGuideStyle(getSymbolDirections(layout));
         keyboardView.setListener(new ImeActionHandler(this));
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(-1, barHeight));
-        backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(-1, -2));
+        backgroundImageView.addView(candidateBar, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, barHeight));
+        backgroundImageView.addView(keyboardView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         this.actionPanel = candidateBar;
-        this.viewState = InputMode.IDLE_ACTIONS;
+        this.barMode = BarMode.IDLE_ACTIONS;
         this.guideView = keyboardView;
         // Records the view signature so onStartInputView rebuilds the view only when the signature
         // changes.
-        this.lastLayoutId = this.settings.getThemeKey();
+        this.lastThemeKey = this.settings.getThemeKey();
         // The session learns the layout's input style only when a layout was loaded.
-        if (currentLayout2 != null) {
+        if (layout != null) {
             final InputSession conversionSession = this.conversionSession;
-            InputStyle inputStyle = currentLayout2.inputStyle;
-            conversionSession.layout = inputStyle;
+            InputStyle inputStyle = layout.inputStyle;
+            conversionSession.inputStyle = inputStyle;
             if (conversionSession.shouldUseMozc()) {
                 conversionSession.getMozcSession().applyStyle(inputStyle);
             }
@@ -796,7 +787,7 @@ public final class ZinnaImeService extends InputMethodService {
      */
     @Override
     public final void onDestroy() {
-        getSharedPreferences("ime_settings", DEFAULT_VALUE).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
+        getSharedPreferences("ime_settings", Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this.preferenceListener);
         final ZenzaiModelManager zenzai = this.zenzaiConverter;
         final ZenzaiEngine engine = zenzai.engine;
         // The engine is disabled and its generation advanced before the reset is queued.
@@ -845,12 +836,12 @@ public final class ZinnaImeService extends InputMethodService {
         if (currentInputConnection != null) {
             currentInputConnection.finishComposingText();
         }
-        this.lastCommittedText = null;
+        this.lastInputText = null;
         final CandidateListener actionPanel = this.actionPanel;
         if (actionPanel != null) {
             actionPanel.setCandidates(-1, Collections.emptyList());
         }
-        this.viewState = InputMode.IDLE_ACTIONS;
+        this.barMode = BarMode.IDLE_ACTIONS;
     }
 
     /**
@@ -870,19 +861,19 @@ public final class ZinnaImeService extends InputMethodService {
             // buildCandidateList sees no stale words.
             this.zenzaiConverter.learnWords(new WordListCallback(this, 2));
         } else {
-            this.predictionItems = Collections.emptyList();
+            this.learnedWords = Collections.emptyList();
         }
         cancelZenzai();
         this.lastResponse = null;
-        if (this.settings.getThemeKey() != this.lastLayoutId) {
+        if (this.settings.getThemeKey() != this.lastThemeKey) {
             setInputView(onCreateInputView());
         }
         // A restart in the same field keeps the session, but composing is still cleared below.
         if (!restarting) {
             this.conversionSession.reset();
         }
-        this.lastCommittedText = null;
-        this.selectionPending = false;
+        this.lastInputText = null;
+        this.contextSent = false;
         this.composing = false;
         String clipText = ImeUtils.readClipText(this.clipboardManager);
         if (clipText != null) {
@@ -894,13 +885,13 @@ public final class ZinnaImeService extends InputMethodService {
     @Override
     public final void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
-        this.selectionPending = false;
+        this.contextSent = false;
         // the composing region was lost, e.g. the cursor moved away
         if (candidatesStart < 0 && this.composing) {
             this.cancelZenzai();
             this.conversionSession.reset();
             this.composing = false;
-            this.lastCommittedText = null;
+            this.lastInputText = null;
             this.showIdleActions();
         }
     }
