@@ -44,7 +44,7 @@ public final class ImeSession {
             ProtoCommands.Request.Builder builder = ProtoCommands.Request.newBuilder();
             // forNumber returns null for a code with no matching table, which falls back to
             // DEFAULT_TABLE.
-            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(e.code);
+            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(e.romajiTable);
             ProtoCommands.Request request2 = builder.setSpecialRomanjiTable(table == null ? ProtoCommands.Request.SpecialRomanjiTable.DEFAULT_TABLE : table).setZeroQuerySuggestion(true).setMixedConversion(true).setUpdateInputModeFromSurroundingText(false).setAutoPartialSuggestion(true).setCandidatePageSize(36).setSpaceOnAlphanumeric(ProtoCommands.Request.SpaceOnAlphanumeric.SPACE_OR_CONVERT_COMMITTING_COMPOSITION).setCrossingEdgeBehavior(ProtoCommands.Request.CrossingEdgeBehavior.COMMIT_WITHOUT_CONSUMING).setKanaModifierInsensitiveConversion(true).build();
             ProtoCommands.Input.Builder setRequestInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_REQUEST).setRequest(request2);
             u2.sendInput(setRequestInput);
@@ -59,8 +59,8 @@ public final class ImeSession {
             ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(e.hiragana ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
             u2.sendInput(setConfigInput);
             ProtoCommands.SessionCommand.Builder sessionBuilder = ProtoCommands.SessionCommand.newBuilder().setType(ProtoCommands.SessionCommand.CommandType.SWITCH_COMPOSITION_MODE);
-            // A phoneticType with no matching composition mode falls back to HIRAGANA.
-            ProtoCommands.CompositionMode j = ProtoCommands.CompositionMode.forNumber(e.phoneticType);
+            // A compositionMode with no matching composition mode falls back to HIRAGANA.
+            ProtoCommands.CompositionMode j = ProtoCommands.CompositionMode.forNumber(e.compositionMode);
             if (j == null) {
                 j = ProtoCommands.CompositionMode.HIRAGANA;
             }

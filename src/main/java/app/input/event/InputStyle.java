@@ -12,16 +12,16 @@ public enum InputStyle {
    GODAN_HIRAGANA(30, 1, true);
 
    public final boolean hiragana;
-   public final int phoneticType;
-   public final int code;
+   public final int compositionMode;
+   public final int romajiTable;
 
    /**
-    * Arguments are (code, phoneticType, hiragana): code is the engine's romaji table, phoneticType
+    * Arguments are (romajiTable, compositionMode, hiragana): romajiTable is the engine's romaji table, compositionMode
     * the composition mode.
     */
-   private InputStyle(int code, int phoneticType, boolean hiragana) {
-      this.code = code;
-      this.phoneticType = phoneticType;
+   private InputStyle(int romajiTable, int compositionMode, boolean hiragana) {
+      this.romajiTable = romajiTable;
+      this.compositionMode = compositionMode;
       this.hiragana = hiragana;
    }
 }
