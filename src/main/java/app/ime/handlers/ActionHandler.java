@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import app.crypto.BackupArchive;
 import app.crypto.DictionaryStore;
 import app.crypto.Extras;
-import app.input.event.CandidateListener;
+import app.input.event.CandidateBar;
 import app.keyboard.settings.ImeSettings;
 import app.keyboard.settings.PrefsUpdateListener;
 import app.keyboard.settings.SettingsScreens;
@@ -105,7 +105,7 @@ public final class ActionHandler implements Function1 {
                             }
                             List combined = CollectionsKt.plus(list, arrayList);
                             service.viewState = InputMode.CANDIDATES;
-                            CandidateListener candidateListener = service.actionPanel;
+                            CandidateBar candidateListener = service.actionPanel;
                             if (candidateListener != null) {
                                 candidateListener.setCandidates(0, combined);
                             }

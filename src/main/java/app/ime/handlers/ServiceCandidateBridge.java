@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.input.event.CandidateActionListener;
-import app.input.event.CandidateListener;
+import app.input.event.CandidateBar;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
@@ -15,9 +15,9 @@ import keyboard.GuideView;
  */
 public final class ServiceCandidateBridge implements CandidateActionListener {
     public final ZinnaImeService service;
-    public final CandidateListener candidateListener;
+    public final CandidateBar candidateListener;
 
-    public ServiceCandidateBridge(ZinnaImeService zinnaImeService, CandidateListener candidateListener) {
+    public ServiceCandidateBridge(ZinnaImeService zinnaImeService, CandidateBar candidateListener) {
         this.service = zinnaImeService;
         this.candidateListener = candidateListener;
     }

@@ -9,15 +9,15 @@ import app.ime.handlers.CandidateSelectedHandler;
  * One listener serves both candidate and action views and chooses what to do from the view's tag.
  */
 public final class KeyClickListener implements View.OnClickListener {
-    public final CandidateListener owner;
+    public final CandidateBar owner;
 
-    public KeyClickListener(CandidateListener candidateListener) {
+    public KeyClickListener(CandidateBar candidateListener) {
         this.owner = candidateListener;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CandidateListener candidateListener = this.owner;
+        CandidateBar candidateListener = this.owner;
         if (candidateListener.settings.hapticFeedback) {
             // Constant 3 is HapticFeedbackConstants.KEYBOARD_TAP. It fires before the tag is
             // checked, so views with other tags vibrate too.

@@ -66,7 +66,7 @@ import kotlinx.serialization.json.Json;
 
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
-import app.input.event.CandidateListener;
+import app.input.event.CandidateBar;
 import app.input.event.FlickGuideStyle;
 import keyboard.GuideView;
 import app.input.event.InputStyle;
@@ -104,7 +104,7 @@ public final class ZinnaImeService extends InputMethodService {
     public KeyboardLayout currentLayout;
     public KeyboardTheme theme = KeyboardTheme.DARK;
     public GuideView guideView;
-    public CandidateListener actionPanel;
+    public CandidateBar actionPanel;
     public InputMode viewState = InputMode.IDLE_ACTIONS;
     public boolean composing;
     public String lastCommittedText;
@@ -328,7 +328,7 @@ public final class ZinnaImeService extends InputMethodService {
         // Clears the pending Zenzai candidate before committing, so a late result cannot commit
         // over this choice.
         cancelZenzai();
-        CandidateListener candidateListener = this.actionPanel;
+        CandidateBar candidateListener = this.actionPanel;
         if (candidateListener != null) {
             candidateListener.setExpanded(false);
         }
@@ -451,14 +451,14 @@ public final class ZinnaImeService extends InputMethodService {
         composing = state.hasPreedit();
         lastResponse = state;
         if (state.candidates.isEmpty()) {
-            CandidateListener candidateListener = this.actionPanel;
+            CandidateBar candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 candidateListener.setExpanded(false);
             }
             showIdleActions();
         } else {
             viewState = InputMode.CANDIDATES;
-            CandidateListener candidateListener = this.actionPanel;
+            CandidateBar candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 List list = buildCandidateList(state);
                 candidateListener.setCandidates(state.focusedCandidateIndex, list);
@@ -504,7 +504,7 @@ public final class ZinnaImeService extends InputMethodService {
      * is added first, so it always appears.
      */
     public final void showClipboardActions() {
-        final CandidateListener candidateListener = this.actionPanel;
+        final CandidateBar candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
         }
@@ -536,7 +536,7 @@ public final class ZinnaImeService extends InputMethodService {
      */
     public final void showIdleActions() {
         viewState = InputMode.IDLE_ACTIONS;
-        final CandidateListener candidateListener = this.actionPanel;
+        final CandidateBar candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
         }
@@ -754,7 +754,7 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
         }
-        final CandidateListener candidateBar = new CandidateListener(this);
+        final CandidateBar candidateBar = new CandidateBar(this);
         candidateBar.setTheme(this.theme);
         candidateBar.setListener(new CandidateSelectedHandler(this));
         candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
@@ -846,7 +846,7 @@ public final class ZinnaImeService extends InputMethodService {
             currentInputConnection.finishComposingText();
         }
         this.lastCommittedText = null;
-        final CandidateListener actionPanel = this.actionPanel;
+        final CandidateBar actionPanel = this.actionPanel;
         if (actionPanel != null) {
             actionPanel.setCandidates(-1, Collections.emptyList());
         }

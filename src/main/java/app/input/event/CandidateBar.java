@@ -23,7 +23,7 @@ import theme.KeyboardTheme;
  * with candidates, a toggle opens the full list as wrapped chips below the row. Every chip carries
  * its Candidate or ActionTag as the view tag and a KeyClickListener.
  */
-public final class CandidateListener extends LinearLayout {
+public final class CandidateBar extends LinearLayout {
     public final Settings settings = new Settings();
     private KeyboardTheme theme = KeyboardTheme.DARK;
     public CandidateSelectedHandler callback;
@@ -38,7 +38,7 @@ public final class CandidateListener extends LinearLayout {
     public final FlowLayout flow;
     private final float density;
 
-    public CandidateListener(Context context) {
+    public CandidateBar(Context context) {
         super(context);
         this.density = context.getResources().getDisplayMetrics().density;
         setOrientation(VERTICAL);
@@ -56,7 +56,7 @@ public final class CandidateListener extends LinearLayout {
         this.toggle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                CandidateListener.this.setExpanded(!CandidateListener.this.expanded);
+                CandidateBar.this.setExpanded(!CandidateBar.this.expanded);
             }
         });
         this.row = new LinearLayout(context);

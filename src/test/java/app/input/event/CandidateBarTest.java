@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CandidateListenerTest {
+public class CandidateBarTest {
     private TestKeyboard keyboard;
 
     @After
@@ -28,7 +28,7 @@ public class CandidateListenerTest {
         keyboard = new TestKeyboard(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_GO, "");
         keyboard.type("か");
         keyboard.press("{\"type\":\"space\"}");
-        CandidateListener bar = keyboard.service.actionPanel;
+        CandidateBar bar = keyboard.service.actionPanel;
         assertEquals(View.VISIBLE, bar.toggle.getVisibility());
         bar.toggle.performClick();
         assertEquals(2, bar.flow.getChildCount());
