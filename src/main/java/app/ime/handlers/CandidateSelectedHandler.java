@@ -3,7 +3,7 @@ package app.ime.handlers;
 import io.github.dallaza.zinna.ime.ZinnaImeService;
 
 /**
- * The candidate bar's callback. KeyClickListener commits a tapped candidate through its service.
+ * The candidate bar's callback. ChipClickListener commits a tapped candidate through its service.
  */
 public final class CandidateSelectedHandler {
     public final ZinnaImeService service;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * View tag for an action button. KeyClickListener runs its action on click.
+ * View tag for an action button. ChipClickListener runs its action on click.
  */
 public final class ActionTag {
     public final Function0 action;

@@ -21,7 +21,7 @@ import theme.KeyboardTheme;
 /**
  * The bar above the keys. It shows either action chips or candidate chips in one scrolling row;
  * with candidates, a toggle opens the full list as wrapped chips below the row. Every chip carries
- * its Candidate or ActionTag as the view tag and a KeyClickListener.
+ * its Candidate or ActionTag as the view tag and a ChipClickListener.
  */
 public final class CandidateBar extends LinearLayout {
     public final Settings settings = new Settings();
@@ -175,7 +175,7 @@ public final class CandidateBar extends LinearLayout {
             background.setCornerRadius(dp(8));
             textView.setBackground(background);
         }
-        textView.setOnClickListener(new KeyClickListener(this));
+        textView.setOnClickListener(new ChipClickListener(this));
         return textView;
     }
 

@@ -1,5 +1,6 @@
 package app.input.event;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.ime.handlers.Candidate;
@@ -8,20 +9,18 @@ import app.ime.handlers.CandidateSelectedHandler;
 /**
  * One listener serves both candidate and action views and chooses what to do from the view's tag.
  */
-public final class KeyClickListener implements View.OnClickListener {
-    public final CandidateBar owner;
+public final class ChipClickListener implements View.OnClickListener {
+    public final CandidateBar bar;
 
-    public KeyClickListener(CandidateBar candidateListener) {
-        this.owner = candidateListener;
+    public ChipClickListener(CandidateBar bar) {
+        this.bar = bar;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CandidateBar candidateListener = this.owner;
-        if (candidateListener.settings.hapticFeedback) {
-            // Constant 3 is HapticFeedbackConstants.KEYBOARD_TAP. It fires before the tag is
-            // checked, so views with other tags vibrate too.
-            view.performHapticFeedback(3);
+        if (bar.settings.hapticFeedback) {
+            // It fires before the tag is checked, so views with other tags vibrate too.
+            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
         Object tag = view.getTag();
         if (!(tag instanceof Candidate)) {
@@ -32,7 +31,7 @@ public final class KeyClickListener implements View.OnClickListener {
             return;
         }
         // With no callback set, a candidate click is dropped.
-        CandidateSelectedHandler handler = (CandidateSelectedHandler) candidateListener.callback;
+        CandidateSelectedHandler handler = bar.callback;
         if (handler != null) {
             handler.service.commitCandidate((Candidate) tag);
         }
