@@ -3,7 +3,7 @@ package app.ime.handlers;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.input.event.CandidateActionListener;
+import app.input.event.ExpandedListener;
 import app.input.event.CandidateBar;
 
 import io.github.dallaza.zinna.ime.ZinnaImeService;
@@ -13,7 +13,7 @@ import keyboard.GuideView;
 /**
  * Holds the service and one candidate listener, both fixed at construction.
  */
-public final class ServiceCandidateBridge implements CandidateActionListener {
+public final class ServiceCandidateBridge implements ExpandedListener {
     public final ZinnaImeService service;
     public final CandidateBar candidateListener;
 
@@ -26,7 +26,7 @@ public final class ServiceCandidateBridge implements CandidateActionListener {
      * The open list takes the keys' place: the bar grows by the key view's height and the keys are
      * hidden. Closing gives the bar back its actionHeight and shows the keys again.
      */
-    @Override // app.input.event.CandidateActionListener
+    @Override // app.input.event.ExpandedListener
     public final void onExpandedChanged(boolean expanded) {
         GuideView keyboardView = this.service.guideView;
         ViewGroup.LayoutParams params = this.candidateListener.getLayoutParams();

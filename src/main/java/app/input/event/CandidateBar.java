@@ -27,7 +27,7 @@ public final class CandidateBar extends LinearLayout {
     public final Settings settings = new Settings();
     private KeyboardTheme theme = KeyboardTheme.DARK;
     public CandidateSelectedHandler callback;
-    private CandidateActionListener expandedListener;
+    private ExpandedListener expandedListener;
     private boolean expanded;
     private List<Candidate> candidates = new ArrayList<>();
 
@@ -87,8 +87,8 @@ public final class CandidateBar extends LinearLayout {
         this.callback = candidateSelectedHandler;
     }
 
-    public final void setExpandedListener(CandidateActionListener candidateActionListener) {
-        this.expandedListener = candidateActionListener;
+    public final void setExpandedListener(ExpandedListener listener) {
+        this.expandedListener = listener;
     }
 
     /**
@@ -113,9 +113,9 @@ public final class CandidateBar extends LinearLayout {
         this.expandedList.setVisibility(value ? VISIBLE : GONE);
         this.toggle.setText(value ? "▲" : "▼");
         requestLayout();
-        CandidateActionListener candidateActionListener = this.expandedListener;
-        if (candidateActionListener != null) {
-            candidateActionListener.onExpandedChanged(value);
+        ExpandedListener listener = this.expandedListener;
+        if (listener != null) {
+            listener.onExpandedChanged(value);
         }
     }
 
