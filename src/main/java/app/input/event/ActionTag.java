@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionTag {
     public final Function0 action;
-    public final int index;
+    public final int icon;
     public final String label;
 
-    public ActionTag(String label, int index, Function0 action) {
+    public ActionTag(String label, int icon, Function0 action) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
-        this.index = index;
+        this.icon = icon;
         this.action = action;
     }
 }

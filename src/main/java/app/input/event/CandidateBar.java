@@ -148,7 +148,7 @@ public final class CandidateBar extends LinearLayout {
         this.toggle.setVisibility(GONE);
         this.chips.removeAllViews();
         for (ActionTag actionTag : list) {
-            this.chips.addView(chip(actionTag.label, actionTag, actionTag.index, false), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            this.chips.addView(chip(actionTag.label, actionTag, actionTag.icon, false), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
     }
 
