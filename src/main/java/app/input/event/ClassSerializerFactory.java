@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the serializer of a stateless key action on first use. The kind selects the action; the
- * names match the ones in KeySerializers.
+ * names match the ones in KeyActionCompanion.
  */
 public final class ClassSerializerFactory implements Function0 {
    public final int kind;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class Input implements KeyAction {
 
-   public static final InputSerializerCompanion Companion = new InputSerializerCompanion();
+   public static final InputCompanion Companion = new InputCompanion();
    public final String text;
 
 

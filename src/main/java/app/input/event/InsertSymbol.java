@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class InsertSymbol implements KeyAction {
 
-   public static final InsertSymbolSerializerCompanion Companion = new InsertSymbolSerializerCompanion();
+   public static final InsertSymbolCompanion Companion = new InsertSymbolCompanion();
    public final String text;
 
 

@@ -5,5 +5,5 @@ package app.input.event;
  * subclasses.
  */
 public interface KeyAction {
-   KeySerializers Companion = KeySerializers.INSTANCE;
+   KeyActionCompanion Companion = KeyActionCompanion.INSTANCE;
 }

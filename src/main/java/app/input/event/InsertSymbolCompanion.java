@@ -2,7 +2,7 @@ package app.input.event;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InsertSymbolSerializerCompanion {
+public final class InsertSymbolCompanion {
 
    /**
     * Always returns the one shared InsertSymbolSerializer instance.

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class KeySerializers {
-   public static final KeySerializers INSTANCE = new KeySerializers();
+public final class KeyActionCompanion {
+   public static final KeyActionCompanion INSTANCE = new KeyActionCompanion();
 
    // Polymorphic serializer over all KeyAction subclasses, in matching order of classes and serializers
    public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package app.input.event;
 
 import kotlinx.serialization.KSerializer;
 
-public final class InputSerializerCompanion {
+public final class InputCompanion {
 
    /**
     * Always returns the one shared InputSerializer instance.
