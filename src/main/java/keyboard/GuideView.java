@@ -15,7 +15,7 @@ import app.input.event.FlickDirection;
 import app.input.event.FlickGuideStyle;
 import app.input.event.Input;
 import app.input.event.KeyOutput;
-import app.input.event.KeyPlacement;
+import app.input.event.GuidePlacement;
 import app.input.event.KeyRow;
 import app.input.event.KeySpec;
 import app.input.event.KeyStyle;
@@ -41,7 +41,7 @@ public final class GuideView extends View {
     private KeyActionHandler listener;
     public final List<PlacedKey> placedKeys = new ArrayList<>();
     private ModifierState shift = ModifierState.OFF;
-    private final List<KeyPlacement> guides = new ArrayList<>();
+    private final List<GuidePlacement> guides = new ArrayList<>();
 
     private PlacedKey pressedKey;
     private FlickDirection direction = FlickDirection.CENTER;
@@ -296,8 +296,8 @@ public final class GuideView extends View {
         float height = bounds.height();
         if (this.guideStyle == FlickGuideStyle.PREVIEW) {
             if (placedKey.spec.adjacentKey(this.direction) != null) {
-                KeyPlacement placement = new KeyPlacement(placedKey, bounds.left, bounds.top - height);
-                placement.align = this.direction;
+                GuidePlacement placement = new GuidePlacement(placedKey, bounds.left, bounds.top - height);
+                placement.direction = this.direction;
                 placement.selected = true;
                 this.guides.add(placement);
             }
@@ -319,8 +319,8 @@ public final class GuideView extends View {
             } else if (flickDirection == FlickDirection.DOWN) {
                 y += height;
             }
-            KeyPlacement placement = new KeyPlacement(placedKey, x, y);
-            placement.align = flickDirection;
+            GuidePlacement placement = new GuidePlacement(placedKey, x, y);
+            placement.direction = flickDirection;
             placement.selected = flickDirection == this.direction;
             this.guides.add(placement);
         }
@@ -361,7 +361,7 @@ public final class GuideView extends View {
         }
         // The guide may rise above the view, over the candidate bar, but no higher than that.
         float top = -this.guideOverflowTop;
-        for (KeyPlacement placement : this.guides) {
+        for (GuidePlacement placement : this.guides) {
             float width = placement.placedKey.bounds.width();
             float height = placement.placedKey.bounds.height();
             float y = Math.max(placement.y, top);
@@ -370,7 +370,7 @@ public final class GuideView extends View {
             p.setColor(placement.selected ? keyboardTheme.guideHighlightColor : keyboardTheme.guideColor);
             canvas.drawRoundRect(this.rect, radius, radius, p);
             p.setColor(placement.selected ? keyboardTheme.guideColor : keyboardTheme.guideTextColor);
-            drawLabel(canvas, shifted(placement.placedKey.spec.adjacentKey(placement.align)).label, this.rect);
+            drawLabel(canvas, shifted(placement.placedKey.spec.adjacentKey(placement.direction)).label, this.rect);
         }
     }
 
