@@ -113,8 +113,8 @@ public final class GuideView extends View {
         float rows = 0.0F;
         KeyboardLayout keyboardLayout = this.layout;
         if (keyboardLayout != null) {
-            for (Object row : keyboardLayout.rows) {
-                rows += ((KeyRow) row).weight;
+            for (KeyRow row : keyboardLayout.rows) {
+                rows += row.weight;
             }
         }
         int height = (int) (rows * keyHeight()) + getPaddingTop() + getPaddingBottom();
@@ -140,8 +140,7 @@ public final class GuideView extends View {
         }
         float unit = width / keyboardLayout.columnWeight;
         float y = getPaddingTop();
-        for (Object item : keyboardLayout.rows) {
-            KeyRow row = (KeyRow) item;
+        for (KeyRow row : keyboardLayout.rows) {
             float rowHeight = row.weight * keyHeight();
             float x = getPaddingLeft() + (row.padStart * unit);
             for (KeySpec spec : row.keys) {

@@ -18,10 +18,10 @@ public final class KeyboardLayout {
     public final String id;
     public final InputStyle inputStyle;
     public final String label;
-    public final List rows;
+    public final List<KeyRow> rows;
     public final float columnWeight;
 
-    public KeyboardLayout(int seen, String id, String label, InputStyle inputMode, List list, float columnWeight) {
+    public KeyboardLayout(int seen, String id, String label, InputStyle inputStyle, List<KeyRow> rows, float columnWeight) {
         // id (1), label (2) and rows (8) are required, and 1 + 2 + 8 = 11. For example, seen = 9
         // means label is missing and fails here.
         if (11 != (seen & 11)) {
@@ -34,13 +34,13 @@ public final class KeyboardLayout {
         if ((seen & 4) == 0) {
             this.inputStyle = InputStyle.FLICK_HIRAGANA;
         } else {
-            this.inputStyle = inputMode;
+            this.inputStyle = inputStyle;
         }
-        this.rows = list;
+        this.rows = rows;
         if ((seen & 16) == 0) {
             // Default columnWeight is the widest row
             float totalWidth = 1.0F;
-            Iterator it = list.iterator();
+            Iterator it = rows.iterator();
             // An empty rows list skips the scan.
             if (it.hasNext()) {
                 totalWidth = ((KeyRow) it.next()).totalWidth();
@@ -54,16 +54,16 @@ public final class KeyboardLayout {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof KeyboardLayout)) {
+        if (!(other instanceof KeyboardLayout)) {
             return false;
         }
-        KeyboardLayout keyboardLayout = (KeyboardLayout) obj;
+        KeyboardLayout that = (KeyboardLayout) other;
         // All four fields take part, matching hashCode.
-        return Intrinsics.areEqual(this.id, keyboardLayout.id) && Intrinsics.areEqual(this.label, keyboardLayout.label) && this.inputStyle == keyboardLayout.inputStyle && Intrinsics.areEqual(this.rows, keyboardLayout.rows);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.label, that.label) && this.inputStyle == that.inputStyle && Intrinsics.areEqual(this.rows, that.rows);
     }
 
     public final int hashCode() {
