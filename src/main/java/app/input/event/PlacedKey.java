@@ -10,20 +10,20 @@ public final class PlacedKey {
     public final RectF bounds;
     public final KeySpec spec;
 
-    public PlacedKey(KeySpec keySpec, RectF rectF) {
-        this.spec = keySpec;
-        this.bounds = rectF;
+    public PlacedKey(KeySpec spec, RectF bounds) {
+        this.spec = spec;
+        this.bounds = bounds;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PlacedKey)) {
+        if (!(other instanceof PlacedKey)) {
             return false;
         }
-        PlacedKey placedKey = (PlacedKey) obj;
-        return Intrinsics.areEqual(this.spec, placedKey.spec) && Intrinsics.areEqual(this.bounds, placedKey.bounds);
+        PlacedKey that = (PlacedKey) other;
+        return Intrinsics.areEqual(this.spec, that.spec) && Intrinsics.areEqual(this.bounds, that.bounds);
     }
 
     public final int hashCode() {
