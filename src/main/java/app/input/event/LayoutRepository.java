@@ -55,7 +55,7 @@ public final class LayoutRepository {
     }
 
     // Ids from the override directory and the bundled assets, without duplicates, sorted
-    public final List listLayoutNames(File directory, String assetDir) {
+    public final List listNames(File directory, String assetDir) {
         Object assetResult;
         ArrayList fileNames;
         try {
@@ -124,7 +124,7 @@ public final class LayoutRepository {
         StringBuilder sb = new StringBuilder("layouts/");
         sb.append(id);
         sb.append(".json");
-        String text = readLayoutText(sb.toString(), this.layoutsDir, fileName);
+        String text = readText(sb.toString(), this.layoutsDir, fileName);
         if (text == null) {
             return null;
         }
@@ -148,7 +148,7 @@ public final class LayoutRepository {
     }
 
     // A readable file in the override directory wins over the bundled asset
-    public final String readLayoutText(String assetPath, File directory, String fileName) {
+    public final String readText(String assetPath, File directory, String fileName) {
         File overrideFile = new File(directory, fileName);
         // A directory with that name is ignored and the asset is used instead.
         if (overrideFile.isFile()) {

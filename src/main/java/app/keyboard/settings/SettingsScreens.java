@@ -428,7 +428,7 @@ public abstract class SettingsScreens {
             if (rememberedValue3 == empty) {
                 // The layout names are listed once; layouts added later do not appear until this
                 // composition is rebuilt.
-                rememberedValue3 = repo.listLayoutNames(repo.layoutsDir, "layouts");
+                rememberedValue3 = repo.listNames(repo.layoutsDir, "layouts");
                 composer.updateRememberedValue(rememberedValue3);
             }
             List layouts = (List) rememberedValue3;
@@ -437,7 +437,7 @@ public abstract class SettingsScreens {
                 List builtIn = CollectionsKt.listOf("material_you");
                 // Theme names come from the themes folder together with the built-in material_you
                 // name.
-                keyed2 = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
+                keyed2 = CollectionsKt.distinct(CollectionsKt.plus(repo.listNames(repo.themesDir, "themes"), builtIn));
                 composer.updateRememberedValue(keyed2);
             }
             List themes = (List) keyed2;

@@ -96,13 +96,13 @@ public class LayoutRepositoryTest {
     }
 
     @Test
-    public void listLayoutNamesMergesDedupesAndSorts() throws Exception {
+    public void listNamesMergesDedupesAndSorts() throws Exception {
         writeOverride("mine.json", "{}");
         writeOverride("flick_kana.json", "{}");
         writeOverride("notes.txt", "");
-        List<String> names = repository.listLayoutNames(repository.layoutsDir, "layouts");
+        List<String> names = repository.listNames(repository.layoutsDir, "layouts");
         assertEquals(Arrays.asList("flick_ascii", "flick_kana", "flick_number", "mine", "qwerty_ascii", "qwerty_kana"), names);
-        assertEquals(Arrays.asList(), repository.listLayoutNames(repository.themesDir, "themes"));
+        assertEquals(Arrays.asList(), repository.listNames(repository.themesDir, "themes"));
     }
 
     @Test

@@ -649,7 +649,7 @@ public final class ZinnaImeService extends InputMethodService {
         }
         this.currentLayout = currentLayout2;
         final LayoutRepository layoutRepository = this.layoutRepository;
-        String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
+        String themeJson = layoutRepository.readText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
         if (themeJson != null) {
             String themeLabel = "theme ".concat("material_you");
