@@ -121,19 +121,15 @@ public final class LayoutRepository {
         // For example, id "qwerty" looks for files/layouts/qwerty.json first, then the asset
         // layouts/qwerty.json.
         String fileName = id.concat(".json");
-        StringBuilder sb = new StringBuilder("layouts/");
-        sb.append(id);
-        sb.append(".json");
-        String text = readText(sb.toString(), this.layoutsDir, fileName);
+        String text = readText("layouts/" + fileName, this.layoutsDir, fileName);
         if (text == null) {
             return null;
         }
         String what = "layout ".concat(id);
         try {
-            Json format = this.json;
             // A layout without id, label or rows fails in the KeyboardLayout constructor and ends
             // up in the log below.
-            result = (KeyboardLayout) format.decodeFromString(KeyboardLayout.Companion.serializer(), text);
+            result = this.json.decodeFromString(KeyboardLayout.Companion.serializer(), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
