@@ -19,10 +19,10 @@ public final class BackgroundImageView extends LinearLayout {
 
     public BackgroundImageView(ZinnaImeService zinnaImeService) {
         super(zinnaImeService);
-        // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled bitmap.
-        this.paint = new Paint(2);
+        // Smooths the scaled bitmap.
+        this.paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         this.matrix = new Matrix();
-        setOrientation(1);
+        setOrientation(VERTICAL);
         setClipChildren(false);
         setClipToPadding(false);
         // A ViewGroup skips onDraw unless this is cleared.

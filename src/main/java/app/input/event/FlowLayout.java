@@ -13,7 +13,7 @@ public final class FlowLayout extends ViewGroup {
 
    @Override
    public final ViewGroup.LayoutParams generateDefaultLayoutParams() {
-      return new ViewGroup.LayoutParams(-2, -2);
+      return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 
    public final int getRowSpacing() {
@@ -30,8 +30,8 @@ public final class FlowLayout extends ViewGroup {
 
       for(int idx = 0; idx < childCount; ++idx) {
          View child = this.getChildAt(idx);
-         // 8 is View.GONE: gone children are skipped and take no space.
-         if (child.getVisibility() != 8) {
+         // Gone children are skipped and take no space.
+         if (child.getVisibility() != View.GONE) {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             // Wrap to the next row when the child would overflow the available width
@@ -52,10 +52,10 @@ public final class FlowLayout extends ViewGroup {
    @Override
    public final void onMeasure(int wSpec, int hSpec) {
       int maxWidth = MeasureSpec.getSize(wSpec) - this.getPaddingLeft() - this.getPaddingRight();
-      // Integer.MIN_VALUE is AT_MOST: a child may be no wider than the inner width.
-      int childWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth, Integer.MIN_VALUE);
-      // Mode 0 is UNSPECIFIED, so the child picks its own height.
-      int childHeightSpec = MeasureSpec.makeMeasureSpec(0, 0);
+      // A child may be no wider than the inner width.
+      int childWidthSpec = MeasureSpec.makeMeasureSpec(maxWidth, MeasureSpec.AT_MOST);
+      // The child picks its own height.
+      int childHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
       int height = 0;
       int rowWidth = 0;
       int rowHeight = 0;
@@ -63,7 +63,7 @@ public final class FlowLayout extends ViewGroup {
 
       for(int idx = 0; idx < childCount; ++idx) {
          View child = this.getChildAt(idx);
-         if (child.getVisibility() != 8) {
+         if (child.getVisibility() != View.GONE) {
             child.measure(childWidthSpec, childHeightSpec);
             // Same wrap rule as onLayout, so the measured height matches the laid-out rows.
             // Because of the rowWidth > 0 guard, a child wider than maxWidth sits alone on its row
