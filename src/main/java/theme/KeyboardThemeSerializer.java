@@ -57,7 +57,7 @@ public final class KeyboardThemeSerializer implements GeneratedSerializer {
       int seenFields = 0;
       while (true) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             break;
          } else if (index < 2) {
             text[index] = composite.decodeStringElement(descriptor, index);

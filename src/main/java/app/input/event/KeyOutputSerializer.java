@@ -50,7 +50,7 @@ public final class KeyOutputSerializer implements GeneratedSerializer {
       while (running) {
          int index = composite.decodeElementIndex(descriptor);
          switch (index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             running = false;
             break;
          case 0:

@@ -49,11 +49,11 @@ public final class KeyRowSerializer implements GeneratedSerializer {
       int seenFields = 0;
 
       int index;
-      // Index-to-bit mapping: keys 1, weight 2, padStart 4, padEnd 8. An index of -1 ends the loop
+      // Index-to-bit mapping: keys 1, weight 2, padStart 4, padEnd 8. DECODE_DONE ends the loop
       // and anything else throws.
       while(running) {
          index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {

@@ -68,7 +68,7 @@ public final class KeySpecSerializer implements GeneratedSerializer {
          // The bit for index n is 1 shifted left by n: weight 1, center 2, and so on up to style
          // at 256.
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             running = false;
             break;
          case 0:

@@ -60,8 +60,7 @@ public final class KeyboardLayoutSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            // -1 marks the end of the object.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeStringElement(serialDescriptor, 0);

@@ -48,8 +48,7 @@ public final class MoveCursorSerializer implements GeneratedSerializer {
 
       while(reading) {
          int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-         // -1 is CompositeDecoder.DECODE_DONE, meaning no more elements remain.
-         if(index != -1) {
+         if(index != CompositeDecoder.DECODE_DONE) {
             if(index == 0) {
                delta = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                seenMask = 1;

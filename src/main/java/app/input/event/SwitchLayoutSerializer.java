@@ -44,10 +44,10 @@ public final class SwitchLayoutSerializer implements GeneratedSerializer {
       int seenFields = 0;
 
       while (running) {
-         // Reads property indices until -1. Any index other than 0 ends decoding with a throw.
+         // Reads property indices until DECODE_DONE. Any index other than 0 ends decoding with a throw.
          int index = composite.decodeElementIndex(descriptor);
          switch (index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             running = false;
             break;
          case 0:
