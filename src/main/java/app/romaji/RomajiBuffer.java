@@ -85,7 +85,7 @@ public final class RomajiBuffer {
     }
 
     /** Nothing toggles in the local buffer, so stopping the toggle keeps the state as it is. */
-    public CompositionState clear() {
+    public CompositionState stopKeyToggling() {
         return toState();
     }
 

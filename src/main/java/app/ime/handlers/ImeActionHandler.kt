@@ -64,7 +64,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 if (service.lastCommittedText == text) {
                     if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(
                         org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING
-                    ) else service.conversionSession.romaji.clear()
+                    ) else service.conversionSession.romaji.stopKeyToggling()
                 }
                 // The key label goes to the session along with the text.
                 val result = service.conversionSession.handleText(text, key.label)
@@ -89,7 +89,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 val result = if (service.conversionSession.shouldUseMozc())
                     service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.UNDO)
                 else
-                    service.conversionSession.romaji.clear()
+                    service.conversionSession.romaji.stopKeyToggling()
                 service.applyConversionResult(result)
             }
             is BackspaceKey -> {
@@ -158,7 +158,7 @@ internal class ImeActionHandler(private val service: ZinnaImeService) : KeyActio
                 val delta = action.delta
 
                 // Stop Mozc's key toggling before moving the cursor.
-                if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.conversionSession.romaji.clear()
+                if (service.conversionSession.shouldUseMozc()) service.conversionSession.mozcSession.sendSessionCommand(ProtoCommands.SessionCommand.CommandType.STOP_KEY_TOGGLING) else service.conversionSession.romaji.stopKeyToggling()
 
                 // Offer the arrow to Mozc first.
                 val key = if (delta < 0)
