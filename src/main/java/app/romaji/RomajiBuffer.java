@@ -15,7 +15,7 @@ public final class RomajiBuffer {
     public final Map table;
     public String text = "";
     public String raw = "";
-    public int start;
+    public int cursor;
 
     public RomajiBuffer(Map table) {
         this.table = table;
@@ -54,7 +54,7 @@ public final class RomajiBuffer {
                 text = text + raw;
             }
             raw = "";
-            start = text.length();
+            cursor = text.length();
         }
     }
 
@@ -65,7 +65,7 @@ public final class RomajiBuffer {
     /** Moves the cursor by one code point per step of delta, within the text. */
     public void moveCursor(int delta) {
         flushRaw();
-        int position = start;
+        int position = cursor;
         for (int i = 0; i < Math.abs(delta); i++) {
             if (delta < 0 && position > 0) {
                 position = text.offsetByCodePoints(position, -1);
@@ -73,15 +73,15 @@ public final class RomajiBuffer {
                 position = text.offsetByCodePoints(position, 1);
             }
         }
-        start = position;
+        cursor = position;
     }
 
     /** Inserts s at the cursor and moves the cursor after it. */
     public void insert(String s) {
         flushRaw();
-        start = Math.min(start, text.length());
-        text = text.substring(0, start) + s + text.substring(start);
-        start += s.length();
+        cursor = Math.min(cursor, text.length());
+        text = text.substring(0, cursor) + s + text.substring(cursor);
+        cursor += s.length();
     }
 
     /** Nothing toggles in the local buffer, so stopping the toggle keeps the state as it is. */
@@ -93,14 +93,14 @@ public final class RomajiBuffer {
     public CompositionState undo() {
         text = "";
         raw = "";
-        start = 0;
+        cursor = 0;
         return toState();
     }
 
     /** The preedit is the text and the pending romaji; the reading is the same string. */
     public CompositionState toState() {
         String preedit = getComposingText();
-        int cursor = start < text.length() ? start : preedit.length();
-        return new CompositionState("", preedit, cursor, Collections.emptyList(), -1, true, preedit);
+        int position = cursor < text.length() ? cursor : preedit.length();
+        return new CompositionState("", preedit, position, Collections.emptyList(), -1, true, preedit);
     }
 }

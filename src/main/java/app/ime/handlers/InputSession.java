@@ -122,7 +122,7 @@ public final class InputSession {
         String text = (String) romajiBuffer.text;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         // Mask 94 resets preedit, cursor, candidates and reading, keeping only the committed text
         // and consumed=true.
         return new CompositionState(text, null, 0, null, true, null, 94);
@@ -189,11 +189,11 @@ public final class InputSession {
                         length = 0;
                     }
                     romajiBuffer.raw = StringsKt.take(raw, length);
-                } else if (romajiBuffer.start > 0) {
+                } else if (romajiBuffer.cursor > 0) {
                     // Steps back by code point, so a surrogate pair is deleted as a whole.
-                    int iOffsetByCodePoints = ((String) romajiBuffer.text).offsetByCodePoints(romajiBuffer.start, -1);
+                    int iOffsetByCodePoints = ((String) romajiBuffer.text).offsetByCodePoints(romajiBuffer.cursor, -1);
                     String text2 = (String) romajiBuffer.text;
-                    int start = romajiBuffer.start;
+                    int start = romajiBuffer.cursor;
                     Intrinsics.checkNotNullParameter(text2, "<this>");
                     if (start < iOffsetByCodePoints) {
                         throw new IndexOutOfBoundsException("End index (" + start + ") is less than start index (" + iOffsetByCodePoints + ").");
@@ -208,7 +208,7 @@ public final class InputSession {
                         remaining = sb;
                     }
                     romajiBuffer.text = remaining.toString();
-                    romajiBuffer.start = iOffsetByCodePoints;
+                    romajiBuffer.cursor = iOffsetByCodePoints;
                 }
                 compositionState = romajiBuffer.toState();
                 break;
@@ -252,11 +252,11 @@ public final class InputSession {
         if (text.equals("*")) {
             RomajiBuffer romajiBuffer = this.romaji;
             romajiBuffer.flushRaw();
-            if (romajiBuffer.start != 0) {
+            if (romajiBuffer.cursor != 0) {
                 // Cycles the character before the cursor through its voiced and small forms
                 List listL = CollectionsKt.listOf(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
                 // Reads one UTF-16 unit, so only characters outside surrogate pairs can be cycled.
-                char cCharAt = ((String) romajiBuffer.text).charAt(romajiBuffer.start - 1);
+                char cCharAt = ((String) romajiBuffer.text).charAt(romajiBuffer.cursor - 1);
                 Object match = null;
                 Iterator it2 = listL.iterator();
                 while (it2.hasNext()) {
@@ -270,13 +270,13 @@ public final class InputSession {
                 // Steps to the next form and wraps, e.g. つ→っ→づ→つ. Characters outside the table
                 // have their letter case toggled instead.
                 char upperCase = str != null ? str.charAt((StringsKt.indexOf(str, cCharAt, 0, false) + 1) % str.length()) : Character.isLowerCase(cCharAt) ? Character.toUpperCase(cCharAt) : Character.toLowerCase(cCharAt);
-                romajiBuffer.text = StringsKt.replaceRange((String) romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(upperCase)).toString();
+                romajiBuffer.text = StringsKt.replaceRange((String) romajiBuffer.text, romajiBuffer.cursor - 1, romajiBuffer.cursor, String.valueOf(upperCase)).toString();
             }
         } else if (this.layout.hiragana && (this.layout == InputStyle.QWERTY_HIRAGANA || this.layout == InputStyle.GODAN_HIRAGANA)) {
             RomajiBuffer romajiBuffer2 = this.romaji;
             // With the cursor inside the text, input is inserted directly and not
             // romaji-converted. Only typing at the end feeds the conversion loop.
-            if (!(romajiBuffer2.start == ((String) romajiBuffer2.text).length())) {
+            if (!(romajiBuffer2.cursor == ((String) romajiBuffer2.text).length())) {
                 romajiBuffer2.insert(text);
             } else {
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. Turkish
@@ -296,7 +296,7 @@ public final class InputSession {
                         romajiBuffer2.raw = (String) pair.getSecond();
                         // After a match, the cursor sits at the end of the converted text, and the
                         // table's leftover becomes the new pending romaji.
-                        romajiBuffer2.start = converted.length();
+                        romajiBuffer2.cursor = converted.length();
                         if (((String) romajiBuffer2.raw).length() == 0) {
                             break;
                         }
@@ -326,7 +326,7 @@ public final class InputSession {
                     if (StringsKt.startsWith((String) romajiBuffer2.raw, "n", false) && ((String) romajiBuffer2.raw).length() > 1 && !StringsKt.contains("aiueoyn", ((String) romajiBuffer2.raw).charAt(1), false)) {
                         romajiBuffer2.text = ((String) romajiBuffer2.text) + "ん";
                         romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
-                        romajiBuffer2.start = ((String) romajiBuffer2.text).length();
+                        romajiBuffer2.cursor = ((String) romajiBuffer2.text).length();
                         continue;
                     }
                     // Raw input that matches nothing is moved into the text one character at a
@@ -338,7 +338,7 @@ public final class InputSession {
                     }
                     romajiBuffer2.text = pendingText + pendingRaw.charAt(0);
                     romajiBuffer2.raw = StringsKt.drop((String) romajiBuffer2.raw, 1);
-                    romajiBuffer2.start = ((String) romajiBuffer2.text).length();
+                    romajiBuffer2.cursor = ((String) romajiBuffer2.text).length();
                 }
             }
         } else {
@@ -358,7 +358,7 @@ public final class InputSession {
         RomajiBuffer romajiBuffer = this.romaji;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         romajiBuffer.toState();
     }
 
@@ -380,7 +380,7 @@ public final class InputSession {
         RomajiBuffer romajiBuffer = this.romaji;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         this.zenzaiPlusEnabled = zenzaiPlusEnabled;
         this.zenzaiMozcEnabled = zenzaiMozcEnabled;
         this.protoContext = null;

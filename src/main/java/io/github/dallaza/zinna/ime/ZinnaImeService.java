@@ -367,7 +367,7 @@ public final class ZinnaImeService extends InputMethodService {
             RomajiBuffer romaji = session.romaji;
             romaji.text = "";
             romaji.raw = "";
-            romaji.start = 0;
+            romaji.cursor = 0;
             romaji.toState();
         }
         this.composing = false;
@@ -826,7 +826,7 @@ public final class ZinnaImeService extends InputMethodService {
         RomajiBuffer romaji = conversionSession.romaji;
         romaji.text = "";
         romaji.raw = "";
-        romaji.start = 0;
+        romaji.cursor = 0;
         super.onDestroy();
     }
 
