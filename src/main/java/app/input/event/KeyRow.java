@@ -57,8 +57,8 @@ public final class KeyRow {
       // Key weights accumulate as a double and are narrowed to float once, at the end.
       double keysWidth = 0.0;
 
-      for(Object key : this.keys) {
-         keysWidth += (double)((KeySpec)key).weight;
+      for(KeySpec key : this.keys) {
+         keysWidth += key.weight;
       }
 
       return start + end + (float)keysWidth;
