@@ -186,7 +186,6 @@ public final class KeySpec {
       // Only style, at index 8, needs a serializer here. It is built from all KeyStyle values
       // under its serial name.
       KeyStyle[] styles = KeyStyle.values();
-      Intrinsics.checkNotNullParameter(styles, "values");
       serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new EnumSerializer("example.zinna.keyboard.KeyStyle", styles)};
    }
 }
