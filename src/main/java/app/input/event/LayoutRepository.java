@@ -38,11 +38,9 @@ public final class LayoutRepository {
     public LayoutRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        Json from = Json.Default;
-        Intrinsics.checkNotNullParameter(from, "from");
         // Copies the default configuration with encodeDefaults, ignoreUnknownKeys and prettyPrint
         // set to true.
-        this.json = JsonKt.Json(from, builder -> {
+        this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(true);
             builder.setIgnoreUnknownKeys(true);
             builder.setPrettyPrint(true);
