@@ -22,7 +22,7 @@ public final class AppTheme {
     public static final void AppTheme(boolean darkTheme, Function2 content, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ColorScheme colorScheme = null;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
         }
         MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, composer, (changed << 6) & 0x1c00, colorScheme == null ? 7 : 6);
