@@ -14,7 +14,7 @@ public final class BackspaceKey implements KeyAction {
     * The serializer is built on first use. In PUBLICATION mode, racing threads may each build one,
     * but all see the same published value.
     */
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(5));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(5));
 
    @Override
    public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class BackspaceKey implements KeyAction {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

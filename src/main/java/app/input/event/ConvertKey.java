@@ -14,7 +14,7 @@ public final class ConvertKey implements KeyAction {
     * Created lazily on first serializer() call. Under PUBLICATION, concurrent first calls may each
     * build one, and a single result is kept.
     */
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(6));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(6));
 
    @Override
    public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class ConvertKey implements KeyAction {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

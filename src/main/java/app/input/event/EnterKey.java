@@ -14,7 +14,7 @@ public final class EnterKey implements KeyAction {
     * Created lazily on first use. PUBLICATION mode allows duplicate construction under a race, but
     * only one value is kept.
     */
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(7));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(7));
 
    @Override
    public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class EnterKey implements KeyAction {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

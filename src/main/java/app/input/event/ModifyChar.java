@@ -12,7 +12,7 @@ public final class ModifyChar implements KeyAction {
 
    public static final ModifyChar INSTANCE;
    // The serializer is created lazily on first use.
-   private static final Object serializerLazy;
+   private static final Lazy serializerLazy;
 
 
    static {
@@ -48,6 +48,6 @@ public final class ModifyChar implements KeyAction {
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 }

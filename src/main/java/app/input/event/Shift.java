@@ -12,10 +12,10 @@ public final class Shift implements KeyAction {
     */
    public static final Shift INSTANCE = new Shift();
    // Serializer for this object, created on first use
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(9));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(9));
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override

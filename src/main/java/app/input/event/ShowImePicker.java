@@ -12,10 +12,10 @@ public final class ShowImePicker implements KeyAction {
     */
    public static final ShowImePicker INSTANCE = new ShowImePicker();
    // Serializer for this object, created on first use
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(10));
+   public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClassSerializerFactory(10));
 
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)serializerLazy).getValue();
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override
