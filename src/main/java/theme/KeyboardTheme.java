@@ -45,7 +45,7 @@ public final class KeyboardTheme {
     * Bit i of mask keeps property i of theme, in declaration order from id (bit 0) to keyHeight
     * (bit 12); a clear bit takes the argument instead.
     */
-   public static KeyboardTheme copy$default(KeyboardTheme theme, String id, String label, int backgroundColor, int keyColor, int keyPressedColor, int specialKeyColor, int keyTextColor, int guideColor, int guideHighlightColor, int guideTextColor, int barColor, int barTextColor, float keyHeight, int mask) {
+   public static KeyboardTheme copy(KeyboardTheme theme, String id, String label, int backgroundColor, int keyColor, int keyPressedColor, int specialKeyColor, int keyTextColor, int guideColor, int guideHighlightColor, int guideTextColor, int barColor, int barTextColor, float keyHeight, int mask) {
       return new KeyboardTheme(
          (mask & 1) != 0 ? theme.id : id,
          (mask & 2) != 0 ? theme.label : label,

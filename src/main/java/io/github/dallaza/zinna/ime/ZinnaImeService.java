@@ -686,11 +686,11 @@ public final class ZinnaImeService extends InputMethodService {
         // becomes 53.
         final float keyHeight = baseTheme.keyHeight;
         // the mask keeps every field but the key height
-        final KeyboardTheme resizedTheme = KeyboardTheme.copy$default(baseTheme, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+        final KeyboardTheme resizedTheme = KeyboardTheme.copy(baseTheme, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 this.settings.preferences.getFloat("key_height_scale", 1.06F) * keyHeight, 258047);
         // the mask replaces only the background colours with black
         theme = this.settings.preferences.getBoolean("pure_black", false)
-                ? KeyboardTheme.copy$default(resizedTheme, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075)
+                ? KeyboardTheme.copy(resizedTheme, null, null, -16777216, -16777216, 0, -16777216, 0, 0, 0, 0, -16777216, 0, 0.0F, 261075)
                 : resizedTheme;
         final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
         backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
