@@ -86,9 +86,9 @@ public final class LayoutRepository {
         // are dropped below.
         List merged = CollectionsKt.plus(fileNames != null ? fileNames : empty, assetNames);
         ArrayList jsonNames = new ArrayList();
-        for (Object obj : merged) {
-            if (((String) obj).endsWith(".json")) {
-                jsonNames.add(obj);
+        for (Object name : merged) {
+            if (((String) name).endsWith(".json")) {
+                jsonNames.add(name);
             }
         }
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonNames, 10));
