@@ -43,7 +43,7 @@ public final class ImeSession {
             ProtoCommands.Request.Builder builder = ProtoCommands.Request.newBuilder();
             // forNumber returns null for a code with no matching table, which falls back to
             // DEFAULT_TABLE.
-            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(inputStyle.code);
+            ProtoCommands.Request.SpecialRomanjiTable table = ProtoCommands.Request.SpecialRomanjiTable.forNumber(inputStyle.romajiTable);
             ProtoCommands.Request request = builder.setSpecialRomanjiTable(table == null ? ProtoCommands.Request.SpecialRomanjiTable.DEFAULT_TABLE : table).setZeroQuerySuggestion(true).setMixedConversion(true).setUpdateInputModeFromSurroundingText(false).setAutoPartialSuggestion(true).setCandidatePageSize(36).setSpaceOnAlphanumeric(ProtoCommands.Request.SpaceOnAlphanumeric.SPACE_OR_CONVERT_COMMITTING_COMPOSITION).setCrossingEdgeBehavior(ProtoCommands.Request.CrossingEdgeBehavior.COMMIT_WITHOUT_CONSUMING).setKanaModifierInsensitiveConversion(true).build();
             ProtoCommands.Input.Builder setRequestInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_REQUEST).setRequest(request);
             engineClient.sendInput(setRequestInput);
@@ -58,8 +58,8 @@ public final class ImeSession {
             ProtoCommands.Input.Builder setConfigInput = ProtoCommands.Input.newBuilder().setType(ProtoCommands.Input.CommandType.SET_CONFIG).setConfig(configBuilder.setSpaceCharacterForm(inputStyle.hiragana ? ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_FULL_WIDTH : ProtoConfig.Config.FundamentalCharacterForm.FUNDAMENTAL_HALF_WIDTH).setUseTypingCorrection(true).setUseKanaModifierInsensitiveConversion(true));
             engineClient.sendInput(setConfigInput);
             ProtoCommands.SessionCommand.Builder sessionBuilder = ProtoCommands.SessionCommand.newBuilder().setType(ProtoCommands.SessionCommand.CommandType.SWITCH_COMPOSITION_MODE);
-            // A phoneticType with no matching composition mode falls back to HIRAGANA.
-            ProtoCommands.CompositionMode mode = ProtoCommands.CompositionMode.forNumber(inputStyle.phoneticType);
+            // A compositionMode with no matching composition mode falls back to HIRAGANA.
+            ProtoCommands.CompositionMode mode = ProtoCommands.CompositionMode.forNumber(inputStyle.compositionMode);
             if (mode == null) {
                 mode = ProtoCommands.CompositionMode.HIRAGANA;
             }

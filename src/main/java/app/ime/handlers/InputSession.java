@@ -117,7 +117,7 @@ public final class InputSession {
         String text = romajiBuffer.text;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         // Mask 94 resets preedit, cursor, candidates and reading, keeping only the committed text
         // and consumed=true.
         return new CompositionState(text, null, 0, null, true, null, 94);
@@ -182,11 +182,11 @@ public final class InputSession {
                         length = 0;
                     }
                     romajiBuffer.raw = StringsKt.take(raw, length);
-                } else if (romajiBuffer.start > 0) {
+                } else if (romajiBuffer.cursor > 0) {
                     // Steps back by code point, so a surrogate pair is deleted as a whole.
-                    int previous = romajiBuffer.text.offsetByCodePoints(romajiBuffer.start, -1);
+                    int previous = romajiBuffer.text.offsetByCodePoints(romajiBuffer.cursor, -1);
                     String text = romajiBuffer.text;
-                    int start = romajiBuffer.start;
+                    int start = romajiBuffer.cursor;
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     if (start < previous) {
                         throw new IndexOutOfBoundsException("End index (" + start + ") is less than start index (" + previous + ").");
@@ -201,7 +201,7 @@ public final class InputSession {
                         remaining = sb;
                     }
                     romajiBuffer.text = remaining.toString();
-                    romajiBuffer.start = previous;
+                    romajiBuffer.cursor = previous;
                 }
                 compositionState = romajiBuffer.toState();
                 break;
@@ -245,11 +245,11 @@ public final class InputSession {
         if (text.equals("*")) {
             RomajiBuffer romajiBuffer = this.romaji;
             romajiBuffer.flushRaw();
-            if (romajiBuffer.start != 0) {
+            if (romajiBuffer.cursor != 0) {
                 // Cycles the character before the cursor through its voiced and small forms
                 List cycles = CollectionsKt.listOf(new String[]{"あぁ", "いぃ", "うぅゔ", "えぇ", "おぉ", "かが", "きぎ", "くぐ", "けげ", "こご", "さざ", "しじ", "すず", "せぜ", "そぞ", "ただ", "ちぢ", "つっづ", "てで", "とど", "はばぱ", "ひびぴ", "ふぶぷ", "へべぺ", "ほぼぽ", "やゃ", "ゆゅ", "よょ", "わゎ"});
                 // Reads one UTF-16 unit, so only characters outside surrogate pairs can be cycled.
-                char before = romajiBuffer.text.charAt(romajiBuffer.start - 1);
+                char before = romajiBuffer.text.charAt(romajiBuffer.cursor - 1);
                 Object match = null;
                 Iterator iterator = cycles.iterator();
                 while (iterator.hasNext()) {
@@ -263,13 +263,13 @@ public final class InputSession {
                 // Steps to the next form and wraps, e.g. つ→っ→づ→つ. Characters outside the table
                 // have their letter case toggled instead.
                 char replacement = cycle != null ? cycle.charAt((StringsKt.indexOf(cycle, before, 0, false) + 1) % cycle.length()) : Character.isLowerCase(before) ? Character.toUpperCase(before) : Character.toLowerCase(before);
-                romajiBuffer.text = StringsKt.replaceRange(romajiBuffer.text, romajiBuffer.start - 1, romajiBuffer.start, String.valueOf(replacement)).toString();
+                romajiBuffer.text = StringsKt.replaceRange(romajiBuffer.text, romajiBuffer.cursor - 1, romajiBuffer.cursor, String.valueOf(replacement)).toString();
             }
         } else if (this.inputStyle.hiragana && (this.inputStyle == InputStyle.QWERTY_HIRAGANA || this.inputStyle == InputStyle.GODAN_HIRAGANA)) {
             RomajiBuffer romajiBuffer = this.romaji;
             // With the cursor inside the text, input is inserted directly and not
             // romaji-converted. Only typing at the end feeds the conversion loop.
-            if (!(romajiBuffer.start == romajiBuffer.text.length())) {
+            if (!(romajiBuffer.cursor == romajiBuffer.text.length())) {
                 romajiBuffer.insert(text);
             } else {
                 // Locale.ROOT keeps lowercasing independent of the device locale, e.g. Turkish
@@ -289,7 +289,7 @@ public final class InputSession {
                         romajiBuffer.raw = (String) pair.getSecond();
                         // After a match, the cursor sits at the end of the converted text, and the
                         // table's leftover becomes the new pending romaji.
-                        romajiBuffer.start = converted.length();
+                        romajiBuffer.cursor = converted.length();
                         if (romajiBuffer.raw.length() == 0) {
                             break;
                         }
@@ -319,7 +319,7 @@ public final class InputSession {
                     if (StringsKt.startsWith(romajiBuffer.raw, "n", false) && romajiBuffer.raw.length() > 1 && !StringsKt.contains("aiueoyn", romajiBuffer.raw.charAt(1), false)) {
                         romajiBuffer.text = romajiBuffer.text + "ん";
                         romajiBuffer.raw = StringsKt.drop(romajiBuffer.raw, 1);
-                        romajiBuffer.start = romajiBuffer.text.length();
+                        romajiBuffer.cursor = romajiBuffer.text.length();
                         continue;
                     }
                     // Raw input that matches nothing is moved into the text one character at a
@@ -331,7 +331,7 @@ public final class InputSession {
                     }
                     romajiBuffer.text = pendingText + pendingRaw.charAt(0);
                     romajiBuffer.raw = StringsKt.drop(romajiBuffer.raw, 1);
-                    romajiBuffer.start = romajiBuffer.text.length();
+                    romajiBuffer.cursor = romajiBuffer.text.length();
                 }
             }
         } else {
@@ -351,7 +351,7 @@ public final class InputSession {
         RomajiBuffer romajiBuffer = this.romaji;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         romajiBuffer.toState();
     }
 
@@ -373,7 +373,7 @@ public final class InputSession {
         RomajiBuffer romajiBuffer = this.romaji;
         romajiBuffer.text = "";
         romajiBuffer.raw = "";
-        romajiBuffer.start = 0;
+        romajiBuffer.cursor = 0;
         this.zenzaiPlusEnabled = zenzaiPlusEnabled;
         this.zenzaiMozcEnabled = zenzaiMozcEnabled;
         this.protoContext = null;

@@ -38,11 +38,9 @@ public final class LayoutRepository {
     public LayoutRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        Json from = Json.Default;
-        Intrinsics.checkNotNullParameter(from, "from");
         // Copies the default configuration with encodeDefaults, ignoreUnknownKeys and prettyPrint
         // set to true.
-        this.json = JsonKt.Json(from, builder -> {
+        this.json = JsonKt.Json(Json.Default, builder -> {
             builder.setEncodeDefaults(true);
             builder.setIgnoreUnknownKeys(true);
             builder.setPrettyPrint(true);
@@ -55,7 +53,7 @@ public final class LayoutRepository {
     }
 
     // Ids from the override directory and the bundled assets, without duplicates, sorted
-    public final List listLayoutNames(File directory, String assetDir) {
+    public final List listNames(File directory, String assetDir) {
         Object assetResult;
         ArrayList fileNames;
         try {
@@ -88,9 +86,9 @@ public final class LayoutRepository {
         // are dropped below.
         List merged = CollectionsKt.plus(fileNames != null ? fileNames : empty, assetNames);
         ArrayList jsonNames = new ArrayList();
-        for (Object obj : merged) {
-            if (((String) obj).endsWith(".json")) {
-                jsonNames.add(obj);
+        for (Object name : merged) {
+            if (((String) name).endsWith(".json")) {
+                jsonNames.add(name);
             }
         }
         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonNames, 10));
@@ -121,19 +119,15 @@ public final class LayoutRepository {
         // For example, id "qwerty" looks for files/layouts/qwerty.json first, then the asset
         // layouts/qwerty.json.
         String fileName = id.concat(".json");
-        StringBuilder sb = new StringBuilder("layouts/");
-        sb.append(id);
-        sb.append(".json");
-        String text = readLayoutText(sb.toString(), this.layoutsDir, fileName);
+        String text = readText("layouts/" + fileName, this.layoutsDir, fileName);
         if (text == null) {
             return null;
         }
         String what = "layout ".concat(id);
         try {
-            Json format = this.json;
             // A layout without id, label or rows fails in the KeyboardLayout constructor and ends
             // up in the log below.
-            result = (KeyboardLayout) format.decodeFromString(KeyboardLayout.Companion.serializer(), text);
+            result = this.json.decodeFromString(KeyboardLayout.Companion.serializer(), text);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
@@ -148,7 +142,7 @@ public final class LayoutRepository {
     }
 
     // A readable file in the override directory wins over the bundled asset
-    public final String readLayoutText(String assetPath, File directory, String fileName) {
+    public final String readText(String assetPath, File directory, String fileName) {
         File overrideFile = new File(directory, fileName);
         // A directory with that name is ignored and the asset is used instead.
         if (overrideFile.isFile()) {

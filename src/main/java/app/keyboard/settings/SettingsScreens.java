@@ -426,7 +426,7 @@ public abstract class SettingsScreens {
             if (layoutsValue == empty) {
                 // The layout names are listed once; layouts added later do not appear until this
                 // composition is rebuilt.
-                layoutsValue = repo.listLayoutNames(repo.layoutsDir, "layouts");
+                layoutsValue = repo.listNames(repo.layoutsDir, "layouts");
                 composer.updateRememberedValue(layoutsValue);
             }
             List layouts = (List) layoutsValue;
@@ -435,7 +435,7 @@ public abstract class SettingsScreens {
                 List builtIn = CollectionsKt.listOf("material_you");
                 // Theme names come from the themes folder together with the built-in material_you
                 // name.
-                themesValue = CollectionsKt.distinct(CollectionsKt.plus(repo.listLayoutNames(repo.themesDir, "themes"), builtIn));
+                themesValue = CollectionsKt.distinct(CollectionsKt.plus(repo.listNames(repo.themesDir, "themes"), builtIn));
                 composer.updateRememberedValue(themesValue);
             }
             List themes = (List) themesValue;

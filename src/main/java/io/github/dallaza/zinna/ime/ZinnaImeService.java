@@ -70,7 +70,7 @@ import kotlinx.serialization.json.Json;
 
 import app.input.event.ActionTag;
 import app.input.event.BackgroundImageView;
-import app.input.event.CandidateListener;
+import app.input.event.CandidateBar;
 import app.input.event.FlickGuideStyle;
 import keyboard.GuideView;
 import app.input.event.InputStyle;
@@ -106,7 +106,7 @@ public final class ZinnaImeService extends InputMethodService {
     public KeyboardLayout currentLayout;
     public KeyboardTheme theme = KeyboardTheme.DARK;
     public GuideView guideView;
-    public CandidateListener actionPanel;
+    public CandidateBar actionPanel;
     public BarMode barMode = BarMode.IDLE_ACTIONS;
     public boolean composing;
     public String lastInputText;
@@ -323,7 +323,7 @@ public final class ZinnaImeService extends InputMethodService {
         // Clears the pending Zenzai candidate before committing, so a late result cannot commit
         // over this choice.
         cancelZenzai();
-        CandidateListener candidateListener = this.actionPanel;
+        CandidateBar candidateListener = this.actionPanel;
         if (candidateListener != null) {
             candidateListener.setExpanded(false);
         }
@@ -362,7 +362,7 @@ public final class ZinnaImeService extends InputMethodService {
             RomajiBuffer romaji = session.romaji;
             romaji.text = "";
             romaji.raw = "";
-            romaji.start = 0;
+            romaji.cursor = 0;
             romaji.toState();
         }
         this.composing = false;
@@ -445,14 +445,14 @@ public final class ZinnaImeService extends InputMethodService {
         composing = state.hasPreedit();
         lastResponse = state;
         if (state.candidates.isEmpty()) {
-            CandidateListener candidateListener = this.actionPanel;
+            CandidateBar candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 candidateListener.setExpanded(false);
             }
             showIdleActions();
         } else {
             barMode = BarMode.CANDIDATES;
-            CandidateListener candidateListener = this.actionPanel;
+            CandidateBar candidateListener = this.actionPanel;
             if (candidateListener != null) {
                 List list = buildCandidateList(state);
                 candidateListener.setCandidates(state.focusedCandidateIndex, list);
@@ -498,7 +498,7 @@ public final class ZinnaImeService extends InputMethodService {
      * is added first, so it always appears.
      */
     public final void showClipboardActions() {
-        final CandidateListener candidateListener = this.actionPanel;
+        final CandidateBar candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
         }
@@ -530,7 +530,7 @@ public final class ZinnaImeService extends InputMethodService {
      */
     public final void showIdleActions() {
         barMode = BarMode.IDLE_ACTIONS;
-        final CandidateListener candidateListener = this.actionPanel;
+        final CandidateBar candidateListener = this.actionPanel;
         if (candidateListener == null) {
             return;
         }
@@ -641,7 +641,7 @@ public final class ZinnaImeService extends InputMethodService {
         }
         this.currentLayout = layout;
         final LayoutRepository layoutRepository = this.layoutRepository;
-        String themeJson = layoutRepository.readLayoutText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
+        String themeJson = layoutRepository.readText("themes/material_you.json", layoutRepository.themesDir, "material_you".concat(".json"));
         KeyboardTheme baseTheme;
         if (themeJson != null) {
             String themeLabel = "theme ".concat("material_you");
@@ -678,11 +678,11 @@ public final class ZinnaImeService extends InputMethodService {
         // becomes 53.
         final float keyHeight = baseTheme.keyHeight;
         // the mask keeps every field but the key height
-        final KeyboardTheme resizedTheme = KeyboardTheme.copy$default(baseTheme, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+        final KeyboardTheme resizedTheme = KeyboardTheme.copy(baseTheme, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 this.settings.preferences.getFloat("key_height_scale", 1.06F) * keyHeight, 258047);
         // the mask replaces only the background colours with black
         theme = this.settings.preferences.getBoolean("pure_black", false)
-                ? KeyboardTheme.copy$default(resizedTheme, null, null, Color.BLACK, Color.BLACK, 0, Color.BLACK, 0, 0, 0, 0, Color.BLACK, 0, 0.0F, 261075)
+                ? KeyboardTheme.copy(resizedTheme, null, null, Color.BLACK, Color.BLACK, 0, Color.BLACK, 0, 0, 0, 0, Color.BLACK, 0, 0.0F, 261075)
                 : resizedTheme;
         final BackgroundImageView backgroundImageView = new BackgroundImageView(this);
         backgroundImageView.setBackgroundColor(this.theme.backgroundColor);
@@ -746,7 +746,7 @@ public final class ZinnaImeService extends InputMethodService {
         } else {
             backgroundImageView.addOnAttachStateChangeListener(new AttachStateListener(0, backgroundImageView));
         }
-        final CandidateListener candidateBar = new CandidateListener(this);
+        final CandidateBar candidateBar = new CandidateBar(this);
         candidateBar.setTheme(this.theme);
         candidateBar.setListener(new CandidateSelectedHandler(this));
         candidateBar.setExpandedListener(new ServiceCandidateBridge(this, candidateBar));
@@ -817,7 +817,7 @@ public final class ZinnaImeService extends InputMethodService {
         RomajiBuffer romaji = conversionSession.romaji;
         romaji.text = "";
         romaji.raw = "";
-        romaji.start = 0;
+        romaji.cursor = 0;
         super.onDestroy();
     }
 
@@ -837,7 +837,7 @@ public final class ZinnaImeService extends InputMethodService {
             currentInputConnection.finishComposingText();
         }
         this.lastInputText = null;
-        final CandidateListener actionPanel = this.actionPanel;
+        final CandidateBar actionPanel = this.actionPanel;
         if (actionPanel != null) {
             actionPanel.setCandidates(-1, Collections.emptyList());
         }

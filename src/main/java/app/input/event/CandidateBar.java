@@ -21,13 +21,13 @@ import theme.KeyboardTheme;
 /**
  * The bar above the keys. It shows either action chips or candidate chips in one scrolling row;
  * with candidates, a toggle opens the full list as wrapped chips below the row. Every chip carries
- * its Candidate or ActionTag as the view tag and a KeyClickListener.
+ * its Candidate or ActionTag as the view tag and a ChipClickListener.
  */
-public final class CandidateListener extends LinearLayout {
+public final class CandidateBar extends LinearLayout {
     public final Settings settings = new Settings();
     private KeyboardTheme theme = KeyboardTheme.DARK;
     public CandidateSelectedHandler callback;
-    private CandidateActionListener expandedListener;
+    private ExpandedListener expandedListener;
     private boolean expanded;
     private List<Candidate> candidates = new ArrayList<>();
 
@@ -38,7 +38,7 @@ public final class CandidateListener extends LinearLayout {
     public final FlowLayout flow;
     private final float density;
 
-    public CandidateListener(Context context) {
+    public CandidateBar(Context context) {
         super(context);
         this.density = context.getResources().getDisplayMetrics().density;
         setOrientation(VERTICAL);
@@ -56,7 +56,7 @@ public final class CandidateListener extends LinearLayout {
         this.toggle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                CandidateListener.this.setExpanded(!CandidateListener.this.expanded);
+                CandidateBar.this.setExpanded(!CandidateBar.this.expanded);
             }
         });
         this.row = new LinearLayout(context);
@@ -87,8 +87,8 @@ public final class CandidateListener extends LinearLayout {
         this.callback = candidateSelectedHandler;
     }
 
-    public final void setExpandedListener(CandidateActionListener candidateActionListener) {
-        this.expandedListener = candidateActionListener;
+    public final void setExpandedListener(ExpandedListener listener) {
+        this.expandedListener = listener;
     }
 
     /**
@@ -113,9 +113,9 @@ public final class CandidateListener extends LinearLayout {
         this.expandedList.setVisibility(value ? VISIBLE : GONE);
         this.toggle.setText(value ? "▲" : "▼");
         requestLayout();
-        CandidateActionListener candidateActionListener = this.expandedListener;
-        if (candidateActionListener != null) {
-            candidateActionListener.onExpandedChanged(value);
+        ExpandedListener listener = this.expandedListener;
+        if (listener != null) {
+            listener.onExpandedChanged(value);
         }
     }
 
@@ -148,7 +148,7 @@ public final class CandidateListener extends LinearLayout {
         this.toggle.setVisibility(GONE);
         this.chips.removeAllViews();
         for (ActionTag actionTag : list) {
-            this.chips.addView(chip(actionTag.label, actionTag, actionTag.index, false), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            this.chips.addView(chip(actionTag.label, actionTag, actionTag.icon, false), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -175,7 +175,7 @@ public final class CandidateListener extends LinearLayout {
             background.setCornerRadius(dp(8));
             textView.setBackground(background);
         }
-        textView.setOnClickListener(new KeyClickListener(this));
+        textView.setOnClickListener(new ChipClickListener(this));
         return textView;
     }
 
