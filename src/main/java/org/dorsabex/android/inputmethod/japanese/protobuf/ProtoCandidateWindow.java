@@ -71,31 +71,31 @@ public final class ProtoCandidateWindow {
     private int pageSize_;
 
     // Static entry points through which the builder reaches the private mutators.
-    public static void setFocusedIndex2(CandidateWindow window, int value) {
+    public static void setFocusedIndexOf(CandidateWindow window, int value) {
       window.setFocusedIndex(value);
     }
 
-    public static void setFooter2(CandidateWindow window, Footer value) {
+    public static void setFooterOf(CandidateWindow window, Footer value) {
       window.setFooter(value);
     }
 
-    public static void setPageSize2(CandidateWindow window, int value) {
+    public static void setPageSizeOf(CandidateWindow window, int value) {
       window.setPageSize(value);
     }
 
-    public static void setPosition2(CandidateWindow window, int value) {
+    public static void setPositionOf(CandidateWindow window, int value) {
       window.setPosition(value);
     }
 
-    public static void setSize2(CandidateWindow window, int value) {
+    public static void setSizeOf(CandidateWindow window, int value) {
       window.setSize(value);
     }
 
-    public static void setSubCandidateWindow2(CandidateWindow window, CandidateWindow value) {
+    public static void setSubCandidateWindowOf(CandidateWindow window, CandidateWindow value) {
       window.setSubCandidateWindow(value);
     }
 
-    public static void setUsages2(CandidateWindow window, InformationList value) {
+    public static void setUsagesOf(CandidateWindow window, InformationList value) {
       window.setUsages(value);
     }
 
@@ -168,7 +168,7 @@ public final class ProtoCandidateWindow {
       bitField0_ &= ~0x00000010;
     }
 
-    public static void addAllCandidate2(CandidateWindow window, Iterable values) {
+    public static void addAllCandidateTo(CandidateWindow window, Iterable values) {
       window.addAllCandidate(values);
     }
 
@@ -179,35 +179,35 @@ public final class ProtoCandidateWindow {
       }
     }
 
-    public static void addCandidate3(CandidateWindow window, int index, Candidate value) {
+    public static void addCandidateAt(CandidateWindow window, int index, Candidate value) {
       window.addCandidate(index, value);
     }
 
-    public static void addCandidate2(CandidateWindow window, Candidate value) {
+    public static void addCandidateTo(CandidateWindow window, Candidate value) {
       window.addCandidate(value);
     }
 
-    public static void clearCandidate2(CandidateWindow window) {
+    public static void clearCandidateOf(CandidateWindow window) {
       window.clearCandidate();
     }
 
-    public static void clearCategory2(CandidateWindow window) {
+    public static void clearCategoryOf(CandidateWindow window) {
       window.clearCategory();
     }
 
-    public static void clearDirection2(CandidateWindow window) {
+    public static void clearDirectionOf(CandidateWindow window) {
       window.clearDirection();
     }
 
-    public static void clearDisplayType2(CandidateWindow window) {
+    public static void clearDisplayTypeOf(CandidateWindow window) {
       window.clearDisplayType();
     }
 
-    public static void clearFocusedIndex2(CandidateWindow window) {
+    public static void clearFocusedIndexOf(CandidateWindow window) {
       window.clearFocusedIndex();
     }
 
-    public static void clearFooter2(CandidateWindow window) {
+    public static void clearFooterOf(CandidateWindow window) {
       window.clearFooter();
     }
 
@@ -247,23 +247,23 @@ public final class ProtoCandidateWindow {
       bitField0_ |= 0x00000010;
     }
 
-    public static void clearPageSize2(CandidateWindow window) {
+    public static void clearPageSizeOf(CandidateWindow window) {
       window.clearPageSize();
     }
 
-    public static void clearPosition2(CandidateWindow window) {
+    public static void clearPositionOf(CandidateWindow window) {
       window.clearPosition();
     }
 
-    public static void clearSize2(CandidateWindow window) {
+    public static void clearSizeOf(CandidateWindow window) {
       window.clearSize();
     }
 
-    public static void clearSubCandidateWindow2(CandidateWindow window) {
+    public static void clearSubCandidateWindowOf(CandidateWindow window) {
       window.clearSubCandidateWindow();
     }
 
-    public static void clearUsages2(CandidateWindow window) {
+    public static void clearUsagesOf(CandidateWindow window) {
       window.clearUsages();
     }
 
@@ -272,7 +272,7 @@ public final class ProtoCandidateWindow {
       candidate_.remove(index);
     }
 
-    public static void mergeFooter2(CandidateWindow window, Footer value) {
+    public static void mergeFooterOf(CandidateWindow window, Footer value) {
       window.mergeFooter(value);
     }
 
@@ -335,31 +335,31 @@ public final class ProtoCandidateWindow {
       bitField0_ |= 0x00000010;
     }
 
-    public static void mergeSubCandidateWindow2(CandidateWindow window, CandidateWindow value) {
+    public static void mergeSubCandidateWindowOf(CandidateWindow window, CandidateWindow value) {
       window.mergeSubCandidateWindow(value);
     }
 
-    public static void mergeUsages2(CandidateWindow window, InformationList value) {
+    public static void mergeUsagesOf(CandidateWindow window, InformationList value) {
       window.mergeUsages(value);
     }
 
-    public static void removeCandidate2(CandidateWindow window, int index) {
+    public static void removeCandidateAt(CandidateWindow window, int index) {
       window.removeCandidate(index);
     }
 
-    public static void setCandidate2(CandidateWindow window, int index, Candidate value) {
+    public static void setCandidateAt(CandidateWindow window, int index, Candidate value) {
       window.setCandidate(index, value);
     }
 
-    public static void setCategory2(CandidateWindow window, Category value) {
+    public static void setCategoryOf(CandidateWindow window, Category value) {
       window.setCategory(value);
     }
 
-    public static void setDirection2(CandidateWindow window, Direction value) {
+    public static void setDirectionOf(CandidateWindow window, Direction value) {
       window.setDirection(value);
     }
 
-    public static void setDisplayType2(CandidateWindow window, DisplayType value) {
+    public static void setDisplayTypeOf(CandidateWindow window, DisplayType value) {
       window.setDisplayType(value);
     }
 
@@ -1168,12 +1168,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setSize(int value) {
         copyOnWrite();
-        CandidateWindow.setSize2((CandidateWindow) instance, value);
+        CandidateWindow.setSizeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearSize() {
         copyOnWrite();
-        CandidateWindow.clearSize2((CandidateWindow) instance);
+        CandidateWindow.clearSizeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1193,52 +1193,52 @@ bitField0_ |= 0x00000008;
       public Builder setCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.setCandidate2((CandidateWindow) instance, index, value);
+        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, value);
         return this;
       }
       public Builder setCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setCandidate2((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, (Candidate) builderForValue.build());
         return this;
       }
       public Builder addCandidate(Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidate2((CandidateWindow) instance, value);
+        CandidateWindow.addCandidateTo((CandidateWindow) instance, value);
         return this;
       }
       public Builder addCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidate3((CandidateWindow) instance, index, value);
+        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, value);
         return this;
       }
       public Builder addCandidate(
           Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidate2((CandidateWindow) instance, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateTo((CandidateWindow) instance, (Candidate) builderForValue.build());
         return this;
       }
       public Builder addCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidate3((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, (Candidate) builderForValue.build());
         return this;
       }
       public Builder addAllCandidate(
           Iterable<? extends Candidate> values) {
         copyOnWrite();
-        CandidateWindow.addAllCandidate2((CandidateWindow) instance, values);
+        CandidateWindow.addAllCandidateTo((CandidateWindow) instance, values);
         return this;
       }
       public Builder clearCandidate() {
         copyOnWrite();
-        CandidateWindow.clearCandidate2((CandidateWindow) instance);
+        CandidateWindow.clearCandidateOf((CandidateWindow) instance);
         return this;
       }
       public Builder removeCandidate(int index) {
         copyOnWrite();
-        CandidateWindow.removeCandidate2((CandidateWindow) instance, index);
+        CandidateWindow.removeCandidateAt((CandidateWindow) instance, index);
         return this;
       }
 
@@ -1252,12 +1252,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setFocusedIndex(int value) {
         copyOnWrite();
-        CandidateWindow.setFocusedIndex2((CandidateWindow) instance, value);
+        CandidateWindow.setFocusedIndexOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearFocusedIndex() {
         copyOnWrite();
-        CandidateWindow.clearFocusedIndex2((CandidateWindow) instance);
+        CandidateWindow.clearFocusedIndexOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1271,12 +1271,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setPosition(int value) {
         copyOnWrite();
-        CandidateWindow.setPosition2((CandidateWindow) instance, value);
+        CandidateWindow.setPositionOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearPosition() {
         copyOnWrite();
-        CandidateWindow.clearPosition2((CandidateWindow) instance);
+        CandidateWindow.clearPositionOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1290,12 +1290,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setPageSize(int value) {
         copyOnWrite();
-        CandidateWindow.setPageSize2((CandidateWindow) instance, value);
+        CandidateWindow.setPageSizeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearPageSize() {
         copyOnWrite();
-        CandidateWindow.clearPageSize2((CandidateWindow) instance);
+        CandidateWindow.clearPageSizeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1309,12 +1309,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setDirection(CandidateWindow.Direction value) {
         copyOnWrite();
-        CandidateWindow.setDirection2((CandidateWindow) instance, value);
+        CandidateWindow.setDirectionOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearDirection() {
         copyOnWrite();
-        CandidateWindow.clearDirection2((CandidateWindow) instance);
+        CandidateWindow.clearDirectionOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1328,23 +1328,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.setFooter2((CandidateWindow) instance, value);
+        CandidateWindow.setFooterOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setFooter(
           Footer.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setFooter2((CandidateWindow) instance, (Footer) builderForValue.build());
+        CandidateWindow.setFooterOf((CandidateWindow) instance, (Footer) builderForValue.build());
         return this;
       }
       public Builder clearFooter() {
         copyOnWrite();
-        CandidateWindow.clearFooter2((CandidateWindow) instance);
+        CandidateWindow.clearFooterOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.mergeFooter2((CandidateWindow) instance, value);
+        CandidateWindow.mergeFooterOf((CandidateWindow) instance, value);
         return this;
       }
 
@@ -1358,12 +1358,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setCategory(Category value) {
         copyOnWrite();
-        CandidateWindow.setCategory2((CandidateWindow) instance, value);
+        CandidateWindow.setCategoryOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearCategory() {
         copyOnWrite();
-        CandidateWindow.clearCategory2((CandidateWindow) instance);
+        CandidateWindow.clearCategoryOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1377,23 +1377,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.setUsages2((CandidateWindow) instance, value);
+        CandidateWindow.setUsagesOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setUsages(
           InformationList.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setUsages2((CandidateWindow) instance, (InformationList) builderForValue.build());
+        CandidateWindow.setUsagesOf((CandidateWindow) instance, (InformationList) builderForValue.build());
         return this;
       }
       public Builder clearUsages() {
         copyOnWrite();
-        CandidateWindow.clearUsages2((CandidateWindow) instance);
+        CandidateWindow.clearUsagesOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.mergeUsages2((CandidateWindow) instance, value);
+        CandidateWindow.mergeUsagesOf((CandidateWindow) instance, value);
         return this;
       }
 
@@ -1407,12 +1407,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setDisplayType(DisplayType value) {
         copyOnWrite();
-        CandidateWindow.setDisplayType2((CandidateWindow) instance, value);
+        CandidateWindow.setDisplayTypeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearDisplayType() {
         copyOnWrite();
-        CandidateWindow.clearDisplayType2((CandidateWindow) instance);
+        CandidateWindow.clearDisplayTypeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1426,23 +1426,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindow2((CandidateWindow) instance, value);
+        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setSubCandidateWindow(
           Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindow2((CandidateWindow) instance, (CandidateWindow) builderForValue.build());
+        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, (CandidateWindow) builderForValue.build());
         return this;
       }
       public Builder clearSubCandidateWindow() {
         copyOnWrite();
-        CandidateWindow.clearSubCandidateWindow2((CandidateWindow) instance);
+        CandidateWindow.clearSubCandidateWindowOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.mergeSubCandidateWindow2((CandidateWindow) instance, value);
+        CandidateWindow.mergeSubCandidateWindowOf((CandidateWindow) instance, value);
         return this;
       }
     }
