@@ -908,8 +908,8 @@ public final class ProtoConfig {
 				return useLocalUsageDictionary_;
 			}
 			public static void resetUseLocalUsageDictionary(
-					InformationListConfig builder) {
-						builder.clearUseLocalUsageDictionary();
+					InformationListConfig config) {
+						config.clearUseLocalUsageDictionary();
 					}
 			private void clearUseLocalUsageDictionary() {
 				bitField0_ = (bitField0_ & ~0x00000001);
@@ -917,8 +917,8 @@ public final class ProtoConfig {
 			}
 
 			public static void assignUseLocalUsageDictionary(
-					InformationListConfig builder, boolean value) {
-						builder.setUseLocalUsageDictionary(value);
+					InformationListConfig config, boolean value) {
+						config.setUseLocalUsageDictionary(value);
 					}
 			private void setUseLocalUsageDictionary(boolean value) {
 				bitField0_ |= 0x00000001;
@@ -1138,8 +1138,8 @@ public final class ProtoConfig {
 				return ByteString.copyFromUtf8(group_);
 			}
 			public static void resetGroup(
-					CharacterFormRule builder) {
-						builder.clearGroup();
+					CharacterFormRule rule) {
+						rule.clearGroup();
 					}
 			private void clearGroup() {
 				bitField0_ = (bitField0_ & ~0x00000001);
@@ -1147,9 +1147,9 @@ public final class ProtoConfig {
 			}
 
 			public static void assignGroup(
-					CharacterFormRule builder,
+					CharacterFormRule rule,
 					String value) {
-						builder.setGroup(value);
+						rule.setGroup(value);
 					}
 			private void setGroup(
 					String value) {
@@ -1159,9 +1159,9 @@ public final class ProtoConfig {
 			}
 
 			public static void assignGroupBytes(
-					CharacterFormRule builder,
+					CharacterFormRule rule,
 					ByteString value) {
-						builder.setGroupBytes(value);
+						rule.setGroupBytes(value);
 					}
 			private void setGroupBytes(
 					ByteString value) {
@@ -1181,8 +1181,8 @@ public final class ProtoConfig {
 				return result == null ? CharacterForm.FULL_WIDTH : result;
 			}
 			public static void resetPreeditCharacterForm(
-					CharacterFormRule builder) {
-						builder.clearPreeditCharacterForm();
+					CharacterFormRule rule) {
+						rule.clearPreeditCharacterForm();
 					}
 			private void clearPreeditCharacterForm() {
 				bitField0_ = (bitField0_ & ~0x00000002);
@@ -1190,9 +1190,9 @@ public final class ProtoConfig {
 			}
 
 			public static void assignPreeditCharacterForm(
-					CharacterFormRule builder,
+					CharacterFormRule rule,
 					CharacterForm value) {
-						builder.setPreeditCharacterForm(value);
+						rule.setPreeditCharacterForm(value);
 					}
 			private void setPreeditCharacterForm(
 					CharacterForm value) {
@@ -1212,8 +1212,8 @@ public final class ProtoConfig {
 				return result == null ? CharacterForm.FULL_WIDTH : result;
 			}
 			public static void resetConversionCharacterForm(
-					CharacterFormRule builder) {
-						builder.clearConversionCharacterForm();
+					CharacterFormRule rule) {
+						rule.clearConversionCharacterForm();
 					}
 			private void clearConversionCharacterForm() {
 				bitField0_ = (bitField0_ & ~0x00000004);
@@ -1221,9 +1221,9 @@ public final class ProtoConfig {
 			}
 
 			public static void assignConversionCharacterForm(
-					CharacterFormRule builder,
+					CharacterFormRule rule,
 					CharacterForm value) {
-						builder.setConversionCharacterForm(value);
+						rule.setConversionCharacterForm(value);
 					}
 			private void setConversionCharacterForm(
 					CharacterForm value) {
@@ -1462,17 +1462,17 @@ public final class ProtoConfig {
 					: generalConfig_;
 		}
 		public static void resetGeneralConfig(
-				Config builder) {
-					builder.clearGeneralConfig();
+				Config config) {
+					config.clearGeneralConfig();
 				}
 		private void clearGeneralConfig() {
 			generalConfig_ = null;
 			bitField0_ = (bitField0_ & ~0x00000001);
 		}
 
-		public static void mergeGeneralConfig2(
-				Config builder, GeneralConfig value) {
-					builder.mergeGeneralConfig(value);
+		public static void mergeGeneralConfigInto(
+				Config config, GeneralConfig value) {
+					config.mergeGeneralConfig(value);
 		}
 		private void mergeGeneralConfig(GeneralConfig value) {
 			value.getClass();
@@ -1489,8 +1489,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignGeneralConfig(
-				Config builder, GeneralConfig value) {
-					builder.setGeneralConfig(value);
+				Config config, GeneralConfig value) {
+					config.setGeneralConfig(value);
 		}
 		private void setGeneralConfig(GeneralConfig value) {
 			value.getClass();
@@ -1509,8 +1509,8 @@ public final class ProtoConfig {
 			return verboseLevel_;
 		}
 		public static void resetVerboseLevel(
-				Config builder) {
-					builder.clearVerboseLevel();
+				Config config) {
+					config.clearVerboseLevel();
 				}
 		private void clearVerboseLevel() {
 			bitField0_ = (bitField0_ & ~0x00000002);
@@ -1518,8 +1518,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignVerboseLevel(
-				Config builder, int value) {
-					builder.setVerboseLevel(value);
+				Config config, int value) {
+					config.setVerboseLevel(value);
 		}
 		private void setVerboseLevel(int value) {
 			bitField0_ |= 0x00000002;
@@ -1537,8 +1537,8 @@ public final class ProtoConfig {
 			return incognitoMode_;
 		}
 		public static void resetIncognitoMode(
-				Config builder) {
-					builder.clearIncognitoMode();
+				Config config) {
+					config.clearIncognitoMode();
 				}
 		private void clearIncognitoMode() {
 			bitField0_ = (bitField0_ & ~0x00000004);
@@ -1546,8 +1546,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignIncognitoMode(
-				Config builder, boolean value) {
-					builder.setIncognitoMode(value);
+				Config config, boolean value) {
+					config.setIncognitoMode(value);
 		}
 		private void setIncognitoMode(boolean value) {
 			bitField0_ |= 0x00000004;
@@ -1565,8 +1565,8 @@ public final class ProtoConfig {
 			return checkDefault_;
 		}
 		public static void resetCheckDefault(
-				Config builder) {
-					builder.clearCheckDefault();
+				Config config) {
+					config.clearCheckDefault();
 				}
 		private void clearCheckDefault() {
 			bitField0_ = (bitField0_ & ~0x00000008);
@@ -1574,8 +1574,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignCheckDefault(
-				Config builder, boolean value) {
-					builder.setCheckDefault(value);
+				Config config, boolean value) {
+					config.setCheckDefault(value);
 		}
 		private void setCheckDefault(boolean value) {
 			bitField0_ |= 0x00000008;
@@ -1593,8 +1593,8 @@ public final class ProtoConfig {
 			return presentationMode_;
 		}
 		public static void resetPresentationMode(
-				Config builder) {
-					builder.clearPresentationMode();
+				Config config) {
+					config.clearPresentationMode();
 				}
 		private void clearPresentationMode() {
 			bitField0_ = (bitField0_ & ~0x00000010);
@@ -1602,8 +1602,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignPresentationMode(
-				Config builder, boolean value) {
-					builder.setPresentationMode(value);
+				Config config, boolean value) {
+					config.setPresentationMode(value);
 		}
 		private void setPresentationMode(boolean value) {
 			bitField0_ |= 0x00000010;
@@ -1622,8 +1622,8 @@ public final class ProtoConfig {
 			return result == null ? PreeditMethod.ROMAN : result;
 		}
 		public static void resetPreeditMethod(
-				Config builder) {
-					builder.clearPreeditMethod();
+				Config config) {
+					config.clearPreeditMethod();
 				}
 		private void clearPreeditMethod() {
 			bitField0_ = (bitField0_ & ~0x00000020);
@@ -1631,9 +1631,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignPreeditMethod(
-				Config builder,
+				Config config,
 				PreeditMethod value) {
-					builder.setPreeditMethod(value);
+					config.setPreeditMethod(value);
 				}
 		private void setPreeditMethod(
 				PreeditMethod value) {
@@ -1653,8 +1653,8 @@ public final class ProtoConfig {
 			return result == null ? SessionKeymap.NONE : result;
 		}
 		public static void resetSessionKeymap(
-				Config builder) {
-					builder.clearSessionKeymap();
+				Config config) {
+					config.clearSessionKeymap();
 				}
 		private void clearSessionKeymap() {
 			bitField0_ = (bitField0_ & ~0x00000040);
@@ -1662,9 +1662,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignSessionKeymap(
-				Config builder,
+				Config config,
 				SessionKeymap value) {
-					builder.setSessionKeymap(value);
+					config.setSessionKeymap(value);
 				}
 		private void setSessionKeymap(
 				SessionKeymap value) {
@@ -1683,8 +1683,8 @@ public final class ProtoConfig {
 			return customKeymapTable_;
 		}
 		public static void resetCustomKeymapTable(
-				Config builder) {
-					builder.clearCustomKeymapTable();
+				Config config) {
+					config.clearCustomKeymapTable();
 				}
 		private void clearCustomKeymapTable() {
 			bitField0_ = (bitField0_ & ~0x00000080);
@@ -1692,9 +1692,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignCustomKeymapTable(
-				Config builder,
+				Config config,
 				ByteString value) {
-					builder.setCustomKeymapTable(value);
+					config.setCustomKeymapTable(value);
 				}
 		private void setCustomKeymapTable(
 				ByteString value) {
@@ -1714,8 +1714,8 @@ public final class ProtoConfig {
 			return customRomanTable_;
 		}
 		public static void resetCustomRomanTable(
-				Config builder) {
-					builder.clearCustomRomanTable();
+				Config config) {
+					config.clearCustomRomanTable();
 				}
 		private void clearCustomRomanTable() {
 			bitField0_ = (bitField0_ & ~0x00000100);
@@ -1723,9 +1723,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignCustomRomanTable(
-				Config builder,
+				Config config,
 				ByteString value) {
-					builder.setCustomRomanTable(value);
+					config.setCustomRomanTable(value);
 				}
 		private void setCustomRomanTable(
 				ByteString value) {
@@ -1747,8 +1747,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetPunctuationMethod(
-				Config builder) {
-					builder.clearPunctuationMethod();
+				Config config) {
+					config.clearPunctuationMethod();
 				}
 		private void clearPunctuationMethod() {
 			bitField0_ = (bitField0_ & ~0x00000200);
@@ -1756,9 +1756,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignPunctuationMethod(
-				Config builder,
+				Config config,
 				PunctuationMethod value) {
-					builder.setPunctuationMethod(value);
+					config.setPunctuationMethod(value);
 				}
 		private void setPunctuationMethod(
 				PunctuationMethod value) {
@@ -1779,8 +1779,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetSymbolMethod(
-				Config builder) {
-					builder.clearSymbolMethod();
+				Config config) {
+					config.clearSymbolMethod();
 				}
 		private void clearSymbolMethod() {
 			bitField0_ = (bitField0_ & ~0x00000400);
@@ -1788,8 +1788,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignSymbolMethod(
-				Config builder, SymbolMethod value) {
-					builder.setSymbolMethod(value);
+				Config config, SymbolMethod value) {
+					config.setSymbolMethod(value);
 		}
 		private void setSymbolMethod(SymbolMethod value) {
 			symbolMethod_ = value.getNumber();
@@ -1810,8 +1810,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetSpaceCharacterForm(
-				Config builder) {
-					builder.clearSpaceCharacterForm();
+				Config config) {
+					config.clearSpaceCharacterForm();
 				}
 		private void clearSpaceCharacterForm() {
 			bitField0_ = (bitField0_ & ~0x00000800);
@@ -1819,9 +1819,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignSpaceCharacterForm(
-				Config builder,
+				Config config,
 				FundamentalCharacterForm value) {
-					builder.setSpaceCharacterForm(value);
+					config.setSpaceCharacterForm(value);
 				}
 		private void setSpaceCharacterForm(
 				FundamentalCharacterForm value) {
@@ -1840,8 +1840,8 @@ public final class ProtoConfig {
 			return useKeyboardToChangePreeditMethod_;
 		}
 		public static void resetUseKeyboardToChangePreeditMethod(
-				Config builder) {
-					builder.clearUseKeyboardToChangePreeditMethod();
+				Config config) {
+					config.clearUseKeyboardToChangePreeditMethod();
 				}
 		private void clearUseKeyboardToChangePreeditMethod() {
 			bitField0_ = (bitField0_ & ~0x00001000);
@@ -1849,8 +1849,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseKeyboardToChangePreeditMethod(
-				Config builder, boolean value) {
-					builder.setUseKeyboardToChangePreeditMethod(value);
+				Config config, boolean value) {
+					config.setUseKeyboardToChangePreeditMethod(value);
 		}
 		private void setUseKeyboardToChangePreeditMethod(boolean value) {
 			bitField0_ |= 0x00001000;
@@ -1871,8 +1871,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetHistoryLearningLevel(
-				Config builder) {
-					builder.clearHistoryLearningLevel();
+				Config config) {
+					config.clearHistoryLearningLevel();
 				}
 		private void clearHistoryLearningLevel() {
 			bitField0_ = (bitField0_ & ~0x00002000);
@@ -1880,9 +1880,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignHistoryLearningLevel(
-				Config builder,
+				Config config,
 				HistoryLearningLevel value) {
-					builder.setHistoryLearningLevel(value);
+					config.setHistoryLearningLevel(value);
 				}
 		private void setHistoryLearningLevel(
 				HistoryLearningLevel value) {
@@ -1904,8 +1904,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetSelectionShortcut(
-				Config builder) {
-					builder.clearSelectionShortcut();
+				Config config) {
+					config.clearSelectionShortcut();
 				}
 		private void clearSelectionShortcut() {
 			bitField0_ = (bitField0_ & ~0x00004000);
@@ -1913,9 +1913,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignSelectionShortcut(
-				Config builder,
+				Config config,
 				SelectionShortcut value) {
-					builder.setSelectionShortcut(value);
+					config.setSelectionShortcut(value);
 				}
 		private void setSelectionShortcut(
 				SelectionShortcut value) {
@@ -1946,8 +1946,8 @@ public final class ProtoConfig {
 			return (CharacterFormRuleOrBuilder) characterFormRules_.get(index);
 		}
 		public static void resetCharacterFormRules(
-				Config builder) {
-					builder.clearCharacterFormRules();
+				Config config) {
+					config.clearCharacterFormRules();
 				}
 		private void clearCharacterFormRules() {
 			characterFormRules_ = GeneratedMessageLite
@@ -1955,9 +1955,9 @@ public final class ProtoConfig {
 		}
 
 		public static void appendCharacterFormRules(
-				Config builder,
+				Config config,
 				CharacterFormRule value) {
-					builder.addCharacterFormRules(value);
+					config.addCharacterFormRules(value);
 				}
 		private void setCharacterFormRules(
 				int index, CharacterFormRule value) {
@@ -1967,10 +1967,10 @@ public final class ProtoConfig {
 		}
 
 		public static void replaceCharacterFormRule(
-				Config builder,
+				Config config,
 				int index,
 				CharacterFormRule value) {
-					builder.setCharacterFormRules(index, value);
+					config.setCharacterFormRules(index, value);
 				}
 
 		private void addCharacterFormRules(CharacterFormRule value) {
@@ -1980,9 +1980,9 @@ public final class ProtoConfig {
 		}
 
 		public static void insertCharacterFormRule(
-				Config builder,
+				Config config,
 				int index, CharacterFormRule value) {
-					builder.addCharacterFormRules(index, value);
+					config.addCharacterFormRules(index, value);
 				}
 		private void addCharacterFormRules(
 				int index, CharacterFormRule value) {
@@ -1992,9 +1992,9 @@ public final class ProtoConfig {
 		}
 
 		public static void appendAllCharacterFormRules(
-				Config builder,
+				Config config,
 				Iterable<? extends CharacterFormRule> values) {
-					builder.addAllCharacterFormRules(values);
+					config.addAllCharacterFormRules(values);
 				}
 		private void addAllCharacterFormRules(
 				Iterable<? extends CharacterFormRule> values) {
@@ -2004,9 +2004,9 @@ public final class ProtoConfig {
 		}
 
 		public static void removeCharacterFormRuleAt(
-				Config builder,
+				Config config,
 				int index) {
-					builder.removeCharacterFormRules(index);
+					config.removeCharacterFormRules(index);
 				}
 		private void removeCharacterFormRules(int index) {
 			ensureCharacterFormRulesIsMutable();
@@ -2032,8 +2032,8 @@ public final class ProtoConfig {
 			return autoSwitchCompositionMode_;
 		}
 		public static void resetAutoSwitchCompositionMode(
-				Config builder) {
-					builder.clearAutoSwitchCompositionMode();
+				Config config) {
+					config.clearAutoSwitchCompositionMode();
 				}
 		private void clearAutoSwitchCompositionMode() {
 			bitField0_ = (bitField0_ & ~0x00008000);
@@ -2041,8 +2041,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignAutoSwitchCompositionMode(
-				Config builder, boolean value) {
-					builder.setAutoSwitchCompositionMode(value);
+				Config config, boolean value) {
+					config.setAutoSwitchCompositionMode(value);
 		}
 		private void setAutoSwitchCompositionMode(boolean value) {
 			bitField0_ |= 0x00008000;
@@ -2060,8 +2060,8 @@ public final class ProtoConfig {
 			return useCascadingWindow_;
 		}
 		public static void resetUseCascadingWindow(
-				Config builder) {
-					builder.clearUseCascadingWindow();
+				Config config) {
+					config.clearUseCascadingWindow();
 				}
 		private void clearUseCascadingWindow() {
 			bitField0_ = (bitField0_ & ~0x00010000);
@@ -2069,8 +2069,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseCascadingWindow(
-				Config builder, boolean value) {
-					builder.setUseCascadingWindow(value);
+				Config config, boolean value) {
+					config.setUseCascadingWindow(value);
 		}
 		private void setUseCascadingWindow(boolean value) {
 			bitField0_ |= 0x00010000;
@@ -2091,8 +2091,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetShiftKeyModeSwitch(
-				Config builder) {
-					builder.clearShiftKeyModeSwitch();
+				Config config) {
+					config.clearShiftKeyModeSwitch();
 				}
 		private void clearShiftKeyModeSwitch() {
 			bitField0_ = (bitField0_ & ~0x00020000);
@@ -2100,9 +2100,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignShiftKeyModeSwitch(
-				Config builder,
+				Config config,
 				ShiftKeyModeSwitch value) {
-					builder.setShiftKeyModeSwitch(value);
+					config.setShiftKeyModeSwitch(value);
 				}
 		private void setShiftKeyModeSwitch(
 				ShiftKeyModeSwitch value) {
@@ -2124,8 +2124,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetNumpadCharacterForm(
-				Config builder) {
-					builder.clearNumpadCharacterForm();
+				Config config) {
+					config.clearNumpadCharacterForm();
 				}
 		private void clearNumpadCharacterForm() {
 			bitField0_ = (bitField0_ & ~0x00040000);
@@ -2133,9 +2133,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignNumpadCharacterForm(
-				Config builder,
+				Config config,
 				NumpadCharacterForm value) {
-					builder.setNumpadCharacterForm(value);
+					config.setNumpadCharacterForm(value);
 				}
 		private void setNumpadCharacterForm(
 				NumpadCharacterForm value) {
@@ -2154,8 +2154,8 @@ public final class ProtoConfig {
 			return useAutoConversion_;
 		}
 		public static void resetUseAutoConversion(
-				Config builder) {
-					builder.clearUseAutoConversion();
+				Config config) {
+					config.clearUseAutoConversion();
 				}
 		private void clearUseAutoConversion() {
 			bitField0_ = (bitField0_ & ~0x00080000);
@@ -2163,8 +2163,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseAutoConversion(
-				Config builder, boolean value) {
-					builder.setUseAutoConversion(value);
+				Config config, boolean value) {
+					config.setUseAutoConversion(value);
 		}
 		private void setUseAutoConversion(boolean value) {
 			bitField0_ |= 0x00080000;
@@ -2182,8 +2182,8 @@ public final class ProtoConfig {
 			return autoConversionKey_;
 		}
 		public static void resetAutoConversionKey(
-				Config builder) {
-					builder.clearAutoConversionKey();
+				Config config) {
+					config.clearAutoConversionKey();
 				}
 		private void clearAutoConversionKey() {
 			bitField0_ = (bitField0_ & ~0x00100000);
@@ -2191,8 +2191,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignAutoConversionKey(
-				Config builder, int value) {
-					builder.setAutoConversionKey(value);
+				Config config, int value) {
+					config.setAutoConversionKey(value);
 		}
 		private void setAutoConversionKey(int value) {
 			bitField0_ |= 0x00100000;
@@ -2213,8 +2213,8 @@ public final class ProtoConfig {
 					: result;
 		}
 		public static void resetYenSignCharacter(
-				Config builder) {
-					builder.clearYenSignCharacter();
+				Config config) {
+					config.clearYenSignCharacter();
 				}
 		private void clearYenSignCharacter() {
 			bitField0_ = (bitField0_ & ~0x00200000);
@@ -2222,9 +2222,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignYenSignCharacter(
-				Config builder,
+				Config config,
 				YenSignCharacter value) {
-					builder.setYenSignCharacter(value);
+					config.setYenSignCharacter(value);
 				}
 		private void setYenSignCharacter(
 				YenSignCharacter value) {
@@ -2243,8 +2243,8 @@ public final class ProtoConfig {
 			return useJapaneseLayout_;
 		}
 		public static void resetUseJapaneseLayout(
-				Config builder) {
-					builder.clearUseJapaneseLayout();
+				Config config) {
+					config.clearUseJapaneseLayout();
 				}
 		private void clearUseJapaneseLayout() {
 			bitField0_ = (bitField0_ & ~0x00400000);
@@ -2252,8 +2252,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseJapaneseLayout(
-				Config builder, boolean value) {
-					builder.setUseJapaneseLayout(value);
+				Config config, boolean value) {
+					config.setUseJapaneseLayout(value);
 		}
 		private void setUseJapaneseLayout(boolean value) {
 			bitField0_ |= 0x00400000;
@@ -2271,8 +2271,8 @@ public final class ProtoConfig {
 			return useKanaModifierInsensitiveConversion_;
 		}
 		public static void resetUseKanaModifierInsensitiveConversion(
-				Config builder) {
-					builder.clearUseKanaModifierInsensitiveConversion();
+				Config config) {
+					config.clearUseKanaModifierInsensitiveConversion();
 				}
 		private void clearUseKanaModifierInsensitiveConversion() {
 			bitField0_ = (bitField0_ & ~0x00800000);
@@ -2280,8 +2280,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseKanaModifierInsensitiveConversion(
-				Config builder, boolean value) {
-					builder.setUseKanaModifierInsensitiveConversion(value);
+				Config config, boolean value) {
+					config.setUseKanaModifierInsensitiveConversion(value);
 		}
 		private void setUseKanaModifierInsensitiveConversion(boolean value) {
 			bitField0_ |= 0x00800000;
@@ -2299,8 +2299,8 @@ public final class ProtoConfig {
 			return useTypingCorrection_;
 		}
 		public static void resetUseTypingCorrection(
-				Config builder) {
-					builder.clearUseTypingCorrection();
+				Config config) {
+					config.clearUseTypingCorrection();
 				}
 		private void clearUseTypingCorrection() {
 			bitField0_ = (bitField0_ & ~0x01000000);
@@ -2308,8 +2308,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseTypingCorrection(
-				Config builder, boolean value) {
-					builder.setUseTypingCorrection(value);
+				Config config, boolean value) {
+					config.setUseTypingCorrection(value);
 		}
 		private void setUseTypingCorrection(boolean value) {
 			bitField0_ |= 0x01000000;
@@ -2327,8 +2327,8 @@ public final class ProtoConfig {
 			return composingTimeoutThresholdMsec_;
 		}
 		public static void resetComposingTimeoutThresholdMsec(
-				Config builder) {
-					builder.clearComposingTimeoutThresholdMsec();
+				Config config) {
+					config.clearComposingTimeoutThresholdMsec();
 				}
 		private void clearComposingTimeoutThresholdMsec() {
 			bitField0_ = (bitField0_ & ~0x02000000);
@@ -2336,8 +2336,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignComposingTimeoutThresholdMsec(
-				Config builder, int value) {
-					builder.setComposingTimeoutThresholdMsec(value);
+				Config config, int value) {
+					config.setComposingTimeoutThresholdMsec(value);
 		}
 		private void setComposingTimeoutThresholdMsec(int value) {
 			bitField0_ |= 0x02000000;
@@ -2378,10 +2378,10 @@ public final class ProtoConfig {
 		}
 
 		public static void setOverlayKeymaps(
-				Config builder,
+				Config config,
 				int index,
 				SessionKeymap value) {
-					builder.setOverlayKeymaps(index, value);
+					config.setOverlayKeymaps(index, value);
 				}
 		private void setOverlayKeymaps(
 				int index, SessionKeymap value) {
@@ -2392,8 +2392,8 @@ public final class ProtoConfig {
 		}
 
 		public static void addOverlayKeymaps(
-				Config builder, SessionKeymap value) {
-					builder.addOverlayKeymaps(value);
+				Config config, SessionKeymap value) {
+					config.addOverlayKeymaps(value);
 		}
 		private void addOverlayKeymaps(SessionKeymap value) {
 			value.getClass();
@@ -2402,8 +2402,8 @@ public final class ProtoConfig {
 		}
 
 		public static void addAllOverlayKeymaps(
-				Config builder, Iterable<? extends SessionKeymap> values) {
-			builder.addAllOverlayKeymaps(values);
+				Config config, Iterable<? extends SessionKeymap> values) {
+			config.addAllOverlayKeymaps(values);
 		}
 		private void addAllOverlayKeymaps(
 				Iterable<? extends SessionKeymap> values) {
@@ -2414,8 +2414,8 @@ public final class ProtoConfig {
 		}
 
 		public static void clearOverlayKeymaps(
-				Config builder) {
-					builder.clearOverlayKeymaps();
+				Config config) {
+					config.clearOverlayKeymaps();
 				}
 		private void ensureOverlayKeymapsIsMutable() {
 			Internal.IntList tmp = overlayKeymaps_;
@@ -2436,8 +2436,8 @@ public final class ProtoConfig {
 			return useDateConversion_;
 		}
 		public static void resetUseDateConversion(
-				Config builder) {
-					builder.clearUseDateConversion();
+				Config config) {
+					config.clearUseDateConversion();
 				}
 		private void clearUseDateConversion() {
 			bitField0_ = (bitField0_ & ~0x04000000);
@@ -2445,8 +2445,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseDateConversion(
-				Config builder, boolean value) {
-					builder.setUseDateConversion(value);
+				Config config, boolean value) {
+					config.setUseDateConversion(value);
 		}
 		private void setUseDateConversion(boolean value) {
 			bitField0_ |= 0x04000000;
@@ -2464,8 +2464,8 @@ public final class ProtoConfig {
 			return useSingleKanjiConversion_;
 		}
 		public static void resetUseSingleKanjiConversion(
-				Config builder) {
-					builder.clearUseSingleKanjiConversion();
+				Config config) {
+					config.clearUseSingleKanjiConversion();
 				}
 		private void clearUseSingleKanjiConversion() {
 			bitField0_ = (bitField0_ & ~0x08000000);
@@ -2473,8 +2473,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseSingleKanjiConversion(
-				Config builder, boolean value) {
-					builder.setUseSingleKanjiConversion(value);
+				Config config, boolean value) {
+					config.setUseSingleKanjiConversion(value);
 		}
 		private void setUseSingleKanjiConversion(boolean value) {
 			bitField0_ |= 0x08000000;
@@ -2492,8 +2492,8 @@ public final class ProtoConfig {
 			return useSymbolConversion_;
 		}
 		public static void resetUseSymbolConversion(
-				Config builder) {
-					builder.clearUseSymbolConversion();
+				Config config) {
+					config.clearUseSymbolConversion();
 				}
 		private void clearUseSymbolConversion() {
 			bitField0_ = (bitField0_ & ~0x10000000);
@@ -2501,8 +2501,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseSymbolConversion(
-				Config builder, boolean value) {
-					builder.setUseSymbolConversion(value);
+				Config config, boolean value) {
+					config.setUseSymbolConversion(value);
 		}
 		private void setUseSymbolConversion(boolean value) {
 			bitField0_ |= 0x10000000;
@@ -2520,8 +2520,8 @@ public final class ProtoConfig {
 			return useNumberConversion_;
 		}
 		public static void resetUseNumberConversion(
-				Config builder) {
-					builder.clearUseNumberConversion();
+				Config config) {
+					config.clearUseNumberConversion();
 				}
 		private void clearUseNumberConversion() {
 			bitField0_ = (bitField0_ & ~0x20000000);
@@ -2529,8 +2529,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseNumberConversion(
-				Config builder, boolean value) {
-					builder.setUseNumberConversion(value);
+				Config config, boolean value) {
+					config.setUseNumberConversion(value);
 		}
 		private void setUseNumberConversion(boolean value) {
 			bitField0_ |= 0x20000000;
@@ -2548,8 +2548,8 @@ public final class ProtoConfig {
 			return useEmoticonConversion_;
 		}
 		public static void resetUseEmoticonConversion(
-				Config builder) {
-					builder.clearUseEmoticonConversion();
+				Config config) {
+					config.clearUseEmoticonConversion();
 				}
 		private void clearUseEmoticonConversion() {
 			bitField0_ = (bitField0_ & ~0x40000000);
@@ -2557,8 +2557,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseEmoticonConversion(
-				Config builder, boolean value) {
-					builder.setUseEmoticonConversion(value);
+				Config config, boolean value) {
+					config.setUseEmoticonConversion(value);
 		}
 		private void setUseEmoticonConversion(boolean value) {
 			bitField0_ |= 0x40000000;
@@ -2576,8 +2576,8 @@ public final class ProtoConfig {
 			return useCalculator_;
 		}
 		public static void resetUseCalculator(
-				Config builder) {
-					builder.clearUseCalculator();
+				Config config) {
+					config.clearUseCalculator();
 				}
 		private void clearUseCalculator() {
 			bitField0_ = (bitField0_ & ~0x80000000);
@@ -2585,8 +2585,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseCalculator(
-				Config builder, boolean value) {
-					builder.setUseCalculator(value);
+				Config config, boolean value) {
+					config.setUseCalculator(value);
 		}
 		private void setUseCalculator(boolean value) {
 			bitField0_ |= 0x80000000;
@@ -2604,8 +2604,8 @@ public final class ProtoConfig {
 			return useT13NConversion_;
 		}
 		public static void resetUseT13NConversion(
-				Config builder) {
-					builder.clearUseT13NConversion();
+				Config config) {
+					config.clearUseT13NConversion();
 				}
 		private void clearUseT13NConversion() {
 			bitField1_ = (bitField1_ & ~0x00000001);
@@ -2613,8 +2613,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseT13NConversion(
-				Config builder, boolean value) {
-					builder.setUseT13NConversion(value);
+				Config config, boolean value) {
+					config.setUseT13NConversion(value);
 		}
 		private void setUseT13NConversion(boolean value) {
 			bitField1_ |= 0x00000001;
@@ -2632,8 +2632,8 @@ public final class ProtoConfig {
 			return useZipCodeConversion_;
 		}
 		public static void resetUseZipCodeConversion(
-				Config builder) {
-					builder.clearUseZipCodeConversion();
+				Config config) {
+					config.clearUseZipCodeConversion();
 				}
 		private void clearUseZipCodeConversion() {
 			bitField1_ = (bitField1_ & ~0x00000002);
@@ -2641,8 +2641,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseZipCodeConversion(
-				Config builder, boolean value) {
-					builder.setUseZipCodeConversion(value);
+				Config config, boolean value) {
+					config.setUseZipCodeConversion(value);
 		}
 		private void setUseZipCodeConversion(boolean value) {
 			bitField1_ |= 0x00000002;
@@ -2660,8 +2660,8 @@ public final class ProtoConfig {
 			return useSpellingCorrection_;
 		}
 		public static void resetUseSpellingCorrection(
-				Config builder) {
-					builder.clearUseSpellingCorrection();
+				Config config) {
+					config.clearUseSpellingCorrection();
 				}
 		private void clearUseSpellingCorrection() {
 			bitField1_ = (bitField1_ & ~0x00000004);
@@ -2669,8 +2669,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseSpellingCorrection(
-				Config builder, boolean value) {
-					builder.setUseSpellingCorrection(value);
+				Config config, boolean value) {
+					config.setUseSpellingCorrection(value);
 		}
 		private void setUseSpellingCorrection(boolean value) {
 			bitField1_ |= 0x00000004;
@@ -2688,8 +2688,8 @@ public final class ProtoConfig {
 			return useEmojiConversion_;
 		}
 		public static void resetUseEmojiConversion(
-				Config builder) {
-					builder.clearUseEmojiConversion();
+				Config config) {
+					config.clearUseEmojiConversion();
 				}
 		private void clearUseEmojiConversion() {
 			bitField1_ = (bitField1_ & ~0x00000008);
@@ -2697,8 +2697,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseEmojiConversion(
-				Config builder, boolean value) {
-					builder.setUseEmojiConversion(value);
+				Config config, boolean value) {
+					config.setUseEmojiConversion(value);
 		}
 		private void setUseEmojiConversion(boolean value) {
 			bitField1_ |= 0x00000008;
@@ -2718,18 +2718,18 @@ public final class ProtoConfig {
 					: informationListConfig_;
 		}
 		public static void resetInformationListConfig(
-				Config builder) {
-					builder.clearInformationListConfig();
+				Config config) {
+					config.clearInformationListConfig();
 				}
 		private void clearInformationListConfig() {
 			informationListConfig_ = null;
 			bitField1_ = (bitField1_ & ~0x00000010);
 		}
 
-		public static void mergeInformationListConfig2(
-				Config builder,
+		public static void mergeInformationListConfigInto(
+				Config config,
 				InformationListConfig value) {
-					builder.mergeInformationListConfig(value);
+					config.mergeInformationListConfig(value);
 				}
 		private void mergeInformationListConfig(
 				InformationListConfig value) {
@@ -2749,9 +2749,9 @@ public final class ProtoConfig {
 		}
 
 		public static void assignInformationListConfig(
-				Config builder,
+				Config config,
 				InformationListConfig value) {
-					builder.setInformationListConfig(value);
+					config.setInformationListConfig(value);
 				}
 		private void setInformationListConfig(
 				InformationListConfig value) {
@@ -2771,8 +2771,8 @@ public final class ProtoConfig {
 			return useHistorySuggest_;
 		}
 		public static void resetUseHistorySuggest(
-				Config builder) {
-					builder.clearUseHistorySuggest();
+				Config config) {
+					config.clearUseHistorySuggest();
 				}
 		private void clearUseHistorySuggest() {
 			bitField1_ = (bitField1_ & ~0x00000020);
@@ -2780,8 +2780,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseHistorySuggest(
-				Config builder, boolean value) {
-					builder.setUseHistorySuggest(value);
+				Config config, boolean value) {
+					config.setUseHistorySuggest(value);
 		}
 		private void setUseHistorySuggest(boolean value) {
 			bitField1_ |= 0x00000020;
@@ -2799,8 +2799,8 @@ public final class ProtoConfig {
 			return useDictionarySuggest_;
 		}
 		public static void resetUseDictionarySuggest(
-				Config builder) {
-					builder.clearUseDictionarySuggest();
+				Config config) {
+					config.clearUseDictionarySuggest();
 				}
 		private void clearUseDictionarySuggest() {
 			bitField1_ = (bitField1_ & ~0x00000040);
@@ -2808,8 +2808,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseDictionarySuggest(
-				Config builder, boolean value) {
-					builder.setUseDictionarySuggest(value);
+				Config config, boolean value) {
+					config.setUseDictionarySuggest(value);
 		}
 		private void setUseDictionarySuggest(boolean value) {
 			bitField1_ |= 0x00000040;
@@ -2827,8 +2827,8 @@ public final class ProtoConfig {
 			return useRealtimeConversion_;
 		}
 		public static void resetUseRealtimeConversion(
-				Config builder) {
-					builder.clearUseRealtimeConversion();
+				Config config) {
+					config.clearUseRealtimeConversion();
 				}
 		private void clearUseRealtimeConversion() {
 			bitField1_ = (bitField1_ & ~0x00000080);
@@ -2836,8 +2836,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseRealtimeConversion(
-				Config builder, boolean value) {
-					builder.setUseRealtimeConversion(value);
+				Config config, boolean value) {
+					config.setUseRealtimeConversion(value);
 		}
 		private void setUseRealtimeConversion(boolean value) {
 			bitField1_ |= 0x00000080;
@@ -2855,8 +2855,8 @@ public final class ProtoConfig {
 			return suggestionsSize_;
 		}
 		public static void resetSuggestionsSize(
-				Config builder) {
-					builder.clearSuggestionsSize();
+				Config config) {
+					config.clearSuggestionsSize();
 				}
 		private void clearSuggestionsSize() {
 			bitField1_ = (bitField1_ & ~0x00000100);
@@ -2864,8 +2864,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignSuggestionsSize(
-				Config builder, int value) {
-					builder.setSuggestionsSize(value);
+				Config config, int value) {
+					config.setSuggestionsSize(value);
 		}
 		private void setSuggestionsSize(int value) {
 			bitField1_ |= 0x00000100;
@@ -2883,8 +2883,8 @@ public final class ProtoConfig {
 			return useModeIndicator_;
 		}
 		public static void resetUseModeIndicator(
-				Config builder) {
-					builder.clearUseModeIndicator();
+				Config config) {
+					config.clearUseModeIndicator();
 				}
 		private void clearUseModeIndicator() {
 			bitField1_ = (bitField1_ & ~0x00000200);
@@ -2892,8 +2892,8 @@ public final class ProtoConfig {
 		}
 
 		public static void assignUseModeIndicator(
-				Config builder, boolean value) {
-					builder.setUseModeIndicator(value);
+				Config config, boolean value) {
+					config.setUseModeIndicator(value);
 		}
 		private void setUseModeIndicator(boolean value) {
 			bitField1_ |= 0x00000200;
@@ -3002,7 +3002,7 @@ public final class ProtoConfig {
 					}
 			public Builder mergeGeneralConfig(GeneralConfig value) {
 				copyOnWrite();
-				Config.mergeGeneralConfig2(
+				Config.mergeGeneralConfigInto(
 						(Config) instance, value);
 				return this;
 			}
@@ -3883,7 +3883,7 @@ public final class ProtoConfig {
 			public Builder mergeInformationListConfig(
 					InformationListConfig value) {
 						copyOnWrite();
-						Config.mergeInformationListConfig2(
+						Config.mergeInformationListConfigInto(
 								(Config) instance, value);
 						return this;
 					}
