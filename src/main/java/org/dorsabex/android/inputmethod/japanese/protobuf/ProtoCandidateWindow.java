@@ -3611,8 +3611,8 @@ bitField0_ |= 0x00000008;
       list.addAllInformation(iterable);
     }
 
-    public static void callAddInformationAt(InformationList list, int i, Information information) {
-      list.addInformation(i, information);
+    public static void callAddInformationAt(InformationList list, int index, Information information) {
+      list.addInformation(index, information);
     }
 
     public static void callAddInformation(InformationList list, Information information) {
@@ -3639,28 +3639,28 @@ bitField0_ |= 0x00000008;
       list.clearInformation();
     }
 
-    public static void callRemoveInformation(InformationList list, int i) {
-      list.removeInformation(i);
+    public static void callRemoveInformation(InformationList list, int index) {
+      list.removeInformation(index);
     }
 
     public static void callSetCategory(InformationList list, Category category) {
       list.setCategory(category);
     }
 
-    public static void callSetDelay(InformationList list, int i) {
-      list.setDelay(i);
+    public static void callSetDelay(InformationList list, int delay) {
+      list.setDelay(delay);
     }
 
     public static void callSetDisplayType(InformationList list, DisplayType type) {
       list.setDisplayType(type);
     }
 
-    public static void callSetFocusedIndex(InformationList list, int i) {
-      list.setFocusedIndex(i);
+    public static void callSetFocusedIndex(InformationList list, int focusedIndex) {
+      list.setFocusedIndex(focusedIndex);
     }
 
-    public static void callSetInformation(InformationList list, int i, Information information) {
-      list.setInformation(i, information);
+    public static void callSetInformation(InformationList list, int index, Information information) {
+      list.setInformation(index, information);
     }
 
     public static InformationList defaultInstanceForBuilder() {
@@ -4801,8 +4801,8 @@ bitField0_ |= 0x00000008;
         span.clearText();
       }
 
-      public static void setTextOf(Span span, String s) {
-        span.setText(s);
+      public static void setTextOf(Span span, String text) {
+        span.setText(text);
       }
 
       public static void setTextBytesOf(Span span, ByteString bytes) {
@@ -4991,17 +4991,17 @@ bitField0_ |= 0x00000008;
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            Parser<Span> PARSER = Span.PARSER;
-            if (PARSER == null) {
+            Parser<Span> parser = PARSER;
+            if (parser == null) {
               synchronized (Span.class) {
-                PARSER = Span.PARSER;
-                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                  Span.PARSER = PARSER;
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
                 }
               }
             }
-            return PARSER;
+            return parser;
           }
           default:
             throw new UnsupportedOperationException();
@@ -5492,17 +5492,17 @@ bitField0_ |= 0x00000008;
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          Parser<RichText> PARSER = RichText.PARSER;
-          if (PARSER == null) {
+          Parser<RichText> parser = PARSER;
+          if (parser == null) {
             synchronized (RichText.class) {
-              PARSER = RichText.PARSER;
-              if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                RichText.PARSER = PARSER;
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
           }
-          return PARSER;
+          return parser;
         }
         default:
           throw new UnsupportedOperationException();

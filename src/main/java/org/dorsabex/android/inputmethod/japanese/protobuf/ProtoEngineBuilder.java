@@ -453,17 +453,17 @@ public final class ProtoEngineBuilder {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<EngineReloadRequest> tmpParser = PARSER;
-          if (tmpParser == null) {
+          Parser<EngineReloadRequest> parser = PARSER;
+          if (parser == null) {
             synchronized (EngineReloadRequest.class) {
-              tmpParser = PARSER;
-              if (tmpParser == null) {
-                PARSER = tmpParser =
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser =
                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
-          return tmpParser;
+          return parser;
       }
       }
       throw new UnsupportedOperationException();
@@ -895,17 +895,17 @@ public final class ProtoEngineBuilder {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser<EngineReloadResponse> tmpParser = PARSER;
-          if (tmpParser == null) {
+          Parser<EngineReloadResponse> parser = PARSER;
+          if (parser == null) {
             synchronized (EngineReloadResponse.class) {
-              tmpParser = PARSER;
-              if (tmpParser == null) {
-                PARSER = tmpParser =
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser =
                     new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
-          return tmpParser;
+          return parser;
       }
       }
       throw new UnsupportedOperationException();
