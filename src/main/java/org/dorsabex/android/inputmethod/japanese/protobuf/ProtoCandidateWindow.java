@@ -215,7 +215,7 @@ public final class ProtoCandidateWindow {
       value.getClass();
       Footer current = footer_;
       if (current != null && current != Footer.getDefaultInstance()) {
-        footer_ = (Footer) ((Footer.Builder) Footer.newBuilder(footer_).mergeFrom(value))
+        footer_ = Footer.newBuilder(footer_).mergeFrom(value)
             .buildPartial();
       } else {
         footer_ = value;
@@ -227,8 +227,8 @@ public final class ProtoCandidateWindow {
       value.getClass();
       CandidateWindow current = subCandidateWindow_;
       if (current != null && current != getDefaultInstance()) {
-        subCandidateWindow_ = (CandidateWindow) ((Builder) newBuilder(subCandidateWindow_)
-            .mergeFrom(value)).buildPartial();
+        subCandidateWindow_ = newBuilder(subCandidateWindow_)
+            .mergeFrom(value).buildPartial();
       } else {
         subCandidateWindow_ = value;
       }
@@ -239,8 +239,8 @@ public final class ProtoCandidateWindow {
       value.getClass();
       InformationList current = usages_;
       if (current != null && current != InformationList.getDefaultInstance()) {
-        usages_ = (InformationList) ((InformationList.Builder) InformationList.newBuilder(usages_)
-            .mergeFrom(value)).buildPartial();
+        usages_ = InformationList.newBuilder(usages_)
+            .mergeFrom(value).buildPartial();
       } else {
         usages_ = value;
       }
@@ -783,7 +783,7 @@ public final class ProtoCandidateWindow {
   if (annotation_ != null &&
             annotation_ != Annotation.getDefaultInstance()) {
           annotation_ =
-            (Annotation) Annotation.newBuilder(annotation_).mergeFrom(value).buildPartial();
+            Annotation.newBuilder(annotation_).mergeFrom(value).buildPartial();
         } else {
           annotation_ = value;
         }
@@ -1021,7 +1021,7 @@ bitField0_ |= 0x00000008;
         public Builder setAnnotation(
             Annotation.Builder builderForValue) {
           copyOnWrite();
-          Candidate.setAnnotationOf((Candidate) instance, (Annotation) builderForValue.build());
+          Candidate.setAnnotationOf((Candidate) instance, builderForValue.build());
           return this;
         }
         public Builder clearAnnotation() {
@@ -1199,7 +1199,7 @@ bitField0_ |= 0x00000008;
       public Builder setCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, builderForValue.build());
         return this;
       }
       public Builder addCandidate(Candidate value) {
@@ -1216,13 +1216,13 @@ bitField0_ |= 0x00000008;
       public Builder addCandidate(
           Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidateTo((CandidateWindow) instance, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateTo((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder addCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, builderForValue.build());
         return this;
       }
       public Builder addAllCandidate(
@@ -1334,7 +1334,7 @@ bitField0_ |= 0x00000008;
       public Builder setFooter(
           Footer.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setFooterOf((CandidateWindow) instance, (Footer) builderForValue.build());
+        CandidateWindow.setFooterOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearFooter() {
@@ -1383,7 +1383,7 @@ bitField0_ |= 0x00000008;
       public Builder setUsages(
           InformationList.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setUsagesOf((CandidateWindow) instance, (InformationList) builderForValue.build());
+        CandidateWindow.setUsagesOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearUsages() {
@@ -1432,7 +1432,7 @@ bitField0_ |= 0x00000008;
       public Builder setSubCandidateWindow(
           Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, (CandidateWindow) builderForValue.build());
+        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearSubCandidateWindow() {
@@ -1781,7 +1781,7 @@ bitField0_ |= 0x00000008;
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.setCandidateAt((CandidateList) instance, index,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addCandidates(CandidateWord value) {
@@ -1799,14 +1799,14 @@ bitField0_ |= 0x00000008;
         CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.appendCandidateTo((CandidateList) instance,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addCandidates(
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.insertCandidateAt((CandidateList) instance, index,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllCandidates(
@@ -2127,8 +2127,8 @@ bitField0_ |= 0x00000008;
             value.getClass();
             Annotation current = annotation_;
             if (current != null && current != Annotation.getDefaultInstance()) {
-                annotation_ = (Annotation) ((Annotation.Builder) Annotation.newBuilder(annotation_)
-                        .mergeFrom(value)).buildPartial();
+                annotation_ = Annotation.newBuilder(annotation_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 annotation_ = value;
             }
@@ -2694,7 +2694,7 @@ bitField0_ |= 0x00000008;
 
             public Builder setAnnotation(Annotation.Builder builderForValue) {
                 copyOnWrite();
-                CandidateWord.setAnnotationOf((CandidateWord) instance, (Annotation) builderForValue.build());
+                CandidateWord.setAnnotationOf((CandidateWord) instance, builderForValue.build());
                 return this;
             }
         }
@@ -3787,7 +3787,7 @@ bitField0_ |= 0x00000008;
       public Builder setInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).setInformation(index, (Information) builderForValue.build());
+        ((InformationList) instance).setInformation(index, builderForValue.build());
         return this;
       }
       public Builder addInformation(Information value) {
@@ -3804,13 +3804,13 @@ bitField0_ |= 0x00000008;
       public Builder addInformation(
           Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation((Information) builderForValue.build());
+        ((InformationList) instance).addInformation(builderForValue.build());
         return this;
       }
       public Builder addInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(index, (Information) builderForValue.build());
+        ((InformationList) instance).addInformation(index, builderForValue.build());
         return this;
       }
       public Builder addAllInformation(
@@ -4846,8 +4846,8 @@ bitField0_ |= 0x00000008;
         if (textStyle_ != null &&
             textStyle_ != TextStyle.getDefaultInstance()) {
           textStyle_ =
-            (TextStyle) ((TextStyle.Builder) TextStyle.newBuilder(textStyle_)
-            .mergeFrom(value)).buildPartial();
+            TextStyle.newBuilder(textStyle_)
+            .mergeFrom(value).buildPartial();
         } else {
           textStyle_ = value;
         }
@@ -5102,7 +5102,7 @@ bitField0_ |= 0x00000008;
         public Builder setTextStyle(
             TextStyle.Builder builderForValue) {
           copyOnWrite();
-          Span.setTextStyleOf(instance, (TextStyle) builderForValue.build());
+          Span.setTextStyleOf(instance, builderForValue.build());
           return this;
         }
         /**
@@ -5205,7 +5205,7 @@ bitField0_ |= 0x00000008;
       public Builder setSpans(
           int index, Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doSetSpans(instance, index, (Span) builderForValue.build());
+        RichText.doSetSpans(instance, index, builderForValue.build());
         return this;
       }
       /**
@@ -5231,7 +5231,7 @@ bitField0_ |= 0x00000008;
       public Builder addSpans(
           Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doAddSpans(instance, (Span) builderForValue.build());
+        RichText.doAddSpans(instance, builderForValue.build());
         return this;
       }
       /**
@@ -5240,7 +5240,7 @@ bitField0_ |= 0x00000008;
       public Builder addSpans(
           int index, Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doAddSpansAt(instance, index, (Span) builderForValue.build());
+        RichText.doAddSpansAt(instance, index, builderForValue.build());
         return this;
       }
       /**

@@ -1480,8 +1480,8 @@ public final class ProtoConfig {
 					&& generalConfig_ != GeneralConfig
 							.getDefaultInstance()) {
 				generalConfig_ =
-						(GeneralConfig) ((GeneralConfig.Builder) GeneralConfig.newBuilder(generalConfig_)
-								.mergeFrom(value)).buildPartial();
+						GeneralConfig.newBuilder(generalConfig_)
+								.mergeFrom(value).buildPartial();
 			} else {
 				generalConfig_ = value;
 			}
@@ -2738,10 +2738,10 @@ public final class ProtoConfig {
 					&& informationListConfig_ != InformationListConfig
 							.getDefaultInstance()) {
 				informationListConfig_ =
-						(InformationListConfig) ((InformationListConfig.Builder) InformationListConfig
+						InformationListConfig
 								.newBuilder(informationListConfig_)
 								.mergeFrom(
-										value)).buildPartial();
+										value).buildPartial();
 			} else {
 				informationListConfig_ = value;
 			}
@@ -2997,7 +2997,7 @@ public final class ProtoConfig {
 						copyOnWrite();
 						Config.assignGeneralConfig(
 								(Config) instance,
-								(GeneralConfig) builderForValue.build());
+								builderForValue.build());
 						return this;
 					}
 			public Builder mergeGeneralConfig(GeneralConfig value) {
@@ -3333,7 +3333,7 @@ public final class ProtoConfig {
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.replaceCharacterFormRule(
-								(Config) instance, index, (CharacterFormRule) builderForValue.build());
+								(Config) instance, index, builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(CharacterFormRule value) {
@@ -3353,14 +3353,14 @@ public final class ProtoConfig {
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.appendCharacterFormRules(
-								(Config) instance, (CharacterFormRule) builderForValue.build());
+								(Config) instance, builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(
 					int index, CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.insertCharacterFormRule(
-								(Config) instance, index, (CharacterFormRule) builderForValue.build());
+								(Config) instance, index, builderForValue.build());
 						return this;
 					}
 			public Builder addAllCharacterFormRules(
@@ -3877,7 +3877,7 @@ public final class ProtoConfig {
 					InformationListConfig.Builder builderForValue) {
 						copyOnWrite();
 						Config.assignInformationListConfig(
-								(Config) instance, (InformationListConfig) builderForValue.build());
+								(Config) instance, builderForValue.build());
 						return this;
 					}
 			public Builder mergeInformationListConfig(
