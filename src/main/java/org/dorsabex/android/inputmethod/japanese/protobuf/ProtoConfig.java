@@ -1924,7 +1924,7 @@ public final class ProtoConfig {
 		}
 
 		public static final int CHARACTER_FORM_RULES_FIELD_NUMBER = 54;
-		private Internal.ProtobufList characterFormRules_ = GeneratedMessageLite.emptyProtobufList();
+		private Internal.ProtobufList<CharacterFormRule> characterFormRules_ = GeneratedMessageLite.emptyProtobufList();
 		@Override
 		public List<CharacterFormRule> getCharacterFormRulesList() {
 			return characterFormRules_;
@@ -1939,11 +1939,11 @@ public final class ProtoConfig {
 		@Override
 		public CharacterFormRule getCharacterFormRules(
 				int index) {
-			return (CharacterFormRule) characterFormRules_.get(index);
+			return characterFormRules_.get(index);
 		}
 		public CharacterFormRuleOrBuilder getCharacterFormRulesOrBuilder(
 				int index) {
-			return (CharacterFormRuleOrBuilder) characterFormRules_.get(index);
+			return characterFormRules_.get(index);
 		}
 		public static void resetCharacterFormRules(
 				Config config) {
@@ -2014,7 +2014,7 @@ public final class ProtoConfig {
 		}
 
 		private void ensureCharacterFormRulesIsMutable() {
-			Internal.ProtobufList tmp = characterFormRules_;
+			Internal.ProtobufList<CharacterFormRule> tmp = characterFormRules_;
 			if (!tmp.isModifiable()) {
 				characterFormRules_ = GeneratedMessageLite
 						.mutableCopy(tmp);
