@@ -555,7 +555,7 @@ public final class ProtoCandidateWindow {
           return new CandidateWindow();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -945,11 +945,6 @@ bitField0_ |= 0x00000008;
       public static final class Builder extends
           GeneratedMessageLite.Builder<Candidate, Builder> implements
           CandidateOrBuilder {
-        // Used by dynamicMethod to create a builder.
-        public Builder(int ignored) {
-          this();
-        }
-
         private Builder() {
           super(Candidate.getDefaultInstanceForBuilder());
         }
@@ -1082,7 +1077,7 @@ bitField0_ |= 0x00000008;
             return new Candidate();
           }
           case NEW_BUILDER: {
-            return new Builder(0);
+            return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = {
@@ -1148,11 +1143,6 @@ bitField0_ |= 0x00000008;
     public static final class Builder extends
         GeneratedMessageLite.Builder<CandidateWindow, Builder> implements
         CandidateWindowOrBuilder {
-      // Used by dynamicMethod to create a builder.
-      public Builder(int ignored) {
-        this();
-      }
-
       private Builder() {
         super(CandidateWindow.defaultInstance());
       }
@@ -1753,11 +1743,6 @@ bitField0_ |= 0x00000008;
       super(DEFAULT_INSTANCE);
     }
 
-    // Used by dynamicMethod to create a new builder.
-    public Builder(int ignored) {
-      this();
-    }
-
     @Override
     public List<CandidateWord> getCandidatesList() {
       return Collections.unmodifiableList(
@@ -1906,7 +1891,7 @@ bitField0_ |= 0x00000008;
           return new CandidateList();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -2283,7 +2268,7 @@ bitField0_ |= 0x00000008;
                 case 3:
                     return new CandidateWord();
                 case 4:
-                    return new Builder(0);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -2452,10 +2437,6 @@ bitField0_ |= 0x00000008;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CandidateWord, Builder> implements CandidateWordOrBuilder {
-            public Builder(int unused) {
-                this();
-            }
-
             public Builder addAllAttributes(Iterable<? extends CandidateAttribute> values) {
                 copyOnWrite();
                 CandidateWord.addAllAttributesTo((CandidateWord) instance, values);
@@ -3745,11 +3726,6 @@ bitField0_ |= 0x00000008;
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder(int i) {
-        this();
-      }
-
-
       public boolean hasFocusedIndex() {
         return ((InformationList) instance).hasFocusedIndex();
       }
@@ -4233,11 +4209,6 @@ bitField0_ |= 0x00000008;
         super(Information.getDefaultInstanceForBuilder());
       }
 
-      // Used by dynamicMethod; the argument is ignored.
-      public Builder(int unused) {
-        this();
-      }
-
       /**
        * <code>optional int32 id = 1;</code>
        * @return Whether the id field is set.
@@ -4470,7 +4441,7 @@ bitField0_ |= 0x00000008;
           return new Information();
         }
         case NEW_BUILDER: {
-          return new Builder(0);
+          return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
@@ -4985,7 +4956,7 @@ bitField0_ |= 0x00000008;
             return new Span();
           }
           case 4: {
-            return new Builder(0);
+            return new Builder();
           }
           case 5: {
             return DEFAULT_INSTANCE;
@@ -5016,10 +4987,6 @@ bitField0_ |= 0x00000008;
           GeneratedMessageLite.Builder<
             Span, Builder> implements
           SpanOrBuilder {
-        public Builder(int i) {
-          this();
-        }
-
         // Construct using Span.newBuilder()
         private Builder() {
           super(Span.defaultInstanceForBuilder());
@@ -5160,10 +5127,6 @@ bitField0_ |= 0x00000008;
         GeneratedMessageLite.Builder<
           RichText, Builder> implements
         RichTextOrBuilder {
-      public Builder(int i) {
-        this();
-      }
-
       // Construct using RichText.newBuilder()
       private Builder() {
         super(RichText.builderDefaultInstance());
@@ -5486,7 +5449,7 @@ bitField0_ |= 0x00000008;
           return new RichText();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -5974,10 +5937,6 @@ bitField0_ |= 0x00000008;
           com.google.protobuf.GeneratedMessageLite.Builder<
             TextStyle, Builder> implements
           TextStyleOrBuilder {
-        public Builder(int ignored) {
-          this();
-        }
-
         private Builder() {
           super(TextStyle.defaultInstanceForBuilder());
         }
@@ -6050,7 +6009,7 @@ bitField0_ |= 0x00000008;
             return new TextStyle();
           }
           case NEW_BUILDER: {
-            return new Builder(0);
+            return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
@@ -6809,7 +6768,7 @@ bitField0_ |= 0x00000008;
                 case 3:
                     return new Annotation();
                 case 4:
-                    return new Builder(0);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -6833,10 +6792,6 @@ bitField0_ |= 0x00000008;
 
         public static final class Builder extends GeneratedMessageLite.Builder<Annotation, Annotation.Builder>
                 implements AnnotationOrBuilder {
-            public Builder(int i) {
-                this();
-            }
-
             private Builder() {
                 super(Annotation.builderDefaultInstance());
             }

@@ -1001,10 +1001,6 @@ public final class ProtoConfig {
 			public static final class Builder extends
 					GeneratedMessageLite.Builder<InformationListConfig, Builder> implements
 					InformationListConfigOrBuilder {
-				public Builder(int unused) {
-					this();
-				}
-
 				private Builder() {
 					super(InformationListConfig.defaultInstanceForBuilder());
 				}
@@ -1051,7 +1047,7 @@ public final class ProtoConfig {
 				case 3:
 					return new InformationListConfig();
 				case 4:
-					return new Builder(0);
+					return new Builder();
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
@@ -1307,10 +1303,6 @@ public final class ProtoConfig {
 			public static final class Builder extends
 					GeneratedMessageLite.Builder<CharacterFormRule, Builder> implements
 					CharacterFormRuleOrBuilder {
-				public Builder(int unused) {
-					this();
-				}
-
 				private Builder() {
 					super(CharacterFormRule.defaultInstanceForBuilder());
 				}
@@ -1410,7 +1402,7 @@ public final class ProtoConfig {
 				case 3:
 					return new CharacterFormRule();
 				case 4:
-					return new Builder(0);
+					return new Builder();
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
@@ -2969,10 +2961,6 @@ public final class ProtoConfig {
 		public static final class Builder extends
 		GeneratedMessageLite.Builder<Config, Builder> implements
 				ConfigOrBuilder {
-			public Builder(int unused) {
-				this();
-			}
-
 			private Builder() {
 				super(Config.defaultInstanceForBuilder());
 			}
@@ -4077,7 +4065,7 @@ public final class ProtoConfig {
 			case 3:
 				return new Config();
 			case 4:
-				return new Builder(0);
+				return new Builder();
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
@@ -4237,10 +4225,6 @@ public final class ProtoConfig {
 		public static final class Builder extends
 				GeneratedMessageLite.Builder<GeneralConfig, Builder> implements
 				MessageLiteOrBuilder {
-			public Builder(int unused) {
-				this();
-			}
-
 			private Builder() {
 				super(DEFAULT_INSTANCE);
 			}
@@ -4261,7 +4245,7 @@ public final class ProtoConfig {
 			case 3:
 				return new GeneralConfig();
 			case 4:
-				return new Builder(0);
+				return new Builder();
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6: {
