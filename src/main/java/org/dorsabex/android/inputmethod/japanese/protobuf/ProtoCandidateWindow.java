@@ -213,8 +213,7 @@ public final class ProtoCandidateWindow {
 
     private void mergeFooter(Footer value) {
       value.getClass();
-      Footer current = footer_;
-      if (current != null && current != Footer.getDefaultInstance()) {
+      if (footer_ != null && footer_ != Footer.getDefaultInstance()) {
         footer_ = Footer.newBuilder(footer_).mergeFrom(value)
             .buildPartial();
       } else {
@@ -225,8 +224,7 @@ public final class ProtoCandidateWindow {
 
     private void mergeSubCandidateWindow(CandidateWindow value) {
       value.getClass();
-      CandidateWindow current = subCandidateWindow_;
-      if (current != null && current != getDefaultInstance()) {
+      if (subCandidateWindow_ != null && subCandidateWindow_ != getDefaultInstance()) {
         subCandidateWindow_ = newBuilder(subCandidateWindow_)
             .mergeFrom(value).buildPartial();
       } else {
@@ -237,8 +235,7 @@ public final class ProtoCandidateWindow {
 
     private void mergeUsages(InformationList value) {
       value.getClass();
-      InformationList current = usages_;
-      if (current != null && current != InformationList.getDefaultInstance()) {
+      if (usages_ != null && usages_ != InformationList.getDefaultInstance()) {
         usages_ = InformationList.newBuilder(usages_)
             .mergeFrom(value).buildPartial();
       } else {
@@ -2110,8 +2107,7 @@ bitField0_ |= 0x00000008;
 
         private void mergeAnnotation(Annotation value) {
             value.getClass();
-            Annotation current = annotation_;
-            if (current != null && current != Annotation.getDefaultInstance()) {
+            if (annotation_ != null && annotation_ != Annotation.getDefaultInstance()) {
                 annotation_ = Annotation.newBuilder(annotation_)
                         .mergeFrom(value).buildPartial();
             } else {
@@ -2292,8 +2288,7 @@ bitField0_ |= 0x00000008;
 
         @Override
         public Annotation getAnnotation() {
-            Annotation current = annotation_;
-            return current == null ? Annotation.getDefaultInstance() : current;
+            return annotation_ == null ? Annotation.getDefaultInstance() : annotation_;
         }
 
         @Override
