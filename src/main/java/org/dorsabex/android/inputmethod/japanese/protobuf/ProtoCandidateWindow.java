@@ -3863,7 +3863,6 @@ bitField0_ |= 0x00000008;
    */
   public static final class Information extends
       GeneratedMessageLite<Information, Information.Builder> implements
-      // @@protoc_insertion_point(message_implements:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
       InformationOrBuilder {
     private Information() {
       title_ = "";
@@ -4197,7 +4196,6 @@ bitField0_ |= 0x00000008;
     public static final class Builder extends
         GeneratedMessageLite.Builder<
           Information, Builder> implements
-        // @@protoc_insertion_point(builder_implements:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
         InformationOrBuilder {
       // Construct using org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information.newBuilder()
       private Builder() {
@@ -4423,8 +4421,6 @@ bitField0_ |= 0x00000008;
         Information.clearCandidateIdIn(instance);
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -4478,7 +4474,6 @@ bitField0_ |= 0x00000008;
       throw new UnsupportedOperationException();
     }
 
-    // @@protoc_insertion_point(class_scope:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
     private static final Information DEFAULT_INSTANCE;
     static {
       Information defaultInstance = new Information();
