@@ -71,31 +71,31 @@ public final class ProtoCandidateWindow {
     private int pageSize_;
 
     // Static entry points through which the builder reaches the private mutators.
-    public static void setFocusedIndex2(CandidateWindow window, int value) {
+    public static void setFocusedIndexOf(CandidateWindow window, int value) {
       window.setFocusedIndex(value);
     }
 
-    public static void setFooter2(CandidateWindow window, Footer value) {
+    public static void setFooterOf(CandidateWindow window, Footer value) {
       window.setFooter(value);
     }
 
-    public static void setPageSize2(CandidateWindow window, int value) {
+    public static void setPageSizeOf(CandidateWindow window, int value) {
       window.setPageSize(value);
     }
 
-    public static void setPosition2(CandidateWindow window, int value) {
+    public static void setPositionOf(CandidateWindow window, int value) {
       window.setPosition(value);
     }
 
-    public static void setSize2(CandidateWindow window, int value) {
+    public static void setSizeOf(CandidateWindow window, int value) {
       window.setSize(value);
     }
 
-    public static void setSubCandidateWindow2(CandidateWindow window, CandidateWindow value) {
+    public static void setSubCandidateWindowOf(CandidateWindow window, CandidateWindow value) {
       window.setSubCandidateWindow(value);
     }
 
-    public static void setUsages2(CandidateWindow window, InformationList value) {
+    public static void setUsagesOf(CandidateWindow window, InformationList value) {
       window.setUsages(value);
     }
 
@@ -168,7 +168,7 @@ public final class ProtoCandidateWindow {
       bitField0_ &= ~0x00000010;
     }
 
-    public static void addAllCandidate2(CandidateWindow window, Iterable values) {
+    public static void addAllCandidateTo(CandidateWindow window, Iterable values) {
       window.addAllCandidate(values);
     }
 
@@ -179,43 +179,42 @@ public final class ProtoCandidateWindow {
       }
     }
 
-    public static void addCandidate3(CandidateWindow window, int index, Candidate value) {
+    public static void addCandidateAt(CandidateWindow window, int index, Candidate value) {
       window.addCandidate(index, value);
     }
 
-    public static void addCandidate2(CandidateWindow window, Candidate value) {
+    public static void addCandidateTo(CandidateWindow window, Candidate value) {
       window.addCandidate(value);
     }
 
-    public static void clearCandidate2(CandidateWindow window) {
+    public static void clearCandidateOf(CandidateWindow window) {
       window.clearCandidate();
     }
 
-    public static void clearCategory2(CandidateWindow window) {
+    public static void clearCategoryOf(CandidateWindow window) {
       window.clearCategory();
     }
 
-    public static void clearDirection2(CandidateWindow window) {
+    public static void clearDirectionOf(CandidateWindow window) {
       window.clearDirection();
     }
 
-    public static void clearDisplayType2(CandidateWindow window) {
+    public static void clearDisplayTypeOf(CandidateWindow window) {
       window.clearDisplayType();
     }
 
-    public static void clearFocusedIndex2(CandidateWindow window) {
+    public static void clearFocusedIndexOf(CandidateWindow window) {
       window.clearFocusedIndex();
     }
 
-    public static void clearFooter2(CandidateWindow window) {
+    public static void clearFooterOf(CandidateWindow window) {
       window.clearFooter();
     }
 
     private void mergeFooter(Footer value) {
       value.getClass();
-      Footer current = footer_;
-      if (current != null && current != Footer.getDefaultInstance()) {
-        footer_ = (Footer) ((Footer.Builder) Footer.newBuilder(footer_).mergeFrom(value))
+      if (footer_ != null && footer_ != Footer.getDefaultInstance()) {
+        footer_ = Footer.newBuilder(footer_).mergeFrom(value)
             .buildPartial();
       } else {
         footer_ = value;
@@ -225,10 +224,9 @@ public final class ProtoCandidateWindow {
 
     private void mergeSubCandidateWindow(CandidateWindow value) {
       value.getClass();
-      CandidateWindow current = subCandidateWindow_;
-      if (current != null && current != getDefaultInstance()) {
-        subCandidateWindow_ = (CandidateWindow) ((Builder) newBuilder(subCandidateWindow_)
-            .mergeFrom(value)).buildPartial();
+      if (subCandidateWindow_ != null && subCandidateWindow_ != getDefaultInstance()) {
+        subCandidateWindow_ = newBuilder(subCandidateWindow_)
+            .mergeFrom(value).buildPartial();
       } else {
         subCandidateWindow_ = value;
       }
@@ -237,33 +235,32 @@ public final class ProtoCandidateWindow {
 
     private void mergeUsages(InformationList value) {
       value.getClass();
-      InformationList current = usages_;
-      if (current != null && current != InformationList.getDefaultInstance()) {
-        usages_ = (InformationList) ((InformationList.Builder) InformationList.newBuilder(usages_)
-            .mergeFrom(value)).buildPartial();
+      if (usages_ != null && usages_ != InformationList.getDefaultInstance()) {
+        usages_ = InformationList.newBuilder(usages_)
+            .mergeFrom(value).buildPartial();
       } else {
         usages_ = value;
       }
       bitField0_ |= 0x00000010;
     }
 
-    public static void clearPageSize2(CandidateWindow window) {
+    public static void clearPageSizeOf(CandidateWindow window) {
       window.clearPageSize();
     }
 
-    public static void clearPosition2(CandidateWindow window) {
+    public static void clearPositionOf(CandidateWindow window) {
       window.clearPosition();
     }
 
-    public static void clearSize2(CandidateWindow window) {
+    public static void clearSizeOf(CandidateWindow window) {
       window.clearSize();
     }
 
-    public static void clearSubCandidateWindow2(CandidateWindow window) {
+    public static void clearSubCandidateWindowOf(CandidateWindow window) {
       window.clearSubCandidateWindow();
     }
 
-    public static void clearUsages2(CandidateWindow window) {
+    public static void clearUsagesOf(CandidateWindow window) {
       window.clearUsages();
     }
 
@@ -272,7 +269,7 @@ public final class ProtoCandidateWindow {
       candidate_.remove(index);
     }
 
-    public static void mergeFooter2(CandidateWindow window, Footer value) {
+    public static void mergeFooterOf(CandidateWindow window, Footer value) {
       window.mergeFooter(value);
     }
 
@@ -335,31 +332,31 @@ public final class ProtoCandidateWindow {
       bitField0_ |= 0x00000010;
     }
 
-    public static void mergeSubCandidateWindow2(CandidateWindow window, CandidateWindow value) {
+    public static void mergeSubCandidateWindowOf(CandidateWindow window, CandidateWindow value) {
       window.mergeSubCandidateWindow(value);
     }
 
-    public static void mergeUsages2(CandidateWindow window, InformationList value) {
+    public static void mergeUsagesOf(CandidateWindow window, InformationList value) {
       window.mergeUsages(value);
     }
 
-    public static void removeCandidate2(CandidateWindow window, int index) {
+    public static void removeCandidateAt(CandidateWindow window, int index) {
       window.removeCandidate(index);
     }
 
-    public static void setCandidate2(CandidateWindow window, int index, Candidate value) {
+    public static void setCandidateAt(CandidateWindow window, int index, Candidate value) {
       window.setCandidate(index, value);
     }
 
-    public static void setCategory2(CandidateWindow window, Category value) {
+    public static void setCategoryOf(CandidateWindow window, Category value) {
       window.setCategory(value);
     }
 
-    public static void setDirection2(CandidateWindow window, Direction value) {
+    public static void setDirectionOf(CandidateWindow window, Direction value) {
       window.setDirection(value);
     }
 
-    public static void setDisplayType2(CandidateWindow window, DisplayType value) {
+    public static void setDisplayTypeOf(CandidateWindow window, DisplayType value) {
       window.setDisplayType(value);
     }
 
@@ -555,7 +552,7 @@ public final class ProtoCandidateWindow {
           return new CandidateWindow();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -783,7 +780,7 @@ public final class ProtoCandidateWindow {
   if (annotation_ != null &&
             annotation_ != Annotation.getDefaultInstance()) {
           annotation_ =
-            (Annotation) Annotation.newBuilder(annotation_).mergeFrom(value).buildPartial();
+            Annotation.newBuilder(annotation_).mergeFrom(value).buildPartial();
         } else {
           annotation_ = value;
         }
@@ -945,11 +942,6 @@ bitField0_ |= 0x00000008;
       public static final class Builder extends
           GeneratedMessageLite.Builder<Candidate, Builder> implements
           CandidateOrBuilder {
-        // Used by dynamicMethod to create a builder.
-        public Builder(int ignored) {
-          this();
-        }
-
         private Builder() {
           super(Candidate.getDefaultInstanceForBuilder());
         }
@@ -1021,7 +1013,7 @@ bitField0_ |= 0x00000008;
         public Builder setAnnotation(
             Annotation.Builder builderForValue) {
           copyOnWrite();
-          Candidate.setAnnotationOf((Candidate) instance, (Annotation) builderForValue.build());
+          Candidate.setAnnotationOf((Candidate) instance, builderForValue.build());
           return this;
         }
         public Builder clearAnnotation() {
@@ -1082,7 +1074,7 @@ bitField0_ |= 0x00000008;
             return new Candidate();
           }
           case NEW_BUILDER: {
-            return new Builder(0);
+            return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = {
@@ -1148,11 +1140,6 @@ bitField0_ |= 0x00000008;
     public static final class Builder extends
         GeneratedMessageLite.Builder<CandidateWindow, Builder> implements
         CandidateWindowOrBuilder {
-      // Used by dynamicMethod to create a builder.
-      public Builder(int ignored) {
-        this();
-      }
-
       private Builder() {
         super(CandidateWindow.defaultInstance());
       }
@@ -1168,12 +1155,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setSize(int value) {
         copyOnWrite();
-        CandidateWindow.setSize2((CandidateWindow) instance, value);
+        CandidateWindow.setSizeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearSize() {
         copyOnWrite();
-        CandidateWindow.clearSize2((CandidateWindow) instance);
+        CandidateWindow.clearSizeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1193,52 +1180,52 @@ bitField0_ |= 0x00000008;
       public Builder setCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.setCandidate2((CandidateWindow) instance, index, value);
+        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, value);
         return this;
       }
       public Builder setCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setCandidate2((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, builderForValue.build());
         return this;
       }
       public Builder addCandidate(Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidate2((CandidateWindow) instance, value);
+        CandidateWindow.addCandidateTo((CandidateWindow) instance, value);
         return this;
       }
       public Builder addCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidate3((CandidateWindow) instance, index, value);
+        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, value);
         return this;
       }
       public Builder addCandidate(
           Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidate2((CandidateWindow) instance, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateTo((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder addCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidate3((CandidateWindow) instance, index, (Candidate) builderForValue.build());
+        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, builderForValue.build());
         return this;
       }
       public Builder addAllCandidate(
           Iterable<? extends Candidate> values) {
         copyOnWrite();
-        CandidateWindow.addAllCandidate2((CandidateWindow) instance, values);
+        CandidateWindow.addAllCandidateTo((CandidateWindow) instance, values);
         return this;
       }
       public Builder clearCandidate() {
         copyOnWrite();
-        CandidateWindow.clearCandidate2((CandidateWindow) instance);
+        CandidateWindow.clearCandidateOf((CandidateWindow) instance);
         return this;
       }
       public Builder removeCandidate(int index) {
         copyOnWrite();
-        CandidateWindow.removeCandidate2((CandidateWindow) instance, index);
+        CandidateWindow.removeCandidateAt((CandidateWindow) instance, index);
         return this;
       }
 
@@ -1252,12 +1239,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setFocusedIndex(int value) {
         copyOnWrite();
-        CandidateWindow.setFocusedIndex2((CandidateWindow) instance, value);
+        CandidateWindow.setFocusedIndexOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearFocusedIndex() {
         copyOnWrite();
-        CandidateWindow.clearFocusedIndex2((CandidateWindow) instance);
+        CandidateWindow.clearFocusedIndexOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1271,12 +1258,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setPosition(int value) {
         copyOnWrite();
-        CandidateWindow.setPosition2((CandidateWindow) instance, value);
+        CandidateWindow.setPositionOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearPosition() {
         copyOnWrite();
-        CandidateWindow.clearPosition2((CandidateWindow) instance);
+        CandidateWindow.clearPositionOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1290,12 +1277,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setPageSize(int value) {
         copyOnWrite();
-        CandidateWindow.setPageSize2((CandidateWindow) instance, value);
+        CandidateWindow.setPageSizeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearPageSize() {
         copyOnWrite();
-        CandidateWindow.clearPageSize2((CandidateWindow) instance);
+        CandidateWindow.clearPageSizeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1309,12 +1296,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setDirection(CandidateWindow.Direction value) {
         copyOnWrite();
-        CandidateWindow.setDirection2((CandidateWindow) instance, value);
+        CandidateWindow.setDirectionOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearDirection() {
         copyOnWrite();
-        CandidateWindow.clearDirection2((CandidateWindow) instance);
+        CandidateWindow.clearDirectionOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1328,23 +1315,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.setFooter2((CandidateWindow) instance, value);
+        CandidateWindow.setFooterOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setFooter(
           Footer.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setFooter2((CandidateWindow) instance, (Footer) builderForValue.build());
+        CandidateWindow.setFooterOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearFooter() {
         copyOnWrite();
-        CandidateWindow.clearFooter2((CandidateWindow) instance);
+        CandidateWindow.clearFooterOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.mergeFooter2((CandidateWindow) instance, value);
+        CandidateWindow.mergeFooterOf((CandidateWindow) instance, value);
         return this;
       }
 
@@ -1358,12 +1345,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setCategory(Category value) {
         copyOnWrite();
-        CandidateWindow.setCategory2((CandidateWindow) instance, value);
+        CandidateWindow.setCategoryOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearCategory() {
         copyOnWrite();
-        CandidateWindow.clearCategory2((CandidateWindow) instance);
+        CandidateWindow.clearCategoryOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1377,23 +1364,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.setUsages2((CandidateWindow) instance, value);
+        CandidateWindow.setUsagesOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setUsages(
           InformationList.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setUsages2((CandidateWindow) instance, (InformationList) builderForValue.build());
+        CandidateWindow.setUsagesOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearUsages() {
         copyOnWrite();
-        CandidateWindow.clearUsages2((CandidateWindow) instance);
+        CandidateWindow.clearUsagesOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.mergeUsages2((CandidateWindow) instance, value);
+        CandidateWindow.mergeUsagesOf((CandidateWindow) instance, value);
         return this;
       }
 
@@ -1407,12 +1394,12 @@ bitField0_ |= 0x00000008;
       }
       public Builder setDisplayType(DisplayType value) {
         copyOnWrite();
-        CandidateWindow.setDisplayType2((CandidateWindow) instance, value);
+        CandidateWindow.setDisplayTypeOf((CandidateWindow) instance, value);
         return this;
       }
       public Builder clearDisplayType() {
         copyOnWrite();
-        CandidateWindow.clearDisplayType2((CandidateWindow) instance);
+        CandidateWindow.clearDisplayTypeOf((CandidateWindow) instance);
         return this;
       }
 
@@ -1426,23 +1413,23 @@ bitField0_ |= 0x00000008;
       }
       public Builder setSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindow2((CandidateWindow) instance, value);
+        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, value);
         return this;
         }
       public Builder setSubCandidateWindow(
           Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindow2((CandidateWindow) instance, (CandidateWindow) builderForValue.build());
+        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, builderForValue.build());
         return this;
       }
       public Builder clearSubCandidateWindow() {
         copyOnWrite();
-        CandidateWindow.clearSubCandidateWindow2((CandidateWindow) instance);
+        CandidateWindow.clearSubCandidateWindowOf((CandidateWindow) instance);
         return this;
       }
       public Builder mergeSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.mergeSubCandidateWindow2((CandidateWindow) instance, value);
+        CandidateWindow.mergeSubCandidateWindowOf((CandidateWindow) instance, value);
         return this;
       }
     }
@@ -1753,11 +1740,6 @@ bitField0_ |= 0x00000008;
       super(DEFAULT_INSTANCE);
     }
 
-    // Used by dynamicMethod to create a new builder.
-    public Builder(int ignored) {
-      this();
-    }
-
     @Override
     public List<CandidateWord> getCandidatesList() {
       return Collections.unmodifiableList(
@@ -1781,7 +1763,7 @@ bitField0_ |= 0x00000008;
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.setCandidateAt((CandidateList) instance, index,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addCandidates(CandidateWord value) {
@@ -1799,14 +1781,14 @@ bitField0_ |= 0x00000008;
         CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.appendCandidateTo((CandidateList) instance,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addCandidates(
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
       CandidateList.insertCandidateAt((CandidateList) instance, index,
-          (CandidateWord) builderForValue.build());
+          builderForValue.build());
       return this;
     }
     public Builder addAllCandidates(
@@ -1906,7 +1888,7 @@ bitField0_ |= 0x00000008;
           return new CandidateList();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -2125,10 +2107,9 @@ bitField0_ |= 0x00000008;
 
         private void mergeAnnotation(Annotation value) {
             value.getClass();
-            Annotation current = annotation_;
-            if (current != null && current != Annotation.getDefaultInstance()) {
-                annotation_ = (Annotation) ((Annotation.Builder) Annotation.newBuilder(annotation_)
-                        .mergeFrom(value)).buildPartial();
+            if (annotation_ != null && annotation_ != Annotation.getDefaultInstance()) {
+                annotation_ = Annotation.newBuilder(annotation_)
+                        .mergeFrom(value).buildPartial();
             } else {
                 annotation_ = value;
             }
@@ -2283,7 +2264,7 @@ bitField0_ |= 0x00000008;
                 case 3:
                     return new CandidateWord();
                 case 4:
-                    return new Builder(0);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -2307,8 +2288,7 @@ bitField0_ |= 0x00000008;
 
         @Override
         public Annotation getAnnotation() {
-            Annotation current = annotation_;
-            return current == null ? Annotation.getDefaultInstance() : current;
+            return annotation_ == null ? Annotation.getDefaultInstance() : annotation_;
         }
 
         @Override
@@ -2452,10 +2432,6 @@ bitField0_ |= 0x00000008;
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CandidateWord, Builder> implements CandidateWordOrBuilder {
-            public Builder(int unused) {
-                this();
-            }
-
             public Builder addAllAttributes(Iterable<? extends CandidateAttribute> values) {
                 copyOnWrite();
                 CandidateWord.addAllAttributesTo((CandidateWord) instance, values);
@@ -2694,7 +2670,7 @@ bitField0_ |= 0x00000008;
 
             public Builder setAnnotation(Annotation.Builder builderForValue) {
                 copyOnWrite();
-                CandidateWord.setAnnotationOf((CandidateWord) instance, (Annotation) builderForValue.build());
+                CandidateWord.setAnnotationOf((CandidateWord) instance, builderForValue.build());
                 return this;
             }
         }
@@ -3611,8 +3587,8 @@ bitField0_ |= 0x00000008;
       list.addAllInformation(iterable);
     }
 
-    public static void callAddInformationAt(InformationList list, int i, Information information) {
-      list.addInformation(i, information);
+    public static void callAddInformationAt(InformationList list, int index, Information information) {
+      list.addInformation(index, information);
     }
 
     public static void callAddInformation(InformationList list, Information information) {
@@ -3639,28 +3615,28 @@ bitField0_ |= 0x00000008;
       list.clearInformation();
     }
 
-    public static void callRemoveInformation(InformationList list, int i) {
-      list.removeInformation(i);
+    public static void callRemoveInformation(InformationList list, int index) {
+      list.removeInformation(index);
     }
 
     public static void callSetCategory(InformationList list, Category category) {
       list.setCategory(category);
     }
 
-    public static void callSetDelay(InformationList list, int i) {
-      list.setDelay(i);
+    public static void callSetDelay(InformationList list, int delay) {
+      list.setDelay(delay);
     }
 
     public static void callSetDisplayType(InformationList list, DisplayType type) {
       list.setDisplayType(type);
     }
 
-    public static void callSetFocusedIndex(InformationList list, int i) {
-      list.setFocusedIndex(i);
+    public static void callSetFocusedIndex(InformationList list, int focusedIndex) {
+      list.setFocusedIndex(focusedIndex);
     }
 
-    public static void callSetInformation(InformationList list, int i, Information information) {
-      list.setInformation(i, information);
+    public static void callSetInformation(InformationList list, int index, Information information) {
+      list.setInformation(index, information);
     }
 
     public static InformationList defaultInstanceForBuilder() {
@@ -3745,11 +3721,6 @@ bitField0_ |= 0x00000008;
         super(DEFAULT_INSTANCE);
       }
 
-      public Builder(int i) {
-        this();
-      }
-
-
       public boolean hasFocusedIndex() {
         return ((InformationList) instance).hasFocusedIndex();
       }
@@ -3787,7 +3758,7 @@ bitField0_ |= 0x00000008;
       public Builder setInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).setInformation(index, (Information) builderForValue.build());
+        ((InformationList) instance).setInformation(index, builderForValue.build());
         return this;
       }
       public Builder addInformation(Information value) {
@@ -3804,13 +3775,13 @@ bitField0_ |= 0x00000008;
       public Builder addInformation(
           Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation((Information) builderForValue.build());
+        ((InformationList) instance).addInformation(builderForValue.build());
         return this;
       }
       public Builder addInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(index, (Information) builderForValue.build());
+        ((InformationList) instance).addInformation(index, builderForValue.build());
         return this;
       }
       public Builder addAllInformation(
@@ -3892,7 +3863,6 @@ bitField0_ |= 0x00000008;
    */
   public static final class Information extends
       GeneratedMessageLite<Information, Information.Builder> implements
-      // @@protoc_insertion_point(message_implements:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
       InformationOrBuilder {
     private Information() {
       title_ = "";
@@ -4226,16 +4196,10 @@ bitField0_ |= 0x00000008;
     public static final class Builder extends
         GeneratedMessageLite.Builder<
           Information, Builder> implements
-        // @@protoc_insertion_point(builder_implements:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
         InformationOrBuilder {
       // Construct using org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information.newBuilder()
       private Builder() {
         super(Information.getDefaultInstanceForBuilder());
-      }
-
-      // Used by dynamicMethod; the argument is ignored.
-      public Builder(int unused) {
-        this();
       }
 
       /**
@@ -4457,8 +4421,6 @@ bitField0_ |= 0x00000008;
         Information.clearCandidateIdIn(instance);
         return this;
       }
-
-      // @@protoc_insertion_point(builder_scope:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -4470,7 +4432,7 @@ bitField0_ |= 0x00000008;
           return new Information();
         }
         case NEW_BUILDER: {
-          return new Builder(0);
+          return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
@@ -4512,7 +4474,6 @@ bitField0_ |= 0x00000008;
       throw new UnsupportedOperationException();
     }
 
-    // @@protoc_insertion_point(class_scope:org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.Information)
     private static final Information DEFAULT_INSTANCE;
     static {
       Information defaultInstance = new Information();
@@ -4801,8 +4762,8 @@ bitField0_ |= 0x00000008;
         span.clearText();
       }
 
-      public static void setTextOf(Span span, String s) {
-        span.setText(s);
+      public static void setTextOf(Span span, String text) {
+        span.setText(text);
       }
 
       public static void setTextBytesOf(Span span, ByteString bytes) {
@@ -4846,8 +4807,8 @@ bitField0_ |= 0x00000008;
         if (textStyle_ != null &&
             textStyle_ != TextStyle.getDefaultInstance()) {
           textStyle_ =
-            (TextStyle) ((TextStyle.Builder) TextStyle.newBuilder(textStyle_)
-            .mergeFrom(value)).buildPartial();
+            TextStyle.newBuilder(textStyle_)
+            .mergeFrom(value).buildPartial();
         } else {
           textStyle_ = value;
         }
@@ -4985,23 +4946,23 @@ bitField0_ |= 0x00000008;
             return new Span();
           }
           case 4: {
-            return new Builder(0);
+            return new Builder();
           }
           case 5: {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            Parser<Span> PARSER = Span.PARSER;
-            if (PARSER == null) {
+            Parser<Span> parser = PARSER;
+            if (parser == null) {
               synchronized (Span.class) {
-                PARSER = Span.PARSER;
-                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                  Span.PARSER = PARSER;
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
                 }
               }
             }
-            return PARSER;
+            return parser;
           }
           default:
             throw new UnsupportedOperationException();
@@ -5016,10 +4977,6 @@ bitField0_ |= 0x00000008;
           GeneratedMessageLite.Builder<
             Span, Builder> implements
           SpanOrBuilder {
-        public Builder(int i) {
-          this();
-        }
-
         // Construct using Span.newBuilder()
         private Builder() {
           super(Span.defaultInstanceForBuilder());
@@ -5102,7 +5059,7 @@ bitField0_ |= 0x00000008;
         public Builder setTextStyle(
             TextStyle.Builder builderForValue) {
           copyOnWrite();
-          Span.setTextStyleOf(instance, (TextStyle) builderForValue.build());
+          Span.setTextStyleOf(instance, builderForValue.build());
           return this;
         }
         /**
@@ -5160,10 +5117,6 @@ bitField0_ |= 0x00000008;
         GeneratedMessageLite.Builder<
           RichText, Builder> implements
         RichTextOrBuilder {
-      public Builder(int i) {
-        this();
-      }
-
       // Construct using RichText.newBuilder()
       private Builder() {
         super(RichText.builderDefaultInstance());
@@ -5205,7 +5158,7 @@ bitField0_ |= 0x00000008;
       public Builder setSpans(
           int index, Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doSetSpans(instance, index, (Span) builderForValue.build());
+        RichText.doSetSpans(instance, index, builderForValue.build());
         return this;
       }
       /**
@@ -5231,7 +5184,7 @@ bitField0_ |= 0x00000008;
       public Builder addSpans(
           Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doAddSpans(instance, (Span) builderForValue.build());
+        RichText.doAddSpans(instance, builderForValue.build());
         return this;
       }
       /**
@@ -5240,7 +5193,7 @@ bitField0_ |= 0x00000008;
       public Builder addSpans(
           int index, Span.Builder builderForValue) {
         copyOnWrite();
-        RichText.doAddSpansAt(instance, index, (Span) builderForValue.build());
+        RichText.doAddSpansAt(instance, index, builderForValue.build());
         return this;
       }
       /**
@@ -5486,23 +5439,23 @@ bitField0_ |= 0x00000008;
           return new RichText();
         }
         case 4: {
-          return new Builder(0);
+          return new Builder();
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          Parser<RichText> PARSER = RichText.PARSER;
-          if (PARSER == null) {
+          Parser<RichText> parser = PARSER;
+          if (parser == null) {
             synchronized (RichText.class) {
-              PARSER = RichText.PARSER;
-              if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                RichText.PARSER = PARSER;
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
               }
             }
           }
-          return PARSER;
+          return parser;
         }
         default:
           throw new UnsupportedOperationException();
@@ -5974,10 +5927,6 @@ bitField0_ |= 0x00000008;
           com.google.protobuf.GeneratedMessageLite.Builder<
             TextStyle, Builder> implements
           TextStyleOrBuilder {
-        public Builder(int ignored) {
-          this();
-        }
-
         private Builder() {
           super(TextStyle.defaultInstanceForBuilder());
         }
@@ -6050,7 +5999,7 @@ bitField0_ |= 0x00000008;
             return new TextStyle();
           }
           case NEW_BUILDER: {
-            return new Builder(0);
+            return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
@@ -6809,7 +6758,7 @@ bitField0_ |= 0x00000008;
                 case 3:
                     return new Annotation();
                 case 4:
-                    return new Builder(0);
+                    return new Builder();
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -6833,10 +6782,6 @@ bitField0_ |= 0x00000008;
 
         public static final class Builder extends GeneratedMessageLite.Builder<Annotation, Annotation.Builder>
                 implements AnnotationOrBuilder {
-            public Builder(int i) {
-                this();
-            }
-
             private Builder() {
                 super(Annotation.builderDefaultInstance());
             }
