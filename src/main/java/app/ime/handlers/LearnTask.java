@@ -53,7 +53,7 @@ public final class LearnTask implements Runnable {
                 zenzaiEngine.saveState(generation);
             }
         } catch (Exception ignored) {
-            zenzaiEngine.onChanged.invoke();
+            zenzaiEngine.onFailure.invoke();
         }
     }
 

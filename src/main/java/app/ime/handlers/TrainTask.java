@@ -89,7 +89,7 @@ public final class TrainTask implements Runnable {
                     engine.saveState(gen);
                     return;
                 } catch (Exception e) {
-                    engine.onChanged.invoke();
+                    engine.onFailure.invoke();
                 }
             }
         }

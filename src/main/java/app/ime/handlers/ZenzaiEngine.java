@@ -23,7 +23,7 @@ public final class ZenzaiEngine {
     public final Context context;
     public final kotlin.jvm.functions.Function0 modelFileProvider;
     public final kotlin.jvm.functions.Function2 publisher;
-    public final lambdas.EngineFailureListener onChanged;
+    public final lambdas.EngineFailureListener onFailure;
     public final ScheduledThreadPoolExecutor executor;
     public final LinkedHashSet<String> trainedWords;
     public final LinkedHashMap cache;
@@ -124,11 +124,11 @@ public final class ZenzaiEngine {
                 .apply();
     }
 
-    public ZenzaiEngine(Context context, kotlin.jvm.functions.Function0 modelFileProvider, kotlin.jvm.functions.Function2 publish, lambdas.EngineFailureListener onChanged) {
+    public ZenzaiEngine(Context context, kotlin.jvm.functions.Function0 modelFileProvider, kotlin.jvm.functions.Function2 publish, lambdas.EngineFailureListener onFailure) {
         this.context = context;
         this.modelFileProvider = modelFileProvider;
         this.publisher = publish;
-        this.onChanged = onChanged;
+        this.onFailure = onFailure;
         // With one thread, engine tasks run one at a time in the order they were submitted.
         ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
         executor.setRemoveOnCancelPolicy(true);
