@@ -949,119 +949,119 @@ bitField0_ |= 0x00000008;
 
         @Override
         public boolean hasIndex() {
-          return ((Candidate) instance).hasIndex();
+          return instance.hasIndex();
         }
         @Override
         public int getIndex() {
-          return ((Candidate) instance).getIndex();
+          return instance.getIndex();
         }
         public Builder setIndex(int value) {
           copyOnWrite();
-          Candidate.setIndexOf(value, (Candidate) instance);
+          Candidate.setIndexOf(value, instance);
           return this;
         }
         public Builder clearIndex() {
           copyOnWrite();
-          Candidate.clearIndexOf((Candidate) instance);
+          Candidate.clearIndexOf(instance);
           return this;
         }
 
         @Override
         public boolean hasValue() {
-          return ((Candidate) instance).hasValue();
+          return instance.hasValue();
         }
         @Override
         public String getValue() {
-          return ((Candidate) instance).getValue();
+          return instance.getValue();
         }
         @Override
         public ByteString
             getValueBytes() {
-          return ((Candidate) instance).getValueBytes();
+          return instance.getValueBytes();
         }
         public Builder setValue(
             String value) {
           copyOnWrite();
-          Candidate.setValueOf((Candidate) instance, value);
+          Candidate.setValueOf(instance, value);
           return this;
         }
         public Builder clearValue() {
           copyOnWrite();
-          Candidate.clearValueOf((Candidate) instance);
+          Candidate.clearValueOf(instance);
           return this;
         }
         public Builder setValueBytes(
             ByteString value) {
           copyOnWrite();
-          Candidate.setValueBytesOf((Candidate) instance, value);
+          Candidate.setValueBytesOf(instance, value);
           return this;
         }
 
         @Override
         public boolean hasAnnotation() {
-          return ((Candidate) instance).hasAnnotation();
+          return instance.hasAnnotation();
         }
         @Override
         public Annotation getAnnotation() {
-          return ((Candidate) instance).getAnnotation();
+          return instance.getAnnotation();
         }
         public Builder setAnnotation(Annotation value) {
           copyOnWrite();
-          Candidate.setAnnotationOf((Candidate) instance, value);
+          Candidate.setAnnotationOf(instance, value);
           return this;
           }
         public Builder setAnnotation(
             Annotation.Builder builderForValue) {
           copyOnWrite();
-          Candidate.setAnnotationOf((Candidate) instance, builderForValue.build());
+          Candidate.setAnnotationOf(instance, builderForValue.build());
           return this;
         }
         public Builder clearAnnotation() {
           copyOnWrite();
-          Candidate.clearAnnotationOf((Candidate) instance);
+          Candidate.clearAnnotationOf(instance);
           return this;
         }
         public Builder mergeAnnotation(Annotation value) {
           copyOnWrite();
-          Candidate.mergeAnnotationOf((Candidate) instance, value);
+          Candidate.mergeAnnotationOf(instance, value);
           return this;
         }
 
         @Override
         public boolean hasId() {
-          return ((Candidate) instance).hasId();
+          return instance.hasId();
         }
         @Override
         public int getId() {
-          return ((Candidate) instance).getId();
+          return instance.getId();
         }
         public Builder setId(int value) {
           copyOnWrite();
-          Candidate.setIdOf(value, (Candidate) instance);
+          Candidate.setIdOf(value, instance);
           return this;
         }
         public Builder clearId() {
           copyOnWrite();
-          Candidate.clearIdOf((Candidate) instance);
+          Candidate.clearIdOf(instance);
           return this;
         }
 
         @Override
         public boolean hasInformationId() {
-          return ((Candidate) instance).hasInformationId();
+          return instance.hasInformationId();
         }
         @Override
         public int getInformationId() {
-          return ((Candidate) instance).getInformationId();
+          return instance.getInformationId();
         }
         public Builder setInformationId(int value) {
           copyOnWrite();
-          Candidate.setInformationIdOf(value, (Candidate) instance);
+          Candidate.setInformationIdOf(value, instance);
           return this;
         }
         public Builder clearInformationId() {
           copyOnWrite();
-          Candidate.clearInformationIdOf((Candidate) instance);
+          Candidate.clearInformationIdOf(instance);
           return this;
         }
       }
@@ -1147,289 +1147,289 @@ bitField0_ |= 0x00000008;
 
       @Override
       public boolean hasSize() {
-        return ((CandidateWindow) instance).hasSize();
+        return instance.hasSize();
       }
       @Override
       public int getSize() {
-        return ((CandidateWindow) instance).getSize();
+        return instance.getSize();
       }
       public Builder setSize(int value) {
         copyOnWrite();
-        CandidateWindow.setSizeOf((CandidateWindow) instance, value);
+        CandidateWindow.setSizeOf(instance, value);
         return this;
       }
       public Builder clearSize() {
         copyOnWrite();
-        CandidateWindow.clearSizeOf((CandidateWindow) instance);
+        CandidateWindow.clearSizeOf(instance);
         return this;
       }
 
       @Override
       public List<org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.CandidateWindow.Candidate> getCandidateList() {
         return java.util.Collections.unmodifiableList(
-            ((CandidateWindow) instance).getCandidateList());
+            instance.getCandidateList());
       }
       @Override
       public int getCandidateCount() {
-        return ((CandidateWindow) instance).getCandidateCount();
+        return instance.getCandidateCount();
       }
       @Override
       public org.dorsabex.android.inputmethod.japanese.protobuf.ProtoCandidateWindow.CandidateWindow.Candidate getCandidate(int index) {
-        return ((CandidateWindow) instance).getCandidate(index);
+        return instance.getCandidate(index);
       }
       public Builder setCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, value);
+        CandidateWindow.setCandidateAt(instance, index, value);
         return this;
       }
       public Builder setCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setCandidateAt((CandidateWindow) instance, index, builderForValue.build());
+        CandidateWindow.setCandidateAt(instance, index, builderForValue.build());
         return this;
       }
       public Builder addCandidate(Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidateTo((CandidateWindow) instance, value);
+        CandidateWindow.addCandidateTo(instance, value);
         return this;
       }
       public Builder addCandidate(
           int index, Candidate value) {
         copyOnWrite();
-        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, value);
+        CandidateWindow.addCandidateAt(instance, index, value);
         return this;
       }
       public Builder addCandidate(
           Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidateTo((CandidateWindow) instance, builderForValue.build());
+        CandidateWindow.addCandidateTo(instance, builderForValue.build());
         return this;
       }
       public Builder addCandidate(
           int index, Candidate.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.addCandidateAt((CandidateWindow) instance, index, builderForValue.build());
+        CandidateWindow.addCandidateAt(instance, index, builderForValue.build());
         return this;
       }
       public Builder addAllCandidate(
           Iterable<? extends Candidate> values) {
         copyOnWrite();
-        CandidateWindow.addAllCandidateTo((CandidateWindow) instance, values);
+        CandidateWindow.addAllCandidateTo(instance, values);
         return this;
       }
       public Builder clearCandidate() {
         copyOnWrite();
-        CandidateWindow.clearCandidateOf((CandidateWindow) instance);
+        CandidateWindow.clearCandidateOf(instance);
         return this;
       }
       public Builder removeCandidate(int index) {
         copyOnWrite();
-        CandidateWindow.removeCandidateAt((CandidateWindow) instance, index);
+        CandidateWindow.removeCandidateAt(instance, index);
         return this;
       }
 
       @Override
       public boolean hasFocusedIndex() {
-        return ((CandidateWindow) instance).hasFocusedIndex();
+        return instance.hasFocusedIndex();
       }
       @Override
       public int getFocusedIndex() {
-        return ((CandidateWindow) instance).getFocusedIndex();
+        return instance.getFocusedIndex();
       }
       public Builder setFocusedIndex(int value) {
         copyOnWrite();
-        CandidateWindow.setFocusedIndexOf((CandidateWindow) instance, value);
+        CandidateWindow.setFocusedIndexOf(instance, value);
         return this;
       }
       public Builder clearFocusedIndex() {
         copyOnWrite();
-        CandidateWindow.clearFocusedIndexOf((CandidateWindow) instance);
+        CandidateWindow.clearFocusedIndexOf(instance);
         return this;
       }
 
       @Override
       public boolean hasPosition() {
-        return ((CandidateWindow) instance).hasPosition();
+        return instance.hasPosition();
       }
       @Override
       public int getPosition() {
-        return ((CandidateWindow) instance).getPosition();
+        return instance.getPosition();
       }
       public Builder setPosition(int value) {
         copyOnWrite();
-        CandidateWindow.setPositionOf((CandidateWindow) instance, value);
+        CandidateWindow.setPositionOf(instance, value);
         return this;
       }
       public Builder clearPosition() {
         copyOnWrite();
-        CandidateWindow.clearPositionOf((CandidateWindow) instance);
+        CandidateWindow.clearPositionOf(instance);
         return this;
       }
 
       @Override
       public boolean hasPageSize() {
-        return ((CandidateWindow) instance).hasPageSize();
+        return instance.hasPageSize();
       }
       @Override
       public int getPageSize() {
-        return ((CandidateWindow) instance).getPageSize();
+        return instance.getPageSize();
       }
       public Builder setPageSize(int value) {
         copyOnWrite();
-        CandidateWindow.setPageSizeOf((CandidateWindow) instance, value);
+        CandidateWindow.setPageSizeOf(instance, value);
         return this;
       }
       public Builder clearPageSize() {
         copyOnWrite();
-        CandidateWindow.clearPageSizeOf((CandidateWindow) instance);
+        CandidateWindow.clearPageSizeOf(instance);
         return this;
       }
 
       @Override
       public boolean hasDirection() {
-        return ((CandidateWindow) instance).hasDirection();
+        return instance.hasDirection();
       }
       @Override
       public CandidateWindow.Direction getDirection() {
-        return ((CandidateWindow) instance).getDirection();
+        return instance.getDirection();
       }
       public Builder setDirection(CandidateWindow.Direction value) {
         copyOnWrite();
-        CandidateWindow.setDirectionOf((CandidateWindow) instance, value);
+        CandidateWindow.setDirectionOf(instance, value);
         return this;
       }
       public Builder clearDirection() {
         copyOnWrite();
-        CandidateWindow.clearDirectionOf((CandidateWindow) instance);
+        CandidateWindow.clearDirectionOf(instance);
         return this;
       }
 
       @Override
       public boolean hasFooter() {
-        return ((CandidateWindow) instance).hasFooter();
+        return instance.hasFooter();
       }
       @Override
       public Footer getFooter() {
-        return ((CandidateWindow) instance).getFooter();
+        return instance.getFooter();
       }
       public Builder setFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.setFooterOf((CandidateWindow) instance, value);
+        CandidateWindow.setFooterOf(instance, value);
         return this;
         }
       public Builder setFooter(
           Footer.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setFooterOf((CandidateWindow) instance, builderForValue.build());
+        CandidateWindow.setFooterOf(instance, builderForValue.build());
         return this;
       }
       public Builder clearFooter() {
         copyOnWrite();
-        CandidateWindow.clearFooterOf((CandidateWindow) instance);
+        CandidateWindow.clearFooterOf(instance);
         return this;
       }
       public Builder mergeFooter(Footer value) {
         copyOnWrite();
-        CandidateWindow.mergeFooterOf((CandidateWindow) instance, value);
+        CandidateWindow.mergeFooterOf(instance, value);
         return this;
       }
 
       @Override
       public boolean hasCategory() {
-        return ((CandidateWindow) instance).hasCategory();
+        return instance.hasCategory();
       }
       @Override
       public Category getCategory() {
-        return ((CandidateWindow) instance).getCategory();
+        return instance.getCategory();
       }
       public Builder setCategory(Category value) {
         copyOnWrite();
-        CandidateWindow.setCategoryOf((CandidateWindow) instance, value);
+        CandidateWindow.setCategoryOf(instance, value);
         return this;
       }
       public Builder clearCategory() {
         copyOnWrite();
-        CandidateWindow.clearCategoryOf((CandidateWindow) instance);
+        CandidateWindow.clearCategoryOf(instance);
         return this;
       }
 
       @Override
       public boolean hasUsages() {
-        return ((CandidateWindow) instance).hasUsages();
+        return instance.hasUsages();
       }
       @Override
       public InformationList getUsages() {
-        return ((CandidateWindow) instance).getUsages();
+        return instance.getUsages();
       }
       public Builder setUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.setUsagesOf((CandidateWindow) instance, value);
+        CandidateWindow.setUsagesOf(instance, value);
         return this;
         }
       public Builder setUsages(
           InformationList.Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setUsagesOf((CandidateWindow) instance, builderForValue.build());
+        CandidateWindow.setUsagesOf(instance, builderForValue.build());
         return this;
       }
       public Builder clearUsages() {
         copyOnWrite();
-        CandidateWindow.clearUsagesOf((CandidateWindow) instance);
+        CandidateWindow.clearUsagesOf(instance);
         return this;
       }
       public Builder mergeUsages(InformationList value) {
         copyOnWrite();
-        CandidateWindow.mergeUsagesOf((CandidateWindow) instance, value);
+        CandidateWindow.mergeUsagesOf(instance, value);
         return this;
       }
 
       @Override
       public boolean hasDisplayType() {
-        return ((CandidateWindow) instance).hasDisplayType();
+        return instance.hasDisplayType();
       }
       @Override
       public DisplayType getDisplayType() {
-        return ((CandidateWindow) instance).getDisplayType();
+        return instance.getDisplayType();
       }
       public Builder setDisplayType(DisplayType value) {
         copyOnWrite();
-        CandidateWindow.setDisplayTypeOf((CandidateWindow) instance, value);
+        CandidateWindow.setDisplayTypeOf(instance, value);
         return this;
       }
       public Builder clearDisplayType() {
         copyOnWrite();
-        CandidateWindow.clearDisplayTypeOf((CandidateWindow) instance);
+        CandidateWindow.clearDisplayTypeOf(instance);
         return this;
       }
 
       @Override
       public boolean hasSubCandidateWindow() {
-        return ((CandidateWindow) instance).hasSubCandidateWindow();
+        return instance.hasSubCandidateWindow();
       }
       @Override
       public CandidateWindow getSubCandidateWindow() {
-        return ((CandidateWindow) instance).getSubCandidateWindow();
+        return instance.getSubCandidateWindow();
       }
       public Builder setSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, value);
+        CandidateWindow.setSubCandidateWindowOf(instance, value);
         return this;
         }
       public Builder setSubCandidateWindow(
           Builder builderForValue) {
         copyOnWrite();
-        CandidateWindow.setSubCandidateWindowOf((CandidateWindow) instance, builderForValue.build());
+        CandidateWindow.setSubCandidateWindowOf(instance, builderForValue.build());
         return this;
       }
       public Builder clearSubCandidateWindow() {
         copyOnWrite();
-        CandidateWindow.clearSubCandidateWindowOf((CandidateWindow) instance);
+        CandidateWindow.clearSubCandidateWindowOf(instance);
         return this;
       }
       public Builder mergeSubCandidateWindow(CandidateWindow value) {
         copyOnWrite();
-        CandidateWindow.mergeSubCandidateWindowOf((CandidateWindow) instance, value);
+        CandidateWindow.mergeSubCandidateWindowOf(instance, value);
         return this;
       }
     }
@@ -1743,68 +1743,68 @@ bitField0_ |= 0x00000008;
     @Override
     public List<CandidateWord> getCandidatesList() {
       return Collections.unmodifiableList(
-          ((CandidateList) instance).getCandidatesList());
+          instance.getCandidatesList());
     }
     @Override
     public int getCandidatesCount() {
-      return ((CandidateList) instance).getCandidatesCount();
+      return instance.getCandidatesCount();
     }
     @Override
     public CandidateWord getCandidates(int index) {
-      return ((CandidateList) instance).getCandidates(index);
+      return instance.getCandidates(index);
     }
     public Builder setCandidates(
         int index, CandidateWord value) {
       copyOnWrite();
-      CandidateList.setCandidateAt((CandidateList) instance, index, value);
+      CandidateList.setCandidateAt(instance, index, value);
       return this;
     }
     public Builder setCandidates(
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
-      CandidateList.setCandidateAt((CandidateList) instance, index,
+      CandidateList.setCandidateAt(instance, index,
           builderForValue.build());
       return this;
     }
     public Builder addCandidates(CandidateWord value) {
       copyOnWrite();
-      CandidateList.appendCandidateTo((CandidateList) instance, value);
+      CandidateList.appendCandidateTo(instance, value);
       return this;
     }
     public Builder addCandidates(
         int index, CandidateWord value) {
       copyOnWrite();
-      CandidateList.insertCandidateAt((CandidateList) instance, index, value);
+      CandidateList.insertCandidateAt(instance, index, value);
       return this;
     }
     public Builder addCandidates(
         CandidateWord.Builder builderForValue) {
       copyOnWrite();
-      CandidateList.appendCandidateTo((CandidateList) instance,
+      CandidateList.appendCandidateTo(instance,
           builderForValue.build());
       return this;
     }
     public Builder addCandidates(
         int index, CandidateWord.Builder builderForValue) {
       copyOnWrite();
-      CandidateList.insertCandidateAt((CandidateList) instance, index,
+      CandidateList.insertCandidateAt(instance, index,
           builderForValue.build());
       return this;
     }
     public Builder addAllCandidates(
         Iterable<? extends CandidateWord> values) {
       copyOnWrite();
-      CandidateList.addAllCandidatesTo((CandidateList) instance, values);
+      CandidateList.addAllCandidatesTo(instance, values);
       return this;
     }
     public Builder clearCandidates() {
       copyOnWrite();
-      CandidateList.clearCandidatesOf((CandidateList) instance);
+      CandidateList.clearCandidatesOf(instance);
       return this;
     }
     public Builder removeCandidates(int index) {
       copyOnWrite();
-      CandidateList.removeCandidateAt((CandidateList) instance, index);
+      CandidateList.removeCandidateAt(instance, index);
       return this;
     }
 
@@ -1815,7 +1815,7 @@ bitField0_ |= 0x00000008;
      */
     @Override
     public boolean hasFocusedIndex() {
-      return ((CandidateList) instance).hasFocusedIndex();
+      return instance.hasFocusedIndex();
     }
     /**
      * <pre>
@@ -1824,7 +1824,7 @@ bitField0_ |= 0x00000008;
      */
     @Override
     public int getFocusedIndex() {
-      return ((CandidateList) instance).getFocusedIndex();
+      return instance.getFocusedIndex();
     }
     /**
      * <pre>
@@ -1833,7 +1833,7 @@ bitField0_ |= 0x00000008;
      */
     public Builder setFocusedIndex(int value) {
       copyOnWrite();
-      CandidateList.setFocusedIndexOf((CandidateList) instance, value);
+      CandidateList.setFocusedIndexOf(instance, value);
       return this;
     }
     /**
@@ -1843,26 +1843,26 @@ bitField0_ |= 0x00000008;
      */
     public Builder clearFocusedIndex() {
       copyOnWrite();
-      CandidateList.clearFocusedIndexOf((CandidateList) instance);
+      CandidateList.clearFocusedIndexOf(instance);
       return this;
     }
 
     @Override
     public boolean hasCategory() {
-      return ((CandidateList) instance).hasCategory();
+      return instance.hasCategory();
     }
     @Override
     public Category getCategory() {
-      return ((CandidateList) instance).getCategory();
+      return instance.getCategory();
     }
     public Builder setCategory(Category value) {
       copyOnWrite();
-      CandidateList.setCategoryOf((CandidateList) instance, value);
+      CandidateList.setCategoryOf(instance, value);
       return this;
     }
     public Builder clearCategory() {
       copyOnWrite();
-      CandidateList.clearCategoryOf((CandidateList) instance);
+      CandidateList.clearCategoryOf(instance);
       return this;
     }
     }
@@ -2434,233 +2434,233 @@ bitField0_ |= 0x00000008;
         public static final class Builder extends GeneratedMessageLite.Builder<CandidateWord, Builder> implements CandidateWordOrBuilder {
             public Builder addAllAttributes(Iterable<? extends CandidateAttribute> values) {
                 copyOnWrite();
-                CandidateWord.addAllAttributesTo((CandidateWord) instance, values);
+                CandidateWord.addAllAttributesTo(instance, values);
                 return this;
             }
 
             public Builder addAttributes(CandidateAttribute value) {
                 copyOnWrite();
-                CandidateWord.addAttributesTo((CandidateWord) instance, value);
+                CandidateWord.addAttributesTo(instance, value);
                 return this;
             }
 
             public Builder clearAnnotation() {
                 copyOnWrite();
-                CandidateWord.clearAnnotationOf((CandidateWord) instance);
+                CandidateWord.clearAnnotationOf(instance);
                 return this;
             }
 
             public Builder clearAttributes() {
                 copyOnWrite();
-                CandidateWord.clearAttributesOf((CandidateWord) instance);
+                CandidateWord.clearAttributesOf(instance);
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                CandidateWord.clearIdOf((CandidateWord) instance);
+                CandidateWord.clearIdOf(instance);
                 return this;
             }
 
             public Builder clearIndex() {
                 copyOnWrite();
-                CandidateWord.clearIndexOf((CandidateWord) instance);
+                CandidateWord.clearIndexOf(instance);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                CandidateWord.clearKeyOf((CandidateWord) instance);
+                CandidateWord.clearKeyOf(instance);
                 return this;
             }
 
             public Builder clearLog() {
                 copyOnWrite();
-                CandidateWord.clearLogOf((CandidateWord) instance);
+                CandidateWord.clearLogOf(instance);
                 return this;
             }
 
             public Builder clearNumSegmentsInCandidate() {
                 copyOnWrite();
-                CandidateWord.clearNumSegmentsOf((CandidateWord) instance);
+                CandidateWord.clearNumSegmentsOf(instance);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                CandidateWord.clearValueOf((CandidateWord) instance);
+                CandidateWord.clearValueOf(instance);
                 return this;
             }
 
             @Override
             public Annotation getAnnotation() {
-                return ((CandidateWord) instance).getAnnotation();
+                return instance.getAnnotation();
             }
 
             @Override
             public CandidateAttribute getAttributes(int index) {
-                return ((CandidateWord) instance).getAttributes(index);
+                return instance.getAttributes(index);
             }
 
             @Override
             public int getAttributesCount() {
-                return ((CandidateWord) instance).getAttributesCount();
+                return instance.getAttributesCount();
             }
 
             @Override
             public List<CandidateAttribute> getAttributesList() {
-                return ((CandidateWord) instance).getAttributesList();
+                return instance.getAttributesList();
             }
 
             @Override
             public int getId() {
-                return ((CandidateWord) instance).getId();
+                return instance.getId();
             }
 
             @Override
             public int getIndex() {
-                return ((CandidateWord) instance).getIndex();
+                return instance.getIndex();
             }
 
             @Override
             public String getKey() {
-                return ((CandidateWord) instance).getKey();
+                return instance.getKey();
             }
 
             @Override
             public ByteString getKeyBytes() {
-                return ((CandidateWord) instance).getKeyBytes();
+                return instance.getKeyBytes();
             }
 
             @Override
             public String getLog() {
-                return ((CandidateWord) instance).getLog();
+                return instance.getLog();
             }
 
             @Override
             public ByteString getLogBytes() {
-                return ((CandidateWord) instance).getLogBytes();
+                return instance.getLogBytes();
             }
 
             @Override
             public int getNumSegmentsInCandidate() {
-                return ((CandidateWord) instance).getNumSegmentsInCandidate();
+                return instance.getNumSegmentsInCandidate();
             }
 
             @Override
             public String getValue() {
-                return ((CandidateWord) instance).getValue();
+                return instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return ((CandidateWord) instance).getValueBytes();
+                return instance.getValueBytes();
             }
 
             @Override
             public boolean hasAnnotation() {
-                return ((CandidateWord) instance).hasAnnotation();
+                return instance.hasAnnotation();
             }
 
             @Override
             public boolean hasId() {
-                return ((CandidateWord) instance).hasId();
+                return instance.hasId();
             }
 
             @Override
             public boolean hasIndex() {
-                return ((CandidateWord) instance).hasIndex();
+                return instance.hasIndex();
             }
 
             @Override
             public boolean hasKey() {
-                return ((CandidateWord) instance).hasKey();
+                return instance.hasKey();
             }
 
             @Override
             public boolean hasLog() {
-                return ((CandidateWord) instance).hasLog();
+                return instance.hasLog();
             }
 
             @Override
             public boolean hasNumSegmentsInCandidate() {
-                return ((CandidateWord) instance).hasNumSegmentsInCandidate();
+                return instance.hasNumSegmentsInCandidate();
             }
 
             @Override
             public boolean hasValue() {
-                return ((CandidateWord) instance).hasValue();
+                return instance.hasValue();
             }
 
             public Builder mergeAnnotation(Annotation value) {
                 copyOnWrite();
-                CandidateWord.mergeAnnotationInto((CandidateWord) instance, value);
+                CandidateWord.mergeAnnotationInto(instance, value);
                 return this;
             }
 
             public Builder setAnnotation(Annotation value) {
                 copyOnWrite();
-                CandidateWord.setAnnotationOf((CandidateWord) instance, value);
+                CandidateWord.setAnnotationOf(instance, value);
                 return this;
             }
 
             public Builder setAttributes(int index, CandidateAttribute value) {
                 copyOnWrite();
-                CandidateWord.setAttributesOf((CandidateWord) instance, index, value);
+                CandidateWord.setAttributesOf(instance, index, value);
                 return this;
             }
 
             public Builder setId(int value) {
                 copyOnWrite();
-                CandidateWord.setIdOf(value, (CandidateWord) instance);
+                CandidateWord.setIdOf(value, instance);
                 return this;
             }
 
             public Builder setIndex(int value) {
                 copyOnWrite();
-                CandidateWord.setIndexOf(value, (CandidateWord) instance);
+                CandidateWord.setIndexOf(value, instance);
                 return this;
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                CandidateWord.setKeyOf((CandidateWord) instance, value);
+                CandidateWord.setKeyOf(instance, value);
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                CandidateWord.setKeyBytesOf((CandidateWord) instance, value);
+                CandidateWord.setKeyBytesOf(instance, value);
                 return this;
             }
 
             public Builder setLog(String value) {
                 copyOnWrite();
-                CandidateWord.setLogOf((CandidateWord) instance, value);
+                CandidateWord.setLogOf(instance, value);
                 return this;
             }
 
             public Builder setLogBytes(ByteString value) {
                 copyOnWrite();
-                CandidateWord.setLogBytesOf((CandidateWord) instance, value);
+                CandidateWord.setLogBytesOf(instance, value);
                 return this;
             }
 
             public Builder setNumSegmentsInCandidate(int value) {
                 copyOnWrite();
-                CandidateWord.setNumSegmentsOf(value, (CandidateWord) instance);
+                CandidateWord.setNumSegmentsOf(value, instance);
                 return this;
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                CandidateWord.setValueOf((CandidateWord) instance, value);
+                CandidateWord.setValueOf(instance, value);
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                CandidateWord.setValueBytesOf((CandidateWord) instance, value);
+                CandidateWord.setValueBytesOf(instance, value);
                 return this;
             }
 
@@ -2670,7 +2670,7 @@ bitField0_ |= 0x00000008;
 
             public Builder setAnnotation(Annotation.Builder builderForValue) {
                 copyOnWrite();
-                CandidateWord.setAnnotationOf((CandidateWord) instance, builderForValue.build());
+                CandidateWord.setAnnotationOf(instance, builderForValue.build());
                 return this;
             }
         }
@@ -3722,133 +3722,133 @@ bitField0_ |= 0x00000008;
       }
 
       public boolean hasFocusedIndex() {
-        return ((InformationList) instance).hasFocusedIndex();
+        return instance.hasFocusedIndex();
       }
       public int getFocusedIndex() {
-        return ((InformationList) instance).getFocusedIndex();
+        return instance.getFocusedIndex();
       }
 
       public Builder setFocusedIndex(int value) {
         copyOnWrite();
-        ((InformationList) instance).setFocusedIndex(value);
+        instance.setFocusedIndex(value);
         return this;
       }
       public Builder clearFocusedIndex() {
         copyOnWrite();
-        ((InformationList) instance).clearFocusedIndex();
+        instance.clearFocusedIndex();
         return this;
       }
 
       public java.util.List<Information> getInformationList() {
         return java.util.Collections.unmodifiableList(
-            ((InformationList) instance).getInformationList());
+            instance.getInformationList());
       }
       public int getInformationCount() {
-        return ((InformationList) instance).getInformationCount();
+        return instance.getInformationCount();
       }
       public Information getInformation(int index) {
-        return ((InformationList) instance).getInformation(index);
+        return instance.getInformation(index);
       }
       public Builder setInformation(
           int index, Information value) {
         copyOnWrite();
-        ((InformationList) instance).setInformation(index, value);
+        instance.setInformation(index, value);
         return this;
       }
       public Builder setInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).setInformation(index, builderForValue.build());
+        instance.setInformation(index, builderForValue.build());
         return this;
       }
       public Builder addInformation(Information value) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(value);
+        instance.addInformation(value);
         return this;
       }
       public Builder addInformation(
           int index, Information value) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(index, value);
+        instance.addInformation(index, value);
         return this;
       }
       public Builder addInformation(
           Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(builderForValue.build());
+        instance.addInformation(builderForValue.build());
         return this;
       }
       public Builder addInformation(
           int index, Information.Builder builderForValue) {
         copyOnWrite();
-        ((InformationList) instance).addInformation(index, builderForValue.build());
+        instance.addInformation(index, builderForValue.build());
         return this;
       }
       public Builder addAllInformation(
           Iterable<? extends Information> values) {
         copyOnWrite();
-        ((InformationList) instance).addAllInformation(values);
+        instance.addAllInformation(values);
         return this;
       }
       public Builder clearInformation() {
         copyOnWrite();
-        ((InformationList) instance).clearInformation();
+        instance.clearInformation();
         return this;
       }
       public Builder removeInformation(int index) {
         copyOnWrite();
-        ((InformationList) instance).removeInformation(index);
+        instance.removeInformation(index);
         return this;
       }
 
       public boolean hasCategory() {
-        return ((InformationList) instance).hasCategory();
+        return instance.hasCategory();
       }
       public Category getCategory() {
-        return ((InformationList) instance).getCategory();
+        return instance.getCategory();
       }
       public Builder setCategory(Category value) {
         copyOnWrite();
-        ((InformationList) instance).setCategory(value);
+        instance.setCategory(value);
         return this;
       }
       public Builder clearCategory() {
         copyOnWrite();
-        ((InformationList) instance).clearCategory();
+        instance.clearCategory();
         return this;
       }
 
       public boolean hasDisplayType() {
-        return ((InformationList) instance).hasDisplayType();
+        return instance.hasDisplayType();
       }
       public DisplayType getDisplayType() {
-        return ((InformationList) instance).getDisplayType();
+        return instance.getDisplayType();
       }
       public Builder setDisplayType(DisplayType value) {
         copyOnWrite();
-        ((InformationList) instance).setDisplayType(value);
+        instance.setDisplayType(value);
         return this;
       }
       public Builder clearDisplayType() {
         copyOnWrite();
-        ((InformationList) instance).clearDisplayType();
+        instance.clearDisplayType();
         return this;
       }
 
       public boolean hasDelay() {
-        return ((InformationList) instance).hasDelay();
+        return instance.hasDelay();
       }
       public int getDelay() {
-        return ((InformationList) instance).getDelay();
+        return instance.getDelay();
       }
       public Builder setDelay(int value) {
         copyOnWrite();
-        ((InformationList) instance).setDelay(value);
+        instance.setDelay(value);
         return this;
       }
       public Builder clearDelay() {
         copyOnWrite();
-        ((InformationList) instance).clearDelay();
+        instance.clearDelay();
         return this;
       }
     }
@@ -6788,221 +6788,221 @@ bitField0_ |= 0x00000008;
 
             public Builder clearA11YDescription() {
                 copyOnWrite();
-                Annotation.doClearA11YDescription((Annotation) instance);
+                Annotation.doClearA11YDescription(instance);
                 return this;
             }
 
             public Builder clearDeletable() {
                 copyOnWrite();
-                Annotation.doClearDeletable((Annotation) instance);
+                Annotation.doClearDeletable(instance);
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                Annotation.doClearDescription((Annotation) instance);
+                Annotation.doClearDescription(instance);
                 return this;
             }
 
             public Builder clearDisplayValue() {
                 copyOnWrite();
-                Annotation.doClearDisplayValue((Annotation) instance);
+                Annotation.doClearDisplayValue(instance);
                 return this;
             }
 
             public Builder clearPrefix() {
                 copyOnWrite();
-                Annotation.doClearPrefix((Annotation) instance);
+                Annotation.doClearPrefix(instance);
                 return this;
             }
 
             public Builder clearShortcut() {
                 copyOnWrite();
-                Annotation.doClearShortcut((Annotation) instance);
+                Annotation.doClearShortcut(instance);
                 return this;
             }
 
             public Builder clearSuffix() {
                 copyOnWrite();
-                Annotation.doClearSuffix((Annotation) instance);
+                Annotation.doClearSuffix(instance);
                 return this;
             }
 
             @Override
             public String getA11YDescription() {
-                return ((Annotation) instance).getA11YDescription();
+                return instance.getA11YDescription();
             }
 
             @Override
             public ByteString getA11YDescriptionBytes() {
-                return ((Annotation) instance).getA11YDescriptionBytes();
+                return instance.getA11YDescriptionBytes();
             }
 
             @Override
             public boolean getDeletable() {
-                return ((Annotation) instance).getDeletable();
+                return instance.getDeletable();
             }
 
             @Override
             public String getDescription() {
-                return ((Annotation) instance).getDescription();
+                return instance.getDescription();
             }
 
             @Override
             public ByteString getDescriptionBytes() {
-                return ((Annotation) instance).getDescriptionBytes();
+                return instance.getDescriptionBytes();
             }
 
             @Override
             public String getDisplayValue() {
-                return ((Annotation) instance).getDisplayValue();
+                return instance.getDisplayValue();
             }
 
             @Override
             public ByteString getDisplayValueBytes() {
-                return ((Annotation) instance).getDisplayValueBytes();
+                return instance.getDisplayValueBytes();
             }
 
             @Override
             public String getPrefix() {
-                return ((Annotation) instance).getPrefix();
+                return instance.getPrefix();
             }
 
             @Override
             public ByteString getPrefixBytes() {
-                return ((Annotation) instance).getPrefixBytes();
+                return instance.getPrefixBytes();
             }
 
             @Override
             public String getShortcut() {
-                return ((Annotation) instance).getShortcut();
+                return instance.getShortcut();
             }
 
             @Override
             public ByteString getShortcutBytes() {
-                return ((Annotation) instance).getShortcutBytes();
+                return instance.getShortcutBytes();
             }
 
             @Override
             public String getSuffix() {
-                return ((Annotation) instance).getSuffix();
+                return instance.getSuffix();
             }
 
             @Override
             public ByteString getSuffixBytes() {
-                return ((Annotation) instance).getSuffixBytes();
+                return instance.getSuffixBytes();
             }
 
             @Override
             public boolean hasA11YDescription() {
-                return ((Annotation) instance).hasA11YDescription();
+                return instance.hasA11YDescription();
             }
 
             @Override
             public boolean hasDeletable() {
-                return ((Annotation) instance).hasDeletable();
+                return instance.hasDeletable();
             }
 
             @Override
             public boolean hasDescription() {
-                return ((Annotation) instance).hasDescription();
+                return instance.hasDescription();
             }
 
             @Override
             public boolean hasDisplayValue() {
-                return ((Annotation) instance).hasDisplayValue();
+                return instance.hasDisplayValue();
             }
 
             @Override
             public boolean hasPrefix() {
-                return ((Annotation) instance).hasPrefix();
+                return instance.hasPrefix();
             }
 
             @Override
             public boolean hasShortcut() {
-                return ((Annotation) instance).hasShortcut();
+                return instance.hasShortcut();
             }
 
             @Override
             public boolean hasSuffix() {
-                return ((Annotation) instance).hasSuffix();
+                return instance.hasSuffix();
             }
 
             public Builder setA11YDescription(String value) {
                 copyOnWrite();
-                Annotation.doSetA11YDescription((Annotation) instance, value);
+                Annotation.doSetA11YDescription(instance, value);
                 return this;
             }
 
             public Builder setA11YDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetA11YDescriptionBytes((Annotation) instance, value);
+                Annotation.doSetA11YDescriptionBytes(instance, value);
                 return this;
             }
 
             public Builder setDeletable(boolean value) {
                 copyOnWrite();
-                Annotation.doSetDeletable((Annotation) instance, value);
+                Annotation.doSetDeletable(instance, value);
                 return this;
             }
 
             public Builder setDescription(String value) {
                 copyOnWrite();
-                Annotation.doSetDescription((Annotation) instance, value);
+                Annotation.doSetDescription(instance, value);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetDescriptionBytes((Annotation) instance, value);
+                Annotation.doSetDescriptionBytes(instance, value);
                 return this;
             }
 
             public Builder setDisplayValue(String value) {
                 copyOnWrite();
-                Annotation.doSetDisplayValue((Annotation) instance, value);
+                Annotation.doSetDisplayValue(instance, value);
                 return this;
             }
 
             public Builder setDisplayValueBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetDisplayValueBytes((Annotation) instance, value);
+                Annotation.doSetDisplayValueBytes(instance, value);
                 return this;
             }
 
             public Builder setPrefix(String value) {
                 copyOnWrite();
-                Annotation.doSetPrefix((Annotation) instance, value);
+                Annotation.doSetPrefix(instance, value);
                 return this;
             }
 
             public Builder setPrefixBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetPrefixBytes((Annotation) instance, value);
+                Annotation.doSetPrefixBytes(instance, value);
                 return this;
             }
 
             public Builder setShortcut(String value) {
                 copyOnWrite();
-                Annotation.doSetShortcut((Annotation) instance, value);
+                Annotation.doSetShortcut(instance, value);
                 return this;
             }
 
             public Builder setShortcutBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetShortcutBytes((Annotation) instance, value);
+                Annotation.doSetShortcutBytes(instance, value);
                 return this;
             }
 
             public Builder setSuffix(String value) {
                 copyOnWrite();
-                Annotation.doSetSuffix((Annotation) instance, value);
+                Annotation.doSetSuffix(instance, value);
                 return this;
             }
 
             public Builder setSuffixBytes(ByteString value) {
                 copyOnWrite();
-                Annotation.doSetSuffixBytes((Annotation) instance, value);
+                Annotation.doSetSuffixBytes(instance, value);
                 return this;
             }
         }

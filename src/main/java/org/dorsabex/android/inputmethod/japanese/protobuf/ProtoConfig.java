@@ -1007,20 +1007,20 @@ public final class ProtoConfig {
 
 				@Override
 				public boolean hasUseLocalUsageDictionary() {
-					return ((InformationListConfig) instance).hasUseLocalUsageDictionary();
+					return instance.hasUseLocalUsageDictionary();
 				}
 				@Override
 				public boolean getUseLocalUsageDictionary() {
-					return ((InformationListConfig) instance).getUseLocalUsageDictionary();
+					return instance.getUseLocalUsageDictionary();
 				}
 				public Builder setUseLocalUsageDictionary(boolean value) {
 					copyOnWrite();
-					InformationListConfig.assignUseLocalUsageDictionary((InformationListConfig) instance, value);
+					InformationListConfig.assignUseLocalUsageDictionary(instance, value);
 					return this;
 				}
 				public Builder clearUseLocalUsageDictionary() {
 					copyOnWrite();
-					InformationListConfig.resetUseLocalUsageDictionary((InformationListConfig) instance);
+					InformationListConfig.resetUseLocalUsageDictionary(instance);
 					return this;
 				}
 			}
@@ -1309,69 +1309,69 @@ public final class ProtoConfig {
 
 				@Override
 				public boolean hasGroup() {
-					return ((CharacterFormRule) instance).hasGroup();
+					return instance.hasGroup();
 				}
 				@Override
 				public String getGroup() {
-					return ((CharacterFormRule) instance).getGroup();
+					return instance.getGroup();
 				}
 				@Override
 				public ByteString getGroupBytes() {
-					return ((CharacterFormRule) instance).getGroupBytes();
+					return instance.getGroupBytes();
 				}
 				public Builder setGroup(
 						String value) {
 					copyOnWrite();
-					CharacterFormRule.assignGroup((CharacterFormRule) instance, value);
+					CharacterFormRule.assignGroup(instance, value);
 					return this;
 				}
 				public Builder clearGroup() {
 					copyOnWrite();
-					CharacterFormRule.resetGroup((CharacterFormRule) instance);
+					CharacterFormRule.resetGroup(instance);
 					return this;
 				}
 				public Builder setGroupBytes(
 						ByteString value) {
 					copyOnWrite();
-					CharacterFormRule.assignGroupBytes((CharacterFormRule) instance, value);
+					CharacterFormRule.assignGroupBytes(instance, value);
 					return this;
 				}
 
 				@Override
 				public boolean hasPreeditCharacterForm() {
-					return ((CharacterFormRule) instance).hasPreeditCharacterForm();
+					return instance.hasPreeditCharacterForm();
 				}
 				@Override
 				public CharacterForm getPreeditCharacterForm() {
-					return ((CharacterFormRule) instance).getPreeditCharacterForm();
+					return instance.getPreeditCharacterForm();
 				}
 				public Builder setPreeditCharacterForm(CharacterForm value) {
 					copyOnWrite();
-					CharacterFormRule.assignPreeditCharacterForm((CharacterFormRule) instance, value);
+					CharacterFormRule.assignPreeditCharacterForm(instance, value);
 					return this;
 				}
 				public Builder clearPreeditCharacterForm() {
 					copyOnWrite();
-					CharacterFormRule.resetPreeditCharacterForm((CharacterFormRule) instance);
+					CharacterFormRule.resetPreeditCharacterForm(instance);
 					return this;
 				}
 
 				@Override
 				public boolean hasConversionCharacterForm() {
-					return ((CharacterFormRule) instance).hasConversionCharacterForm();
+					return instance.hasConversionCharacterForm();
 				}
 				@Override
 				public CharacterForm getConversionCharacterForm() {
-					return ((CharacterFormRule) instance).getConversionCharacterForm();
+					return instance.getConversionCharacterForm();
 				}
 				public Builder setConversionCharacterForm(CharacterForm value) {
 					copyOnWrite();
-					CharacterFormRule.assignConversionCharacterForm((CharacterFormRule) instance, value);
+					CharacterFormRule.assignConversionCharacterForm(instance, value);
 					return this;
 				}
 				public Builder clearConversionCharacterForm() {
 					copyOnWrite();
-					CharacterFormRule.resetConversionCharacterForm((CharacterFormRule) instance);
+					CharacterFormRule.resetConversionCharacterForm(instance);
 					return this;
 				}
 			}
@@ -2967,353 +2967,353 @@ public final class ProtoConfig {
 
 			@Override
 			public boolean hasGeneralConfig() {
-				return ((Config) instance).hasGeneralConfig();
+				return instance.hasGeneralConfig();
 			}
 			@Override
 			public GeneralConfig getGeneralConfig() {
-				return ((Config) instance).getGeneralConfig();
+				return instance.getGeneralConfig();
 			}
 			public Builder setGeneralConfig(
 					GeneralConfig value) {
 						copyOnWrite();
 						Config.assignGeneralConfig(
-								(Config) instance, value);
+								instance, value);
 						return this;
 					}
 			public Builder setGeneralConfig(
 					GeneralConfig.Builder builderForValue) {
 						copyOnWrite();
 						Config.assignGeneralConfig(
-								(Config) instance,
+								instance,
 								builderForValue.build());
 						return this;
 					}
 			public Builder mergeGeneralConfig(GeneralConfig value) {
 				copyOnWrite();
 				Config.mergeGeneralConfigInto(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearGeneralConfig() {
 				copyOnWrite();
 				Config.resetGeneralConfig(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasVerboseLevel() {
-				return ((Config) instance).hasVerboseLevel();
+				return instance.hasVerboseLevel();
 			}
 			@Override
 			public int getVerboseLevel() {
-				return ((Config) instance).getVerboseLevel();
+				return instance.getVerboseLevel();
 			}
 			public Builder setVerboseLevel(int value) {
 				copyOnWrite();
 				Config.assignVerboseLevel(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearVerboseLevel() {
 				copyOnWrite();
 				Config.resetVerboseLevel(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasIncognitoMode() {
-				return ((Config) instance).hasIncognitoMode();
+				return instance.hasIncognitoMode();
 			}
 			@Override
 			public boolean getIncognitoMode() {
-				return ((Config) instance).getIncognitoMode();
+				return instance.getIncognitoMode();
 			}
 			public Builder setIncognitoMode(boolean value) {
 				copyOnWrite();
 				Config.assignIncognitoMode(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearIncognitoMode() {
 				copyOnWrite();
 				Config.resetIncognitoMode(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasCheckDefault() {
-				return ((Config) instance).hasCheckDefault();
+				return instance.hasCheckDefault();
 			}
 			@Override
 			public boolean getCheckDefault() {
-				return ((Config) instance).getCheckDefault();
+				return instance.getCheckDefault();
 			}
 			public Builder setCheckDefault(boolean value) {
 				copyOnWrite();
 				Config.assignCheckDefault(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearCheckDefault() {
 				copyOnWrite();
 				Config.resetCheckDefault(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasPresentationMode() {
-				return ((Config) instance).hasPresentationMode();
+				return instance.hasPresentationMode();
 			}
 			@Override
 			public boolean getPresentationMode() {
-				return ((Config) instance).getPresentationMode();
+				return instance.getPresentationMode();
 			}
 			public Builder setPresentationMode(boolean value) {
 				copyOnWrite();
 				Config.assignPresentationMode(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearPresentationMode() {
 				copyOnWrite();
 				Config.resetPresentationMode(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasPreeditMethod() {
-				return ((Config) instance).hasPreeditMethod();
+				return instance.hasPreeditMethod();
 			}
 			@Override
 			public PreeditMethod getPreeditMethod() {
-				return ((Config) instance).getPreeditMethod();
+				return instance.getPreeditMethod();
 			}
 			public Builder setPreeditMethod(PreeditMethod value) {
 				copyOnWrite();
 				Config.assignPreeditMethod(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearPreeditMethod() {
 				copyOnWrite();
 				Config.resetPreeditMethod(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasSessionKeymap() {
-				return ((Config) instance).hasSessionKeymap();
+				return instance.hasSessionKeymap();
 			}
 			@Override
 			public SessionKeymap getSessionKeymap() {
-				return ((Config) instance).getSessionKeymap();
+				return instance.getSessionKeymap();
 			}
 			public Builder setSessionKeymap(SessionKeymap value) {
 				copyOnWrite();
 				Config.assignSessionKeymap(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearSessionKeymap() {
 				copyOnWrite();
 				Config.resetSessionKeymap(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasCustomKeymapTable() {
-				return ((Config) instance).hasCustomKeymapTable();
+				return instance.hasCustomKeymapTable();
 			}
 			@Override
 			public ByteString getCustomKeymapTable() {
-				return ((Config) instance).getCustomKeymapTable();
+				return instance.getCustomKeymapTable();
 			}
 			public Builder setCustomKeymapTable(ByteString value) {
 				copyOnWrite();
 				Config.assignCustomKeymapTable(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearCustomKeymapTable() {
 				copyOnWrite();
 				Config.resetCustomKeymapTable(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasCustomRomanTable() {
-				return ((Config) instance).hasCustomRomanTable();
+				return instance.hasCustomRomanTable();
 			}
 			@Override
 			public ByteString getCustomRomanTable() {
-				return ((Config) instance).getCustomRomanTable();
+				return instance.getCustomRomanTable();
 			}
 			public Builder setCustomRomanTable(ByteString value) {
 				copyOnWrite();
 				Config.assignCustomRomanTable(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearCustomRomanTable() {
 				copyOnWrite();
 				Config.resetCustomRomanTable(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasPunctuationMethod() {
-				return ((Config) instance).hasPunctuationMethod();
+				return instance.hasPunctuationMethod();
 			}
 			@Override
 			public PunctuationMethod getPunctuationMethod() {
-				return ((Config) instance).getPunctuationMethod();
+				return instance.getPunctuationMethod();
 			}
 			public Builder setPunctuationMethod(PunctuationMethod value) {
 				copyOnWrite();
 				Config.assignPunctuationMethod(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearPunctuationMethod() {
 				copyOnWrite();
 				Config.resetPunctuationMethod(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasSymbolMethod() {
-				return ((Config) instance).hasSymbolMethod();
+				return instance.hasSymbolMethod();
 			}
 			@Override
 			public SymbolMethod getSymbolMethod() {
-				return ((Config) instance).getSymbolMethod();
+				return instance.getSymbolMethod();
 			}
 			public Builder setSymbolMethod(SymbolMethod value) {
 				copyOnWrite();
 				Config.assignSymbolMethod(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearSymbolMethod() {
 				copyOnWrite();
 				Config.resetSymbolMethod(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasSpaceCharacterForm() {
-				return ((Config) instance).hasSpaceCharacterForm();
+				return instance.hasSpaceCharacterForm();
 			}
 			@Override
 			public FundamentalCharacterForm getSpaceCharacterForm() {
-				return ((Config) instance).getSpaceCharacterForm();
+				return instance.getSpaceCharacterForm();
 			}
 			public Builder setSpaceCharacterForm(
 					FundamentalCharacterForm value) {
 						copyOnWrite();
 						Config.assignSpaceCharacterForm(
-								(Config) instance, value);
+								instance, value);
 						return this;
 					}
 			public Builder clearSpaceCharacterForm() {
 				copyOnWrite();
 				Config.resetSpaceCharacterForm(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseKeyboardToChangePreeditMethod() {
-				return ((Config) instance).hasUseKeyboardToChangePreeditMethod();
+				return instance.hasUseKeyboardToChangePreeditMethod();
 			}
 			@Override
 			public boolean getUseKeyboardToChangePreeditMethod() {
-				return ((Config) instance).getUseKeyboardToChangePreeditMethod();
+				return instance.getUseKeyboardToChangePreeditMethod();
 			}
 			public Builder setUseKeyboardToChangePreeditMethod(boolean value) {
 				copyOnWrite();
 				Config.assignUseKeyboardToChangePreeditMethod(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseKeyboardToChangePreeditMethod() {
 				copyOnWrite();
 				Config.resetUseKeyboardToChangePreeditMethod(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasHistoryLearningLevel() {
-				return ((Config) instance).hasHistoryLearningLevel();
+				return instance.hasHistoryLearningLevel();
 			}
 			@Override
 			public HistoryLearningLevel getHistoryLearningLevel() {
-				return ((Config) instance).getHistoryLearningLevel();
+				return instance.getHistoryLearningLevel();
 			}
 			public Builder setHistoryLearningLevel(HistoryLearningLevel value) {
 				copyOnWrite();
 				Config.assignHistoryLearningLevel(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearHistoryLearningLevel() {
 				copyOnWrite();
 				Config.resetHistoryLearningLevel(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasSelectionShortcut() {
-				return ((Config) instance).hasSelectionShortcut();
+				return instance.hasSelectionShortcut();
 			}
 			@Override
 			public SelectionShortcut getSelectionShortcut() {
-				return ((Config) instance).getSelectionShortcut();
+				return instance.getSelectionShortcut();
 			}
 			public Builder setSelectionShortcut(SelectionShortcut value) {
 				copyOnWrite();
 				Config.assignSelectionShortcut(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearSelectionShortcut() {
 				copyOnWrite();
 				Config.resetSelectionShortcut(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public List<CharacterFormRule> getCharacterFormRulesList() {
 				return Collections
-						.unmodifiableList(((Config) instance).getCharacterFormRulesList());
+						.unmodifiableList(instance.getCharacterFormRulesList());
 			}
 			@Override
 			public int getCharacterFormRulesCount() {
-				return ((Config) instance).getCharacterFormRulesCount();
+				return instance.getCharacterFormRulesCount();
 			}
 			@Override
 			public CharacterFormRule getCharacterFormRules(int index) {
-				return ((Config) instance).getCharacterFormRules(index);
+				return instance.getCharacterFormRules(index);
 			}
 			public Builder setCharacterFormRules(
 					int index, CharacterFormRule value) {
 						copyOnWrite();
 						Config.replaceCharacterFormRule(
-								(Config) instance, index, value);
+								instance, index, value);
 						return this;
 					}
 			public Builder setCharacterFormRules(
@@ -3321,669 +3321,669 @@ public final class ProtoConfig {
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.replaceCharacterFormRule(
-								(Config) instance, index, builderForValue.build());
+								instance, index, builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(CharacterFormRule value) {
 				copyOnWrite();
 				Config.appendCharacterFormRules(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder addCharacterFormRules(
 					int index, CharacterFormRule value) {
 						copyOnWrite();
 						Config.insertCharacterFormRule(
-								(Config) instance, index, value);
+								instance, index, value);
 						return this;
 					}
 			public Builder addCharacterFormRules(
 					CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.appendCharacterFormRules(
-								(Config) instance, builderForValue.build());
+								instance, builderForValue.build());
 						return this;
 					}
 			public Builder addCharacterFormRules(
 					int index, CharacterFormRule.Builder builderForValue) {
 						copyOnWrite();
 						Config.insertCharacterFormRule(
-								(Config) instance, index, builderForValue.build());
+								instance, index, builderForValue.build());
 						return this;
 					}
 			public Builder addAllCharacterFormRules(
 					Iterable<? extends CharacterFormRule> values) {
 						copyOnWrite();
 						Config.appendAllCharacterFormRules(
-								(Config) instance, values);
+								instance, values);
 						return this;
 					}
 			public Builder clearCharacterFormRules() {
 				copyOnWrite();
 				Config.resetCharacterFormRules(
-						(Config) instance);
+						instance);
 				return this;
 			}
 			public Builder removeCharacterFormRules(int index) {
 				copyOnWrite();
 				Config.removeCharacterFormRuleAt(
-						(Config) instance, index);
+						instance, index);
 				return this;
 			}
 
 			@Override
 			public boolean hasAutoSwitchCompositionMode() {
-				return ((Config) instance).hasAutoSwitchCompositionMode();
+				return instance.hasAutoSwitchCompositionMode();
 			}
 			@Override
 			public boolean getAutoSwitchCompositionMode() {
-				return ((Config) instance).getAutoSwitchCompositionMode();
+				return instance.getAutoSwitchCompositionMode();
 			}
 			public Builder setAutoSwitchCompositionMode(boolean value) {
 				copyOnWrite();
-				Config.assignAutoSwitchCompositionMode((Config) instance, value);
+				Config.assignAutoSwitchCompositionMode(instance, value);
 				return this;
 			}
 			public Builder clearAutoSwitchCompositionMode() {
 				copyOnWrite();
-				Config.resetAutoSwitchCompositionMode((Config) instance);
+				Config.resetAutoSwitchCompositionMode(instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseCascadingWindow() {
-				return ((Config) instance).hasUseCascadingWindow();
+				return instance.hasUseCascadingWindow();
 			}
 			@Override
 			public boolean getUseCascadingWindow() {
-				return ((Config) instance).getUseCascadingWindow();
+				return instance.getUseCascadingWindow();
 			}
 			public Builder setUseCascadingWindow(boolean value) {
 				copyOnWrite();
 				Config.assignUseCascadingWindow(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseCascadingWindow() {
 				copyOnWrite();
 				Config.resetUseCascadingWindow(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasShiftKeyModeSwitch() {
-				return ((Config) instance).hasShiftKeyModeSwitch();
+				return instance.hasShiftKeyModeSwitch();
 			}
 			@Override
 			public ShiftKeyModeSwitch getShiftKeyModeSwitch() {
-				return ((Config) instance).getShiftKeyModeSwitch();
+				return instance.getShiftKeyModeSwitch();
 			}
 			public Builder setShiftKeyModeSwitch(ShiftKeyModeSwitch value) {
 				copyOnWrite();
 				Config.assignShiftKeyModeSwitch(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearShiftKeyModeSwitch() {
 				copyOnWrite();
 				Config.resetShiftKeyModeSwitch(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasNumpadCharacterForm() {
-				return ((Config) instance).hasNumpadCharacterForm();
+				return instance.hasNumpadCharacterForm();
 			}
 			@Override
 			public NumpadCharacterForm getNumpadCharacterForm() {
-				return ((Config) instance).getNumpadCharacterForm();
+				return instance.getNumpadCharacterForm();
 			}
 			public Builder setNumpadCharacterForm(NumpadCharacterForm value) {
 				copyOnWrite();
 				Config.assignNumpadCharacterForm(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearNumpadCharacterForm() {
 				copyOnWrite();
 				Config.resetNumpadCharacterForm(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseAutoConversion() {
-				return ((Config) instance).hasUseAutoConversion();
+				return instance.hasUseAutoConversion();
 			}
 			@Override
 			public boolean getUseAutoConversion() {
-				return ((Config) instance).getUseAutoConversion();
+				return instance.getUseAutoConversion();
 			}
 			public Builder setUseAutoConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseAutoConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseAutoConversion() {
 				copyOnWrite();
 				Config.resetUseAutoConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasAutoConversionKey() {
-				return ((Config) instance).hasAutoConversionKey();
+				return instance.hasAutoConversionKey();
 			}
 			@Override
 			public int getAutoConversionKey() {
-				return ((Config) instance).getAutoConversionKey();
+				return instance.getAutoConversionKey();
 			}
 			public Builder setAutoConversionKey(int value) {
 				copyOnWrite();
 				Config.assignAutoConversionKey(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearAutoConversionKey() {
 				copyOnWrite();
 				Config.resetAutoConversionKey(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasYenSignCharacter() {
-				return ((Config) instance).hasYenSignCharacter();
+				return instance.hasYenSignCharacter();
 			}
 			@Override
 			public YenSignCharacter getYenSignCharacter() {
-				return ((Config) instance).getYenSignCharacter();
+				return instance.getYenSignCharacter();
 			}
 			public Builder setYenSignCharacter(YenSignCharacter value) {
 				copyOnWrite();
 				Config.assignYenSignCharacter(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearYenSignCharacter() {
 				copyOnWrite();
 				Config.resetYenSignCharacter(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseJapaneseLayout() {
-				return ((Config) instance).hasUseJapaneseLayout();
+				return instance.hasUseJapaneseLayout();
 			}
 			@Override
 			public boolean getUseJapaneseLayout() {
-				return ((Config) instance).getUseJapaneseLayout();
+				return instance.getUseJapaneseLayout();
 			}
 			public Builder setUseJapaneseLayout(boolean value) {
 				copyOnWrite();
 				Config.assignUseJapaneseLayout(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseJapaneseLayout() {
 				copyOnWrite();
 				Config.resetUseJapaneseLayout(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseKanaModifierInsensitiveConversion() {
-				return ((Config) instance).hasUseKanaModifierInsensitiveConversion();
+				return instance.hasUseKanaModifierInsensitiveConversion();
 			}
 			@Override
 			public boolean getUseKanaModifierInsensitiveConversion() {
-				return ((Config) instance).getUseKanaModifierInsensitiveConversion();
+				return instance.getUseKanaModifierInsensitiveConversion();
 			}
 			public Builder setUseKanaModifierInsensitiveConversion(boolean value) {
 				copyOnWrite();
-				Config.assignUseKanaModifierInsensitiveConversion((Config) instance, value);
+				Config.assignUseKanaModifierInsensitiveConversion(instance, value);
 				return this;
 			}
 			public Builder clearUseKanaModifierInsensitiveConversion() {
 				copyOnWrite();
 				Config.resetUseKanaModifierInsensitiveConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseTypingCorrection() {
-				return ((Config) instance).hasUseTypingCorrection();
+				return instance.hasUseTypingCorrection();
 			}
 			@Override
 			public boolean getUseTypingCorrection() {
-				return ((Config) instance).getUseTypingCorrection();
+				return instance.getUseTypingCorrection();
 			}
 			public Builder setUseTypingCorrection(boolean value) {
 				copyOnWrite();
 				Config.assignUseTypingCorrection(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseTypingCorrection() {
 				copyOnWrite();
 				Config.resetUseTypingCorrection(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasComposingTimeoutThresholdMsec() {
-				return ((Config) instance).hasComposingTimeoutThresholdMsec();
+				return instance.hasComposingTimeoutThresholdMsec();
 			}
 			@Override
 			public int getComposingTimeoutThresholdMsec() {
-				return ((Config) instance).getComposingTimeoutThresholdMsec();
+				return instance.getComposingTimeoutThresholdMsec();
 			}
 			public Builder setComposingTimeoutThresholdMsec(int value) {
 				copyOnWrite();
 				Config.assignComposingTimeoutThresholdMsec(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearComposingTimeoutThresholdMsec() {
 				copyOnWrite();
 				Config.resetComposingTimeoutThresholdMsec(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public List<SessionKeymap> getOverlayKeymapsList() {
-				return ((Config) instance).getOverlayKeymapsList();
+				return instance.getOverlayKeymapsList();
 			}
 			@Override
 			public int getOverlayKeymapsCount() {
-				return ((Config) instance).getOverlayKeymapsCount();
+				return instance.getOverlayKeymapsCount();
 			}
 			@Override
 			public SessionKeymap getOverlayKeymaps(int index) {
-				return ((Config) instance).getOverlayKeymaps(index);
+				return instance.getOverlayKeymaps(index);
 			}
 			public Builder setOverlayKeymaps(
 					int index, SessionKeymap value) {
 						copyOnWrite();
 						Config.setOverlayKeymaps(
-								(Config) instance, index, value);
+								instance, index, value);
 						return this;
 					}
 			public Builder addOverlayKeymaps(SessionKeymap value) {
 				copyOnWrite();
 				Config.addOverlayKeymaps(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder addAllOverlayKeymaps(
 					Iterable<? extends SessionKeymap> values) {
 						copyOnWrite();
 						Config.addAllOverlayKeymaps(
-								(Config) instance, values);
+								instance, values);
 						return this;
 					}
 			public Builder clearOverlayKeymaps() {
 				copyOnWrite();
-				Config.clearOverlayKeymaps((Config) instance);
+				Config.clearOverlayKeymaps(instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseDateConversion() {
-				return ((Config) instance).hasUseDateConversion();
+				return instance.hasUseDateConversion();
 			}
 			@Override
 			public boolean getUseDateConversion() {
-				return ((Config) instance).getUseDateConversion();
+				return instance.getUseDateConversion();
 			}
 			public Builder setUseDateConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseDateConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseDateConversion() {
 				copyOnWrite();
 				Config.resetUseDateConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseSingleKanjiConversion() {
-				return ((Config) instance).hasUseSingleKanjiConversion();
+				return instance.hasUseSingleKanjiConversion();
 			}
 			@Override
 			public boolean getUseSingleKanjiConversion() {
-				return ((Config) instance).getUseSingleKanjiConversion();
+				return instance.getUseSingleKanjiConversion();
 			}
 			public Builder setUseSingleKanjiConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseSingleKanjiConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseSingleKanjiConversion() {
 				copyOnWrite();
 				Config.resetUseSingleKanjiConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseSymbolConversion() {
-				return ((Config) instance).hasUseSymbolConversion();
+				return instance.hasUseSymbolConversion();
 			}
 			@Override
 			public boolean getUseSymbolConversion() {
-				return ((Config) instance).getUseSymbolConversion();
+				return instance.getUseSymbolConversion();
 			}
 			public Builder setUseSymbolConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseSymbolConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseSymbolConversion() {
 				copyOnWrite();
 				Config.resetUseSymbolConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseNumberConversion() {
-				return ((Config) instance).hasUseNumberConversion();
+				return instance.hasUseNumberConversion();
 			}
 			@Override
 			public boolean getUseNumberConversion() {
-				return ((Config) instance).getUseNumberConversion();
+				return instance.getUseNumberConversion();
 			}
 			public Builder setUseNumberConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseNumberConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseNumberConversion() {
 				copyOnWrite();
 				Config.resetUseNumberConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseEmoticonConversion() {
-				return ((Config) instance).hasUseEmoticonConversion();
+				return instance.hasUseEmoticonConversion();
 			}
 			@Override
 			public boolean getUseEmoticonConversion() {
-				return ((Config) instance).getUseEmoticonConversion();
+				return instance.getUseEmoticonConversion();
 			}
 			public Builder setUseEmoticonConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseEmoticonConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseEmoticonConversion() {
 				copyOnWrite();
 				Config.resetUseEmoticonConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseCalculator() {
-				return ((Config) instance).hasUseCalculator();
+				return instance.hasUseCalculator();
 			}
 			@Override
 			public boolean getUseCalculator() {
-				return ((Config) instance).getUseCalculator();
+				return instance.getUseCalculator();
 			}
 			public Builder setUseCalculator(boolean value) {
 				copyOnWrite();
 				Config.assignUseCalculator(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseCalculator() {
 				copyOnWrite();
 				Config.resetUseCalculator(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseT13NConversion() {
-				return ((Config) instance).hasUseT13NConversion();
+				return instance.hasUseT13NConversion();
 			}
 			@Override
 			public boolean getUseT13NConversion() {
-				return ((Config) instance).getUseT13NConversion();
+				return instance.getUseT13NConversion();
 			}
 			public Builder setUseT13NConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseT13NConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseT13NConversion() {
 				copyOnWrite();
 				Config.resetUseT13NConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseZipCodeConversion() {
-				return ((Config) instance).hasUseZipCodeConversion();
+				return instance.hasUseZipCodeConversion();
 			}
 			@Override
 			public boolean getUseZipCodeConversion() {
-				return ((Config) instance).getUseZipCodeConversion();
+				return instance.getUseZipCodeConversion();
 			}
 			public Builder setUseZipCodeConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseZipCodeConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseZipCodeConversion() {
 				copyOnWrite();
 				Config.resetUseZipCodeConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseSpellingCorrection() {
-				return ((Config) instance).hasUseSpellingCorrection();
+				return instance.hasUseSpellingCorrection();
 			}
 			@Override
 			public boolean getUseSpellingCorrection() {
-				return ((Config) instance).getUseSpellingCorrection();
+				return instance.getUseSpellingCorrection();
 			}
 			public Builder setUseSpellingCorrection(boolean value) {
 				copyOnWrite();
 				Config.assignUseSpellingCorrection(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseSpellingCorrection() {
 				copyOnWrite();
 				Config.resetUseSpellingCorrection(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseEmojiConversion() {
-				return ((Config) instance).hasUseEmojiConversion();
+				return instance.hasUseEmojiConversion();
 			}
 			@Override
 			public boolean getUseEmojiConversion() {
-				return ((Config) instance).getUseEmojiConversion();
+				return instance.getUseEmojiConversion();
 			}
 			public Builder setUseEmojiConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseEmojiConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseEmojiConversion() {
 				copyOnWrite();
 				Config.resetUseEmojiConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasInformationListConfig() {
-				return ((Config) instance).hasInformationListConfig();
+				return instance.hasInformationListConfig();
 			}
 			@Override
 			public InformationListConfig getInformationListConfig() {
-				return ((Config) instance).getInformationListConfig();
+				return instance.getInformationListConfig();
 			}
 			public Builder setInformationListConfig(InformationListConfig value) {
 				copyOnWrite();
 				Config.assignInformationListConfig(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder setInformationListConfig(
 					InformationListConfig.Builder builderForValue) {
 						copyOnWrite();
 						Config.assignInformationListConfig(
-								(Config) instance, builderForValue.build());
+								instance, builderForValue.build());
 						return this;
 					}
 			public Builder mergeInformationListConfig(
 					InformationListConfig value) {
 						copyOnWrite();
 						Config.mergeInformationListConfigInto(
-								(Config) instance, value);
+								instance, value);
 						return this;
 					}
 			public Builder clearInformationListConfig() {
 				copyOnWrite();
 				Config.resetInformationListConfig(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseHistorySuggest() {
-				return ((Config) instance).hasUseHistorySuggest();
+				return instance.hasUseHistorySuggest();
 			}
 			@Override
 			public boolean getUseHistorySuggest() {
-				return ((Config) instance).getUseHistorySuggest();
+				return instance.getUseHistorySuggest();
 			}
 			public Builder setUseHistorySuggest(boolean value) {
 				copyOnWrite();
 				Config.assignUseHistorySuggest(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseHistorySuggest() {
 				copyOnWrite();
 				Config.resetUseHistorySuggest(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseDictionarySuggest() {
-				return ((Config) instance).hasUseDictionarySuggest();
+				return instance.hasUseDictionarySuggest();
 			}
 			@Override
 			public boolean getUseDictionarySuggest() {
-				return ((Config) instance).getUseDictionarySuggest();
+				return instance.getUseDictionarySuggest();
 			}
 			public Builder setUseDictionarySuggest(boolean value) {
 				copyOnWrite();
 				Config.assignUseDictionarySuggest(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseDictionarySuggest() {
 				copyOnWrite();
 				Config.resetUseDictionarySuggest(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseRealtimeConversion() {
-				return ((Config) instance).hasUseRealtimeConversion();
+				return instance.hasUseRealtimeConversion();
 			}
 			@Override
 			public boolean getUseRealtimeConversion() {
-				return ((Config) instance).getUseRealtimeConversion();
+				return instance.getUseRealtimeConversion();
 			}
 			public Builder setUseRealtimeConversion(boolean value) {
 				copyOnWrite();
 				Config.assignUseRealtimeConversion(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseRealtimeConversion() {
 				copyOnWrite();
 				Config.resetUseRealtimeConversion(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasSuggestionsSize() {
-				return ((Config) instance).hasSuggestionsSize();
+				return instance.hasSuggestionsSize();
 			}
 			@Override
 			public int getSuggestionsSize() {
-				return ((Config) instance).getSuggestionsSize();
+				return instance.getSuggestionsSize();
 			}
 			public Builder setSuggestionsSize(int value) {
 				copyOnWrite();
 				Config.assignSuggestionsSize(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearSuggestionsSize() {
 				copyOnWrite();
 				Config.resetSuggestionsSize(
-						(Config) instance);
+						instance);
 				return this;
 			}
 
 			@Override
 			public boolean hasUseModeIndicator() {
-				return ((Config) instance).hasUseModeIndicator();
+				return instance.hasUseModeIndicator();
 			}
 			@Override
 			public boolean getUseModeIndicator() {
-				return ((Config) instance).getUseModeIndicator();
+				return instance.getUseModeIndicator();
 			}
 			public Builder setUseModeIndicator(boolean value) {
 				copyOnWrite();
 				Config.assignUseModeIndicator(
-						(Config) instance, value);
+						instance, value);
 				return this;
 			}
 			public Builder clearUseModeIndicator() {
 				copyOnWrite();
 				Config.resetUseModeIndicator(
-						(Config) instance);
+						instance);
 				return this;
 			}
 		}
