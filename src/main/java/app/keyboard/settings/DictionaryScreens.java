@@ -149,7 +149,7 @@ public final class DictionaryScreens implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // Same nesting for results: DialogItems.resultScreen wraps resultScreen (variant 5),
+                    // Same nesting for results: DialogItems.resultScreen wraps DictionaryScreens.resultScreen (variant 5),
                     // which draws AbstractDecoder.UserDictionaryScreen.
                     AppTheme.AppTheme(false, DialogItems.resultScreen, composer, 48);
                     break;
